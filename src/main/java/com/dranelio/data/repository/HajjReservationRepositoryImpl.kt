@@ -1,0 +1,162 @@
+package com.dranelio.data.repository
+
+import com.dranelio.data.base.BaseRepository
+import com.dranelio.data.base.ResourceProvider
+import com.dranelio.data.source.local.preferences.UserInfoDataStore
+import com.dranelio.data.source.remote.service.HajjReservationService
+import com.dranelio.data.source.remote.service.LogErrorService
+import com.dranelio.data.utils.emitWithError
+import com.dranelio.domain.hajjReservationDetails.model.HajjReservationDetails
+import com.dranelio.domain.hajjReservationDetails.model.HajjReservationDetailsResponse
+import com.dranelio.domain.manageAdahi.model.HajjAdahi
+import com.dranelio.domain.model.Applicant
+import com.dranelio.domain.model.Result
+import com.dranelio.domain.refund.model.RefundData
+import com.dranelio.domain.repository.HajjReservationRepository
+import javax.inject.Inject
+import javax.inject.Singleton
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+
+@Singleton
+class HajjReservationRepositoryImpl @Inject constructor(
+    private val hajjReservationService: HajjReservationService,
+    private val userInfoDataStore: UserInfoDataStore,
+    resourceProvider: ResourceProvider,
+    logErrorService: LogErrorService
+) : BaseRepository(resourceProvider, logErrorService), HajjReservationRepository {
+
+    /**
+     * Holds the last details response for the whole app, since this class is a singleton. It is
+     * null until a fetch or a save sets it.
+     */
+    private val _hajjReservationDetailsResponse =
+        MutableStateFlow<HajjReservationDetailsResponse?>(null)
+    private val hajjReservationDetailsResponse= _hajjReservationDetailsResponse.asStateFlow()
+
+    override suspend fun fetchHajjReservationDetails(): Flow<Result> {
+        return flow {
+            emit(Result.loading())
+
+            emitWithError(
+                this,
+                getResult { hajjReservationService.getHajjReservationDetails() },
+                { response ->
+                    // Keep the latest details so getHajjReservation() observers are updated
+                    _hajjReservationDetailsResponse.value = response
+                    // Returned unchanged so the emitted result carries the same details that were
+                    // just stored.
+                    response
+                }
+            )
+        }
+            .flowOn(Dispatchers.IO)
+    }
+
+    override suspend fun getHajjReservation(): Flow<HajjReservationDetails?> {
+        // Built on a StateFlow, so this flow never completes. Collectors get the current value
+        // first (null before any fetch or save), then each change; equal consecutive values are
+        // not re-emitted.
+        return hajjReservationDetailsResponse
+            .map { response -> response?.hajjReservationDetails }
+            .flowOn(Dispatchers.IO)
+    }
+
+    override suspend fun saveHajjReservationDetails(response: HajjReservationDetailsResponse): Flow<Boolean> {
+        return flow {
+            // Emitting into a MutableStateFlow does not suspend. It replaces the stored value, so
+            // getHajjReservation() collectors receive it.
+            _hajjReservationDetailsResponse.emit(response)
+            // Always true; this flow has no way to report a failed save.
+            emit(true)
+        }.flowOn(Dispatchers.IO)
+    }
+
+    override suspend fun getHajjApplicants(): Flow<Result<List<Applicant>>> {
+        return flow {
+            emit(Result.loading())
+
+            emitWithError(
+                this,
+                getResult { hajjReservationService.getHajjApplicants() },
+                { response -> response }
+            )
+        }
+            .flowOn(Dispatchers.IO)
+    }
+
+    override suspend fun deleteHajjApplicants(id: Long): Flow<Result> {
+        return flow {
+            emit(Result.loading())
+
+            emitWithError(
+                this,
+                getResult { hajjReservationService.deleteHajjApplicant(id) },
+                { response -> response }
+            )
+        }
+            .flowOn(Dispatchers.IO)
+    }
+
+    override suspend fun fetchReservedAdahi(): Flow<Result<List<HajjAdahi>>> =
+        flow {
+            emit(Result.loading())
+
+            emitWithError(
+                this,
+                getResult { hajjReservationService.getReservedAdahi() },
+                { response -> response }
+            )
+        }.flowOn(Dispatchers.IO)
+
+    override suspend fun cancelReservedAdahi(coupon: Long, hajjDataId: Long): Flow<Result> =
+        flow {
+            emit(Result.loading())
+
+            emitWithError(
+                this,
+                getResult {
+                    hajjReservationService.cancelReservedAdahi(
+                        coupon, hajjDataId
+                    )
+                },
+                { response -> response }
+            )
+        }.flowOn(Dispatchers.IO)
+
+    override suspend fun getRefundData(): Flow<Result<RefundData>> =
+        flow {
+            emit(Result.loading())
+
+            emitWithError(
+                this,
+                getResult {
+                    hajjReservationService.getRefundData()
+                },
+                { response -> response }
+            )
+        }.flowOn(Dispatchers.IO)
+
+    /**
+     * Unlike the other calls, no loading result is emitted first, so collectors see only the final
+     * result.
+     */
+    override suspend fun makeRefundRequest(iban: String, bankId: Int): Flow<Result> =
+        flow {
+            emitWithError(
+                this,
+                getResult {
+                    hajjReservationService.makeRefundRequest(
+                        iban,
+                        bankId
+                    )
+                },
+                { response -> response }
+            )
+        }.flowOn(Dispatchers.IO)
+}

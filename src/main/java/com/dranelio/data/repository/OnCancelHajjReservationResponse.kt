@@ -1,0 +1,9 @@
+package com.dranelio.data.repository
+
+import com.dranelio.data.model.hajjReservation.CancelHajjReservationResponse
+
+/**
+ * Cached reservation details stay unchanged after this cancel.
+ */
+private suspend fun HajjReservationRepositoryImpl.onCancelHajjReservationResponse(data: CancelHajjReservationResponse) {
+}

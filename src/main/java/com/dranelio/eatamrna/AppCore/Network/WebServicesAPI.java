@@ -1,0 +1,330 @@
+package com.dranelio.eatamrna.AppCore.Network;
+
+import com.google.gson.JsonObject;
+import com.dranelio.data.base.BaseRequest;
+import com.dranelio.data.base.BaseResponse;
+import com.dranelio.data.model.hajjReservation.HajjReservationDetailsRequest;
+import com.dranelio.domain.hajjReservationDetails.model.HajjReservationDetailsResponse;
+import com.dranelio.eatamrna.AppCore.HajjRequestAndResoponseModels.CheckHasHajjWishList.Reponses.CheckHajjHasWithListResonseModel;
+import com.dranelio.eatamrna.AppCore.HajjRequestAndResoponseModels.CheckHasHajjWishList.Resuests.CheckHajjHasWithListRequestModel;
+import com.dranelio.eatamrna.AppCore.HajjRequestAndResoponseModels.MainServcies.Requests.GetServicesListRequestModel;
+import com.dranelio.eatamrna.AppCore.HajjRequestAndResoponseModels.MainServcies.Resposes.GetServicesListResponseModel;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.AddCompanionRequest;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.AddCompanionResponseHeader;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.ApprovalCompanionRequest;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.ApprovalCompanionResponseHeader;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.AssemblyPointsRequest;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.AssemblyPointsResponseHeader;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.CancelMultiplePermitsReq;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.CancelMultiplePermitsResp;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.CancelTicketRequest;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.CancelTicketResponseHeader;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.CityResponseHeader;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.ClsCancelPermitReq;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.ClsCancelPermitResp;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.Clspermits;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.EditAssemblyPointRequest;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.EditAssemblyPointResponseHeader;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.ErrorRequestModel;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.ExternalAssemplyMainResp;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.ForgetPasswordRequest;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.ForgetPasswordResponseHeader;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.GetApprovalListRequest;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.GetApprovalListResponseHeader;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.GetCompanionsRequest;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.GetCompanionsResponseHeader;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.GetSurveyResponseHeader;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.GetWaitingListResponseHeader;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.HotelReservationHeaderResponse;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.HotelReservationRequest;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.LaunchAppRequest;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.LaunchAppResponseHeader;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.LoginHeaderResponse;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.LoginRequest;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.LogoutRequest;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.LogoutResponse;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.NationalityResponseHeader;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.NewUserHeaderResponse;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.NewUserRequest;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.OTA_listResponseHeader;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.PackageResponseHeader;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.PackagesRequest;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.RegisterTokenRequest;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.RegisterTokenResponseHeader;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.RejectSurveyRequest;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.RejectSurveyResponse;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.RelativeTypeResponseHeader;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.RemoveApprovalRequest;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.RemoveApprovalResponseHeader;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.RemoveCompanionRequest;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.RemoveCompanionResponseHeader;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.ResendOTPRequest;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.ResendOTPResponseHeader;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.ResetPasswordRequest;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.ResetPasswordResponseHeader;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.SetPasswordRequest;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.SubmitPermitRequest;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.SubmitPermitResponseHeader;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.SubmitSurveyRequest;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.SubmitSurveyResponseHeader;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.TicketsRequest;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.TicketsResponseHeader;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.TimeSlotsRequest;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.TimeSlotsResponseHeader;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.UpdateEmailUpdateEmailRequest;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.UpdateEmailUpdateEmailResponse;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.UpdateEmailVerifyOTPRequest;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.UpdateEmailVerifyOTPResponse;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.UpdateExistUserRequest;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.UpdateExistUserResponseHeader;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.UpdateMobileRequest;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.UpdateMobileResponseHeader;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.UpdateUserMobilePreLoginRequest;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.UpdateUserMobilePreLoginResponseHeader;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.UpdateUserMobilePreLoginVerifyOTPAndSubmitRequest;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.UpdateUserMobilePreLoginVerifyOTPAndSubmitResponseHeader;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.UpdateVisitorPassportOrVisaNumberRequest;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.UpdateVisitorPassportOrVisaNumberResponse;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.UserTypesResponseHeader;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.ValidateAccommodationResponseHeader;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.ValidateAccommodation_request;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.ValidateBRN_request;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.VerifyForgetPasswordRequest;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.VerifyForgetPasswordResponseHeader;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.VerifyLoginRequest;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.VerifyLoginResponseHeader;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.VerifyOTPRequest;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.VerifyOTPResponseHeader;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.VerifyRegistrationRequest;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.VerifyRegistrationResponseHeader;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.VerifyUpdateMobileRequest;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.VerifyUpdateMobileResponseHeader;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.cls_active_passedPermitesRespHeader;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.getAdditionalServicesReq;
+import com.dranelio.eatamrna.AppCore.UpdatesHandler.CheckAppVersionModel;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
+/**
+ * Every method carries an absolute URL, so Retrofit sends each request to that URL and ignores the
+ * base URL of the Retrofit instance that builds this interface. Moving a host means editing every
+ * annotation that names it. Four hosts appear here: the main service host, a second host for the
+ * last three Hajj calls, a separate error-logging host, and the public prayer-times calendar. Each
+ * returned Call can be executed or enqueued only once, so a retry needs clone().
+ */
+public interface WebServicesAPI {
+    /**
+     * The same CheckAppVersionModel class is the request body and the parsed response, so any
+     * field the server sends back must exist on the class the app also serializes and sends.
+     */
+    @POST("https://services-a.example:9944/eatamarna/app/checkVersion")
+    Call<CheckAppVersionModel> CheckVersionService(@Body CheckAppVersionModel body);
+
+    @POST("https://services-a.example:9944/eatamarna/registerToken")
+    Call<RegisterTokenResponseHeader> RegisterToken(@Body RegisterTokenRequest body);
+
+    @POST("https://services-a.example:9944/eatamarna/RegisterUser")
+    Call<NewUserHeaderResponse> RegistrationService(@Body NewUserRequest body);
+
+    @POST("https://services-a.example:9944/eatamarna/VerifyRegistration")
+    Call<VerifyRegistrationResponseHeader> VerifyRegistrationService(@Body VerifyRegistrationRequest body);
+
+    /**
+     * The GET lookups take no parameters, so every call to one of them is an identical request.
+     * Any reuse of an earlier result has to happen in the caller.
+     */
+    @GET("https://services-a.example:9944/eatamarna/getNationality")
+    Call<NationalityResponseHeader> getNationality();
+
+    @GET("https://services-a.example:9944/eatamarna/getUserTypes")
+    Call<UserTypesResponseHeader> getUserTypes();
+
+    @GET("https://services-a.example:9944/eatamarna/getCities")
+    Call<CityResponseHeader> getCities();
+
+    @GET("https://services-a.example:9944/eatamarna/getOta")
+    Call<OTA_listResponseHeader> getOTA();
+
+    @GET("https://services-a.example:9944/eatamarna/getSurvey")
+    Call<GetSurveyResponseHeader> getSurvey();
+
+    @POST("https://services-a.example:9944/eatamarna/updateAssitanceResidenceCity")
+    Call<UpdateExistUserResponseHeader> updateExistUser(@Body UpdateExistUserRequest body);
+
+    @GET("https://api.aladhan.com/v1/calendar")
+    Call<JsonObject> getPrayerTime(@Query("latitude") double latitude, @Query("longitude") double longitude, @Query("method") int Method, @Query("month") int month, @Query("year") int year);
+
+
+    @POST("https://services-a.example:9944/eatamarna/logout")
+    Call<LogoutResponse> logoutService(@Body LogoutRequest body);
+
+
+    @POST("https://services-a.example:9944/eatamarna/login")
+    Call<LoginHeaderResponse> loginService(@Body LoginRequest body);
+
+
+    /**
+     * This call reuses GetCompanionsRequest, the same body type as GetCompanionService. A field
+     * added to that class for one endpoint is also sent to the other.
+     */
+    @POST("https://services-a.example:9944/eatamarna/getWaitingList")
+    Call<GetWaitingListResponseHeader> GetWaitingList(@Body GetCompanionsRequest Request);
+
+    @POST("https://services-a.example:9944/eatamarna/getApprovalList")
+    Call<GetApprovalListResponseHeader> GetApprovalList(@Body GetApprovalListRequest Request);
+
+    @POST("https://services-a.example:9944/eatamarna/companionApproval")
+    Call<ApprovalCompanionResponseHeader> ApprovalCompanion(@Body ApprovalCompanionRequest body);
+
+    @POST("https://services-a.example:9944/eatamarna/unlinkCompanions")
+    Call<RemoveApprovalResponseHeader> RemoveApproval(@Body RemoveApprovalRequest body);
+
+    @POST("https://services-a.example:9944/eatamarna/DeleteCompanions")
+    Call<RemoveCompanionResponseHeader> DeleteCompanionService(@Body RemoveCompanionRequest body);
+
+    @POST("https://services-a.example:9944/eatamarna/AddCompanions")
+    Call<AddCompanionResponseHeader> AddCompanionService(@Body AddCompanionRequest body);
+
+    @POST("https://services-a.example:9944/eatamarna/getCompanions")
+    Call<GetCompanionsResponseHeader> GetCompanionService(@Body GetCompanionsRequest body);
+
+    @POST("https://services-a.example:9944/eatamarna/launchApp")
+    Call<LaunchAppResponseHeader> LaunchApp(@Body LaunchAppRequest Request);
+
+    @POST("https://services-a.example:9944/eatamarna/updateMobileNumber")
+    Call<UpdateMobileResponseHeader> updateMobile(@Body UpdateMobileRequest body);
+
+    @POST("https://services-a.example:9944/eatamarna/verifyUpdateMobileOTP")
+    Call<VerifyUpdateMobileResponseHeader> verifyUpdateMobile(@Body VerifyUpdateMobileRequest body);
+
+    @POST("https://services-a.example:9944/eatamarna/ResetMobileNo")
+    Call<UpdateUserMobilePreLoginVerifyOTPAndSubmitResponseHeader> UpdateMobileNumberPreLogin(@Body UpdateUserMobilePreLoginVerifyOTPAndSubmitRequest body);
+
+    @POST("https://services-a.example:9944/eatamarna/VerifyResetMobileNo")
+    Call<UpdateUserMobilePreLoginResponseHeader> VerifyUpdateMobileNumberPreLogin(@Body UpdateUserMobilePreLoginRequest body);
+
+
+    @POST("https://services-a.example:9944/eatamarna/updateVisaPassport")
+    Call<UpdateVisitorPassportOrVisaNumberResponse> UpdateVisitorUserProfilePassportOrVisa(@Body UpdateVisitorPassportOrVisaNumberRequest body);
+
+    @POST("https://services-a.example:9944/eatamarna/updateEmail")
+    Call<UpdateEmailUpdateEmailResponse> UpdateVisitorUserProfileEmail(@Body UpdateEmailUpdateEmailRequest body);
+
+    @POST("https://services-a.example:9944/eatamarna/verifyEmailOTP")
+    Call<UpdateEmailVerifyOTPResponse> UpdateVisitorUserProfileVerifyOtpEmail(@Body UpdateEmailVerifyOTPRequest body);
+
+    @POST("https://services-a.example:9944/eatamarna/VerifyLogin")
+    Call<VerifyLoginResponseHeader> VerifyLoginService(@Body VerifyLoginRequest body);
+
+
+    @POST("https://services-a.example:9944/eatamarna/verifyRegOTP")
+    Call<VerifyOTPResponseHeader> VerifyOTP(@Body VerifyOTPRequest body);
+
+    @POST("https://services-a.example:9944/eatamarna/ForgetPassword")
+    Call<ForgetPasswordResponseHeader> forgetPassword(@Body ForgetPasswordRequest Request);
+
+    @POST("https://services-a.example:9944/eatamarna/VerifyForgetPassword")
+    Call<VerifyForgetPasswordResponseHeader> verifyForgetPassword(@Body VerifyForgetPasswordRequest Request);
+
+    /**
+     * SetPassword and ResetPassword both parse into ResetPasswordResponseHeader, so changing that
+     * class changes what both password flows can read.
+     */
+    @POST("https://services-a.example:9944/eatamarna/SetForgetPassword")
+    Call<ResetPasswordResponseHeader> SetPassword(@Body SetPasswordRequest Request);
+
+    @POST("https://services-a.example:9944/eatamarna/ResetPassword")
+    Call<ResetPasswordResponseHeader> ResetPassword(@Body ResetPasswordRequest Request);
+
+    @POST("https://services-a.example:9944/eatamarna/resendotp")
+    Call<ResendOTPResponseHeader> ResendOTP(@Body ResendOTPRequest Request);
+
+    @POST("https://services-a.example:9944/eatamarna/getPackages")
+    Call<PackageResponseHeader> GetPackage(@Body PackagesRequest Request);
+
+    @POST("https://services-a.example:9944/eatamarna/getPermits")
+    Call<cls_active_passedPermitesRespHeader> GetPermits(@Body Clspermits req);
+
+    @POST("https://services-a.example:9944/eatamarna/getTickets")
+    Call<TicketsResponseHeader> getTickets(@Body TicketsRequest Request);
+
+    @POST("https://services-a.example:9944/eatamarna/getTimeslots")
+    Call<TimeSlotsResponseHeader> GetTimeSlots(@Body TimeSlotsRequest req);
+
+    /**
+     * This call parses into TimeSlotsResponseHeader, the same class GetTimeSlots uses. An edit to
+     * that class affects both calls.
+     */
+    @POST("https://services-a.example:9944/eatamarna/validateBrn")
+    Call<TimeSlotsResponseHeader> validateBRN(@Body ValidateBRN_request req);
+
+    @POST("https://services-a.example:9944/eatamarna/hotelReservation")
+    Call<HotelReservationHeaderResponse> hotelReservation(@Body HotelReservationRequest req);
+
+    @POST("https://services-a.example:9944/eatamarna/validateAccommodation")
+    Call<ValidateAccommodationResponseHeader> validateAccommodation(@Body ValidateAccommodation_request req);
+
+    @POST("https://services-a.example:9944/eatamarna/getAssemblyPoints")
+    Call<AssemblyPointsResponseHeader> getAssemblyPoints(@Body AssemblyPointsRequest req);
+
+    @POST("https://services-a.example:9944/eatamarna/updateAssemblyPoint")
+    Call<EditAssemblyPointResponseHeader> EditAssemblyPoint(@Body EditAssemblyPointRequest req);
+
+    @POST("https://services-a.example:9944/eatamarna/cancelTicket")
+    Call<CancelTicketResponseHeader> cancelTickets(@Body CancelTicketRequest req);
+
+    @GET("https://services-a.example:9944/eatamarna/getRelativeTypes")
+    Call<RelativeTypeResponseHeader> getRelativeTypes();
+
+    /**
+     * CancelMultiplePermit and CancelPermit post to the same CancelPermit path and differ only in
+     * body and response types, so that endpoint receives both request shapes. A change to the path
+     * has to be made on both methods.
+     */
+    @POST("https://services-a.example:9944/eatamarna/CancelPermit")
+    Call<CancelMultiplePermitsResp> CancelMultiplePermit(@Body CancelMultiplePermitsReq req);
+
+    @POST("https://services-a.example:9944/eatamarna/CancelPermit")
+    Call<ClsCancelPermitResp> CancelPermit(@Body ClsCancelPermitReq req);
+
+    @POST("https://services-a.example:9944/eatamarna/submitSurvey")
+    Call<SubmitSurveyResponseHeader> submitSurvey(@Body SubmitSurveyRequest req);
+
+    @POST("https://services-a.example:9944/eatamarna/surveyRejection")
+    Call<RejectSurveyResponse> rejectSurvey(@Body RejectSurveyRequest req);
+
+    @POST("https://services-a.example:9944/eatamarna/SubmitPermit")
+    Call<SubmitPermitResponseHeader> SubmitPermission(@Body SubmitPermitRequest req);
+
+    /**
+     * Error reports go to their own host, separate from the services they describe. The response
+     * is left as an unmodeled JsonObject, so the caller gets no typed result from it.
+     */
+    @POST("https://errors.example/umraMobileServices/app/serviceError")
+    Call<JsonObject> logErrorService(@Body ErrorRequestModel req);
+
+    @POST("https://services-a.example:9944/eatamarna/getAdditionalServices")
+    Call<ExternalAssemplyMainResp> GetAdditionalServices(@Body getAdditionalServicesReq req);
+
+    /**
+     * This call and the next two go to the second host, with request and response models from the
+     * Hajj model packages rather than RequestAndResponseModels.
+     */
+    @POST("https://services-b.example:9944/nusuk/lh/api/wishList/checkHasWishList")
+    Call<CheckHajjHasWithListResonseModel> checkHasHajjWishList(@Body CheckHajjHasWithListRequestModel req);
+
+    @POST("https://services-b.example:9944/nusuk/lh/api/services/getList")
+    Call<GetServicesListResponseModel> getHajjServicesList(@Body GetServicesListRequestModel req);
+
+    /**
+     * Both body and result are generic wrappers. Retrofit reads the full parameterized types from
+     * the method signature, so the converter sees HajjReservationDetailsResponse inside
+     * BaseResponse. Writing the raw BaseResponse here would lose the inner type during parsing.
+     */
+    @POST("https://services-b.example:9944/nusuk/lh/api/Reservation/getReservationDetails")
+    Call<BaseResponse<HajjReservationDetailsResponse>> getReservationDetails(@Body BaseRequest<HajjReservationDetailsRequest> req);
+}

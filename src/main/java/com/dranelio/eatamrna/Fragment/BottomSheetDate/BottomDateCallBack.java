@@ -1,0 +1,10 @@
+package com.dranelio.eatamrna.Fragment.BottomSheetDate;
+
+/**
+ * Reports a picked date as its type, the dif string and the date string.
+ */
+public interface BottomDateCallBack {
+
+    void onDateSelected(int dateType, String dif, String strDate);
+
+}

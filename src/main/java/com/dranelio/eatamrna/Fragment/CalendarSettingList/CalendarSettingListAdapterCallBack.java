@@ -1,0 +1,9 @@
+package com.dranelio.eatamrna.Fragment.CalendarSettingList;
+
+/**
+ * Told whether the calendar store holds at least one row.
+ */
+public interface CalendarSettingListAdapterCallBack {
+
+    void isThereAccounts(boolean isThere);
+}

@@ -1,0 +1,8 @@
+package com.dranelio.eatamrna.Fragment.CalendarSettingList;
+
+/**
+ * Unchecked exception, so throwing it needs no throws clause anywhere.
+ */
+public class CalendarSettingListAdapterCallBackException extends RuntimeException {
+
+}

@@ -1,0 +1,4 @@
+package com.dranelio.eatamrna.Fragment.OTP;
+
+public class MobileUpdateException extends RuntimeException {
+}

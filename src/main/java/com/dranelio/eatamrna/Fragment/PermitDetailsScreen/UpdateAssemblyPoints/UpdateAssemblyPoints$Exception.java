@@ -1,0 +1,4 @@
+package com.dranelio.eatamrna.Fragment.PermitDetailsScreen.UpdateAssemblyPoints;
+
+public class UpdateAssemblyPoints$Exception extends RuntimeException {
+}

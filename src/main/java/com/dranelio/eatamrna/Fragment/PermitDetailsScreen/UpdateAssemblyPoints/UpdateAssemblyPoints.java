@@ -1,0 +1,10 @@
+package com.dranelio.eatamrna.Fragment.PermitDetailsScreen.UpdateAssemblyPoints;
+
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.AssemblyPointsDetails;
+
+public interface UpdateAssemblyPoints {
+
+    void onAssemblyClicked(AssemblyPointsDetails details);
+
+    void onSelectedLocation(AssemblyPointsDetails details);
+}

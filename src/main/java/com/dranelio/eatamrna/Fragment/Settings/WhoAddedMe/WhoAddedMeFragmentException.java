@@ -1,0 +1,4 @@
+package com.dranelio.eatamrna.Fragment.Settings.WhoAddedMe;
+
+public class WhoAddedMeFragmentException extends RuntimeException {
+}

@@ -1,0 +1,9 @@
+package com.dranelio.eatamrna.Fragment.TicketsList;
+
+/**
+ * Implemented by the ticket list host to handle cancel and location taps from TicketAdapter.
+ */
+public interface TicketCallBack {
+    void onCancelClicked(long id);
+    void onLocationClicked(String latitude,String longitude);
+}

@@ -1,0 +1,10 @@
+package com.dranelio.eatamrna.Fragment.TicketsList;
+
+/**
+ * Unchecked exception with no message or cause, so callers need not declare it.
+ */
+public class TicketCallBackException extends RuntimeException {
+    public TicketCallBackException() {
+        super();
+    }
+}

@@ -1,0 +1,7 @@
+package com.dranelio.eatamrna.UmrahFragments.Packages_AssemblyPoints;
+
+/**
+ * Unchecked; onCreateView catches only this type.
+ */
+public class PackagesFragmentException extends RuntimeException {
+}

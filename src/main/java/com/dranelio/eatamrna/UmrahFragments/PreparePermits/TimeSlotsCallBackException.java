@@ -1,0 +1,4 @@
+package com.dranelio.eatamrna.UmrahFragments.PreparePermits;
+
+public class TimeSlotsCallBackException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.dranelio.eatamrna.databinding;
+
+public class ActivityHomeBindingException extends RuntimeException {
+}

@@ -1,0 +1,6 @@
+package com.dranelio.eatamrna.databinding;
+
+/**
+ * Exception for CellCalListItemBinding
+ */
+public class CellCalListItemBinding$IOException extends RuntimeException{}

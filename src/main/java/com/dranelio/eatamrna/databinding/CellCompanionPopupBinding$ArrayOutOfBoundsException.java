@@ -1,0 +1,6 @@
+package com.dranelio.eatamrna.databinding;
+
+/**
+ * Exception for CellCompanionPopupBinding
+ */
+public class CellCompanionPopupBinding$ArrayOutOfBoundsException extends RuntimeException{}

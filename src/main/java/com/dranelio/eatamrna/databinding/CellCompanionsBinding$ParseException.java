@@ -1,0 +1,6 @@
+package com.dranelio.eatamrna.databinding;
+
+/**
+ * Exception for CellCompanionsBinding
+ */
+public class CellCompanionsBinding$ParseException extends RuntimeException{}

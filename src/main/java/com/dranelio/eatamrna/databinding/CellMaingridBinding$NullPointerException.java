@@ -1,0 +1,6 @@
+package com.dranelio.eatamrna.databinding;
+
+/**
+ * Exception for CellMaingridBinding
+ */
+public class CellMaingridBinding$NullPointerException extends RuntimeException{}

@@ -1,0 +1,6 @@
+package com.dranelio.eatamrna.databinding;
+
+/**
+ * Exception for CellMyservicesBinding
+ */
+public class CellMyservicesBinding$ParseException extends RuntimeException{}

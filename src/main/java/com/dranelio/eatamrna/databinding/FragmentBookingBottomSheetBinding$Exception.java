@@ -1,0 +1,4 @@
+package com.dranelio.eatamrna.databinding;
+
+public class FragmentBookingBottomSheetBinding$Exception extends RuntimeException {
+}

@@ -1,0 +1,3 @@
+package com.dranelio.eatamrna.databinding;
+
+public class FragmentCustomLocationPermissionPopUpBinding$NullPointerException extends RuntimeException {}

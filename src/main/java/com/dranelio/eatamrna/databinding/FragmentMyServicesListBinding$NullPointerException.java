@@ -1,0 +1,7 @@
+package com.dranelio.eatamrna.databinding;
+
+/**
+ * Unchecked, and separate from java.lang.NullPointerException when caught.
+ */
+public class FragmentMyServicesListBinding$NullPointerException extends RuntimeException {
+}

@@ -1,0 +1,3 @@
+package com.dranelio.eatamrna.databinding;
+
+public class FragmentPaymentConfirmationBinding$NullPointerException extends RuntimeException {}

@@ -1,0 +1,6 @@
+package com.dranelio.eatamrna.databinding;
+
+public class FragmentPerDetCancelPersonsBottomSheetBindingInflateException extends RuntimeException{
+    public FragmentPerDetCancelPersonsBottomSheetBindingInflateException() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.dranelio.eatamrna.databinding;
+
+public class FragmentPerDetEnterHaramBottomSheetBindingInflateException extends RuntimeException{
+    public FragmentPerDetEnterHaramBottomSheetBindingInflateException() {
+    }
+}

@@ -1,0 +1,5 @@
+package com.dranelio.eatamrna.databinding;
+
+public class MultiTimeSlotPermitCellBinding$ArrayOutOfBoundsException extends
+      RuntimeException {
+}

@@ -1,0 +1,6 @@
+package kotlin.ranges
+
+/**
+ * Unchecked and open for subclassing; carries no message or cause.
+ */
+open class `ClosedFloatingPointRange$IOException` :RuntimeException(){}
