@@ -13,7 +13,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity$4;
+import stubs.androidx.activity.ComponentActivity$4;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 

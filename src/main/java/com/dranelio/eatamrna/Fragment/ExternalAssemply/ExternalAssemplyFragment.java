@@ -14,7 +14,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.ComponentActivity$4;
+import stubs.androidx.activity.ComponentActivity$4;
 import androidx.activity.OnBackPressedCallback$1;
 import androidx.appcompat.app.AlertDialog;
 import androidx.cardview.widget.CardView;

@@ -21,7 +21,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity$4;
+import stubs.androidx.activity.ComponentActivity$4;
 import androidx.activity.OnBackPressedCallback$1;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SearchView;

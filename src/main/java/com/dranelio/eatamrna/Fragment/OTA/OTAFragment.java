@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.ComponentActivity$4;
+import stubs.androidx.activity.ComponentActivity$4;
 import androidx.activity.OnBackPressedCallback$1;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;

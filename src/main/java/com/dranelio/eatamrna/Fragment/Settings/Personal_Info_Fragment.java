@@ -13,7 +13,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.ComponentActivity$4;
+import stubs.androidx.activity.ComponentActivity$4;
 import androidx.activity.OnBackPressedCallback$1;
 import androidx.appcompat.app.AlertDialog;
 import androidx.cardview.widget.CardView;

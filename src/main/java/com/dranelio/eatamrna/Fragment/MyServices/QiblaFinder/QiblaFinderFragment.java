@@ -17,7 +17,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity$4;
+import stubs.androidx.activity.ComponentActivity$4;
 import androidx.activity.OnBackPressedCallback$1;
 import androidx.fragment.app.Fragment;
 
