@@ -69,7 +69,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-@HiltAndroidApp
+@HiltAndroidApp(Application.class)
 public class AppController extends Hilt_AppController implements ApplicationLifecycleListener.ApplicationLifecycleCallbacks, Application.ActivityLifecycleCallbacks {
 
     public static final String TAG = AppController.class.getSimpleName();

@@ -136,7 +136,7 @@ public class RestClient {
                 .create();
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://mobile.service.example:9944/eatamarna/")
+                .baseUrl(ServerConfig.baseUrl())
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .client(httpClient)
                 .build();

@@ -110,60 +110,60 @@ import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 /**
- * Every method carries an absolute URL, so Retrofit sends each request to that URL and ignores the
- * base URL of the Retrofit instance that builds this interface. Moving a host means editing every
- * annotation that names it. Four hosts appear here: the main service host, a second host for the
- * last three Hajj calls, a separate error-logging host, and the public prayer-times calendar. Each
- * returned Call can be executed or enqueued only once, so a retry needs clone().
+ * Every method carries a path that Retrofit resolves against the base URL of the RestClient, which
+ * comes from ServerConfig. Four services appear here: the main services (eatamarna/), the Hajj
+ * services for the last three calls (nusuk/lh/api/), error logging (umraMobileServices/), and the
+ * prayer-times calendar (v1/calendar). Each returned Call can be executed or enqueued only once, so
+ * a retry needs clone().
  */
 public interface WebServicesAPI {
     /**
      * The same CheckAppVersionModel class is the request body and the parsed response, so any
      * field the server sends back must exist on the class the app also serializes and sends.
      */
-    @POST("https://services-a.example:9944/eatamarna/app/checkVersion")
+    @POST("eatamarna/app/checkVersion")
     Call<CheckAppVersionModel> CheckVersionService(@Body CheckAppVersionModel body);
 
-    @POST("https://services-a.example:9944/eatamarna/registerToken")
+    @POST("eatamarna/registerToken")
     Call<RegisterTokenResponseHeader> RegisterToken(@Body RegisterTokenRequest body);
 
-    @POST("https://services-a.example:9944/eatamarna/RegisterUser")
+    @POST("eatamarna/RegisterUser")
     Call<NewUserHeaderResponse> RegistrationService(@Body NewUserRequest body);
 
-    @POST("https://services-a.example:9944/eatamarna/VerifyRegistration")
+    @POST("eatamarna/VerifyRegistration")
     Call<VerifyRegistrationResponseHeader> VerifyRegistrationService(@Body VerifyRegistrationRequest body);
 
     /**
      * The GET lookups take no parameters, so every call to one of them is an identical request.
      * Any reuse of an earlier result has to happen in the caller.
      */
-    @GET("https://services-a.example:9944/eatamarna/getNationality")
+    @GET("eatamarna/getNationality")
     Call<NationalityResponseHeader> getNationality();
 
-    @GET("https://services-a.example:9944/eatamarna/getUserTypes")
+    @GET("eatamarna/getUserTypes")
     Call<UserTypesResponseHeader> getUserTypes();
 
-    @GET("https://services-a.example:9944/eatamarna/getCities")
+    @GET("eatamarna/getCities")
     Call<CityResponseHeader> getCities();
 
-    @GET("https://services-a.example:9944/eatamarna/getOta")
+    @GET("eatamarna/getOta")
     Call<OTA_listResponseHeader> getOTA();
 
-    @GET("https://services-a.example:9944/eatamarna/getSurvey")
+    @GET("eatamarna/getSurvey")
     Call<GetSurveyResponseHeader> getSurvey();
 
-    @POST("https://services-a.example:9944/eatamarna/updateAssitanceResidenceCity")
+    @POST("eatamarna/updateAssitanceResidenceCity")
     Call<UpdateExistUserResponseHeader> updateExistUser(@Body UpdateExistUserRequest body);
 
-    @GET("https://api.aladhan.com/v1/calendar")
+    @GET("v1/calendar")
     Call<JsonObject> getPrayerTime(@Query("latitude") double latitude, @Query("longitude") double longitude, @Query("method") int Method, @Query("month") int month, @Query("year") int year);
 
 
-    @POST("https://services-a.example:9944/eatamarna/logout")
+    @POST("eatamarna/logout")
     Call<LogoutResponse> logoutService(@Body LogoutRequest body);
 
 
-    @POST("https://services-a.example:9944/eatamarna/login")
+    @POST("eatamarna/login")
     Call<LoginHeaderResponse> loginService(@Body LoginRequest body);
 
 
@@ -171,113 +171,113 @@ public interface WebServicesAPI {
      * This call reuses GetCompanionsRequest, the same body type as GetCompanionService. A field
      * added to that class for one endpoint is also sent to the other.
      */
-    @POST("https://services-a.example:9944/eatamarna/getWaitingList")
+    @POST("eatamarna/getWaitingList")
     Call<GetWaitingListResponseHeader> GetWaitingList(@Body GetCompanionsRequest Request);
 
-    @POST("https://services-a.example:9944/eatamarna/getApprovalList")
+    @POST("eatamarna/getApprovalList")
     Call<GetApprovalListResponseHeader> GetApprovalList(@Body GetApprovalListRequest Request);
 
-    @POST("https://services-a.example:9944/eatamarna/companionApproval")
+    @POST("eatamarna/companionApproval")
     Call<ApprovalCompanionResponseHeader> ApprovalCompanion(@Body ApprovalCompanionRequest body);
 
-    @POST("https://services-a.example:9944/eatamarna/unlinkCompanions")
+    @POST("eatamarna/unlinkCompanions")
     Call<RemoveApprovalResponseHeader> RemoveApproval(@Body RemoveApprovalRequest body);
 
-    @POST("https://services-a.example:9944/eatamarna/DeleteCompanions")
+    @POST("eatamarna/DeleteCompanions")
     Call<RemoveCompanionResponseHeader> DeleteCompanionService(@Body RemoveCompanionRequest body);
 
-    @POST("https://services-a.example:9944/eatamarna/AddCompanions")
+    @POST("eatamarna/AddCompanions")
     Call<AddCompanionResponseHeader> AddCompanionService(@Body AddCompanionRequest body);
 
-    @POST("https://services-a.example:9944/eatamarna/getCompanions")
+    @POST("eatamarna/getCompanions")
     Call<GetCompanionsResponseHeader> GetCompanionService(@Body GetCompanionsRequest body);
 
-    @POST("https://services-a.example:9944/eatamarna/launchApp")
+    @POST("eatamarna/launchApp")
     Call<LaunchAppResponseHeader> LaunchApp(@Body LaunchAppRequest Request);
 
-    @POST("https://services-a.example:9944/eatamarna/updateMobileNumber")
+    @POST("eatamarna/updateMobileNumber")
     Call<UpdateMobileResponseHeader> updateMobile(@Body UpdateMobileRequest body);
 
-    @POST("https://services-a.example:9944/eatamarna/verifyUpdateMobileOTP")
+    @POST("eatamarna/verifyUpdateMobileOTP")
     Call<VerifyUpdateMobileResponseHeader> verifyUpdateMobile(@Body VerifyUpdateMobileRequest body);
 
-    @POST("https://services-a.example:9944/eatamarna/ResetMobileNo")
+    @POST("eatamarna/ResetMobileNo")
     Call<UpdateUserMobilePreLoginVerifyOTPAndSubmitResponseHeader> UpdateMobileNumberPreLogin(@Body UpdateUserMobilePreLoginVerifyOTPAndSubmitRequest body);
 
-    @POST("https://services-a.example:9944/eatamarna/VerifyResetMobileNo")
+    @POST("eatamarna/VerifyResetMobileNo")
     Call<UpdateUserMobilePreLoginResponseHeader> VerifyUpdateMobileNumberPreLogin(@Body UpdateUserMobilePreLoginRequest body);
 
 
-    @POST("https://services-a.example:9944/eatamarna/updateVisaPassport")
+    @POST("eatamarna/updateVisaPassport")
     Call<UpdateVisitorPassportOrVisaNumberResponse> UpdateVisitorUserProfilePassportOrVisa(@Body UpdateVisitorPassportOrVisaNumberRequest body);
 
-    @POST("https://services-a.example:9944/eatamarna/updateEmail")
+    @POST("eatamarna/updateEmail")
     Call<UpdateEmailUpdateEmailResponse> UpdateVisitorUserProfileEmail(@Body UpdateEmailUpdateEmailRequest body);
 
-    @POST("https://services-a.example:9944/eatamarna/verifyEmailOTP")
+    @POST("eatamarna/verifyEmailOTP")
     Call<UpdateEmailVerifyOTPResponse> UpdateVisitorUserProfileVerifyOtpEmail(@Body UpdateEmailVerifyOTPRequest body);
 
-    @POST("https://services-a.example:9944/eatamarna/VerifyLogin")
+    @POST("eatamarna/VerifyLogin")
     Call<VerifyLoginResponseHeader> VerifyLoginService(@Body VerifyLoginRequest body);
 
 
-    @POST("https://services-a.example:9944/eatamarna/verifyRegOTP")
+    @POST("eatamarna/verifyRegOTP")
     Call<VerifyOTPResponseHeader> VerifyOTP(@Body VerifyOTPRequest body);
 
-    @POST("https://services-a.example:9944/eatamarna/ForgetPassword")
+    @POST("eatamarna/ForgetPassword")
     Call<ForgetPasswordResponseHeader> forgetPassword(@Body ForgetPasswordRequest Request);
 
-    @POST("https://services-a.example:9944/eatamarna/VerifyForgetPassword")
+    @POST("eatamarna/VerifyForgetPassword")
     Call<VerifyForgetPasswordResponseHeader> verifyForgetPassword(@Body VerifyForgetPasswordRequest Request);
 
     /**
      * SetPassword and ResetPassword both parse into ResetPasswordResponseHeader, so changing that
      * class changes what both password flows can read.
      */
-    @POST("https://services-a.example:9944/eatamarna/SetForgetPassword")
+    @POST("eatamarna/SetForgetPassword")
     Call<ResetPasswordResponseHeader> SetPassword(@Body SetPasswordRequest Request);
 
-    @POST("https://services-a.example:9944/eatamarna/ResetPassword")
+    @POST("eatamarna/ResetPassword")
     Call<ResetPasswordResponseHeader> ResetPassword(@Body ResetPasswordRequest Request);
 
-    @POST("https://services-a.example:9944/eatamarna/resendotp")
+    @POST("eatamarna/resendotp")
     Call<ResendOTPResponseHeader> ResendOTP(@Body ResendOTPRequest Request);
 
-    @POST("https://services-a.example:9944/eatamarna/getPackages")
+    @POST("eatamarna/getPackages")
     Call<PackageResponseHeader> GetPackage(@Body PackagesRequest Request);
 
-    @POST("https://services-a.example:9944/eatamarna/getPermits")
+    @POST("eatamarna/getPermits")
     Call<cls_active_passedPermitesRespHeader> GetPermits(@Body Clspermits req);
 
-    @POST("https://services-a.example:9944/eatamarna/getTickets")
+    @POST("eatamarna/getTickets")
     Call<TicketsResponseHeader> getTickets(@Body TicketsRequest Request);
 
-    @POST("https://services-a.example:9944/eatamarna/getTimeslots")
+    @POST("eatamarna/getTimeslots")
     Call<TimeSlotsResponseHeader> GetTimeSlots(@Body TimeSlotsRequest req);
 
     /**
      * This call parses into TimeSlotsResponseHeader, the same class GetTimeSlots uses. An edit to
      * that class affects both calls.
      */
-    @POST("https://services-a.example:9944/eatamarna/validateBrn")
+    @POST("eatamarna/validateBrn")
     Call<TimeSlotsResponseHeader> validateBRN(@Body ValidateBRN_request req);
 
-    @POST("https://services-a.example:9944/eatamarna/hotelReservation")
+    @POST("eatamarna/hotelReservation")
     Call<HotelReservationHeaderResponse> hotelReservation(@Body HotelReservationRequest req);
 
-    @POST("https://services-a.example:9944/eatamarna/validateAccommodation")
+    @POST("eatamarna/validateAccommodation")
     Call<ValidateAccommodationResponseHeader> validateAccommodation(@Body ValidateAccommodation_request req);
 
-    @POST("https://services-a.example:9944/eatamarna/getAssemblyPoints")
+    @POST("eatamarna/getAssemblyPoints")
     Call<AssemblyPointsResponseHeader> getAssemblyPoints(@Body AssemblyPointsRequest req);
 
-    @POST("https://services-a.example:9944/eatamarna/updateAssemblyPoint")
+    @POST("eatamarna/updateAssemblyPoint")
     Call<EditAssemblyPointResponseHeader> EditAssemblyPoint(@Body EditAssemblyPointRequest req);
 
-    @POST("https://services-a.example:9944/eatamarna/cancelTicket")
+    @POST("eatamarna/cancelTicket")
     Call<CancelTicketResponseHeader> cancelTickets(@Body CancelTicketRequest req);
 
-    @GET("https://services-a.example:9944/eatamarna/getRelativeTypes")
+    @GET("eatamarna/getRelativeTypes")
     Call<RelativeTypeResponseHeader> getRelativeTypes();
 
     /**
@@ -285,39 +285,39 @@ public interface WebServicesAPI {
      * body and response types, so that endpoint receives both request shapes. A change to the path
      * has to be made on both methods.
      */
-    @POST("https://services-a.example:9944/eatamarna/CancelPermit")
+    @POST("eatamarna/CancelPermit")
     Call<CancelMultiplePermitsResp> CancelMultiplePermit(@Body CancelMultiplePermitsReq req);
 
-    @POST("https://services-a.example:9944/eatamarna/CancelPermit")
+    @POST("eatamarna/CancelPermit")
     Call<ClsCancelPermitResp> CancelPermit(@Body ClsCancelPermitReq req);
 
-    @POST("https://services-a.example:9944/eatamarna/submitSurvey")
+    @POST("eatamarna/submitSurvey")
     Call<SubmitSurveyResponseHeader> submitSurvey(@Body SubmitSurveyRequest req);
 
-    @POST("https://services-a.example:9944/eatamarna/surveyRejection")
+    @POST("eatamarna/surveyRejection")
     Call<RejectSurveyResponse> rejectSurvey(@Body RejectSurveyRequest req);
 
-    @POST("https://services-a.example:9944/eatamarna/SubmitPermit")
+    @POST("eatamarna/SubmitPermit")
     Call<SubmitPermitResponseHeader> SubmitPermission(@Body SubmitPermitRequest req);
 
     /**
-     * Error reports go to their own host, separate from the services they describe. The response
+     * Error reports go to their own service, separate from the services they describe. The response
      * is left as an unmodeled JsonObject, so the caller gets no typed result from it.
      */
-    @POST("https://errors.example/umraMobileServices/app/serviceError")
+    @POST("umraMobileServices/app/serviceError")
     Call<JsonObject> logErrorService(@Body ErrorRequestModel req);
 
-    @POST("https://services-a.example:9944/eatamarna/getAdditionalServices")
+    @POST("eatamarna/getAdditionalServices")
     Call<ExternalAssemplyMainResp> GetAdditionalServices(@Body getAdditionalServicesReq req);
 
     /**
-     * This call and the next two go to the second host, with request and response models from the
+     * This call and the next two go to the Hajj services, with request and response models from the
      * Hajj model packages rather than RequestAndResponseModels.
      */
-    @POST("https://services-b.example:9944/nusuk/lh/api/wishList/checkHasWishList")
+    @POST("nusuk/lh/api/wishList/checkHasWishList")
     Call<CheckHajjHasWithListResonseModel> checkHasHajjWishList(@Body CheckHajjHasWithListRequestModel req);
 
-    @POST("https://services-b.example:9944/nusuk/lh/api/services/getList")
+    @POST("nusuk/lh/api/services/getList")
     Call<GetServicesListResponseModel> getHajjServicesList(@Body GetServicesListRequestModel req);
 
     /**
@@ -325,6 +325,6 @@ public interface WebServicesAPI {
      * the method signature, so the converter sees HajjReservationDetailsResponse inside
      * BaseResponse. Writing the raw BaseResponse here would lose the inner type during parsing.
      */
-    @POST("https://services-b.example:9944/nusuk/lh/api/Reservation/getReservationDetails")
+    @POST("nusuk/lh/api/Reservation/getReservationDetails")
     Call<BaseResponse<HajjReservationDetailsResponse>> getReservationDetails(@Body BaseRequest<HajjReservationDetailsRequest> req);
 }

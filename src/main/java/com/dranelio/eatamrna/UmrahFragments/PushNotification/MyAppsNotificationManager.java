@@ -1,4 +1,4 @@
-package com.dranelio.eatamrna.Fragment.PushNotification;
+package com.dranelio.eatamrna.UmrahFragments.PushNotification;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;

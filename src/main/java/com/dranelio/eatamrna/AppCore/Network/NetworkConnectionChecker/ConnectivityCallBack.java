@@ -1,0 +1,5 @@
+package com.dranelio.eatamrna.AppCore.Network.NetworkConnectionChecker;
+
+public interface ConnectivityCallBack {
+    void onConnectivityChanges(boolean isConnected);
+}

@@ -1,0 +1,4 @@
+package com.dranelio.eatamrna.AppCore.RequestAndResponseModels;
+
+public class PackageResponseHeader {
+}
