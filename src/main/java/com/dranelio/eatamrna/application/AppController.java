@@ -29,6 +29,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.JsonObject;
 import com.microsoft.appcenter.utils.ApplicationLifecycleListener;
@@ -126,6 +127,9 @@ public class AppController extends Hilt_AppController implements ApplicationLife
                 getString(R.string.CHANNEL_DESCRIPTION));
 
 
+        // The default FirebaseApp, from the google-services values, before its first use (a no-op
+        // where FirebaseInitProvider already made it).
+        FirebaseApp.initializeApp(this);
         // The FCM token is only logged. It is not stored or sent anywhere from this class.
         FirebaseMessaging.getInstance().setAutoInitEnabled(true);
 
