@@ -47,15 +47,22 @@ public class ProgramStartTest {
 
     private static StandInServer server;
 
+    /**
+     * Uses the server the setting names when one is given (-Dserver.url=...), else starts one here.
+     */
     @BeforeClass
     public static void startServer() throws IOException {
+        if (System.getProperty(ServerConfig.PROPERTY) != null) return;
         server = StandInServer.start(0);
         System.setProperty(ServerConfig.PROPERTY, server.url());
     }
 
     @AfterClass
     public static void stopServer() {
+        if (server == null) return;
         server.stop();
+        server = null;
+        System.clearProperty(ServerConfig.PROPERTY);
     }
 
     /** Runs the main looper until the condition holds (server answers arrive on other threads). */
