@@ -90,7 +90,7 @@ public final class CellPermitTypeBinding implements ViewBinding {
 
       ConstraintLayout layout = (ConstraintLayout) rootView;
       ConstraintLayout permitCellLayout;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         id = 1;
         permitCellLayout = null;
       } else {
