@@ -1,0 +1,73 @@
+package com.dranelio.data.source.local.database
+
+import androidx.room.Database
+import androidx.room.RoomDatabase
+import androidx.room.migration.Migration
+import androidx.sqlite.db.SupportSQLiteDatabase
+import com.dranelio.data.source.local.dao.AdahiTypeDao
+import com.dranelio.data.source.local.dao.ApplicantDao
+import com.dranelio.data.source.local.dao.BankLookupDao
+import com.dranelio.data.source.local.dao.CacheAdahiTypeDao
+import com.dranelio.data.source.local.dao.CityLookupDao
+import com.dranelio.data.source.local.dao.HosingAndFoodLookupDao
+import com.dranelio.data.source.local.dao.PackageLookupDao
+import com.dranelio.data.source.local.dao.SelectedPackageDao
+import com.dranelio.data.source.local.dao.WishListDao
+import com.dranelio.data.source.local.entity.AdahiTypeEntity
+import com.dranelio.data.source.local.entity.ApplicantAdahiCrossRef
+import com.dranelio.data.source.local.entity.ApplicantEntity
+import com.dranelio.data.source.local.entity.BankLookupEntity
+import com.dranelio.data.source.local.entity.CacheApplicantAdahiCrossRef
+import com.dranelio.data.source.local.entity.CityLookupEntity
+import com.dranelio.data.source.local.entity.HosingAndFoodLookupEntity
+import com.dranelio.data.source.local.entity.PackageLookupEntity
+import com.dranelio.data.source.local.entity.SelectedPackageEntity
+import com.dranelio.data.source.local.entity.WishListEntity
+
+@Database(
+    entities = [
+        ApplicantEntity::class,
+        AdahiTypeEntity::class,
+        CacheApplicantAdahiCrossRef::class,
+        ApplicantAdahiCrossRef::class,
+        SelectedPackageEntity::class,
+        PackageLookupEntity::class,
+        CityLookupEntity::class,
+        HosingAndFoodLookupEntity::class,
+        WishListEntity::class,
+        BankLookupEntity::class,
+    ],
+    version = 2,
+    exportSchema = false
+)
+abstract class AppDatabase : RoomDatabase() {
+
+    abstract fun applicantDao(): ApplicantDao
+
+    abstract fun adahiTypesDao(): AdahiTypeDao
+
+    abstract fun cacheAdahiTypesDao(): CacheAdahiTypeDao
+
+    abstract fun selectedPackageDao(): SelectedPackageDao
+
+    abstract fun packageLookupDao(): PackageLookupDao
+
+    abstract fun cityLookupDao(): CityLookupDao
+
+    abstract fun hosingAndFoodLookupDao(): HosingAndFoodLookupDao
+
+    abstract fun wishListDao(): WishListDao
+
+    abstract fun bankLookupDao(): BankLookupDao
+
+    companion object {
+        /**
+         * Version 2 adds the banks lookup table.
+         */
+        val MIGRATION_1_2 = object : Migration(1, 2) {
+            override fun migrate(db: SupportSQLiteDatabase) {
+                db.execSQL("CREATE TABLE IF NOT EXISTS `banks_lookups` (`id` INTEGER NOT NULL, `no` INTEGER, `name_ar` TEXT, `name_en` TEXT, `iban` INTEGER, `swiftCode` TEXT, PRIMARY KEY(`id`))")
+            }
+        }
+    }
+}
