@@ -13,8 +13,8 @@ suspend fun WishListRepositoryImpl.fetchInitWishList():
         Response<BaseResponse<AddInitWishListResponse>> {
     return wishListService.initWishList(
         request = BaseRequest(
-            requestData = AddInitWishListRequest(
-                userId = userInfoDataStore.getUserId()
+            requestParam = AddInitWishListRequest(
+                mainIdentificationId = userInfoDataStore.getUserId()
             )
         )
     )

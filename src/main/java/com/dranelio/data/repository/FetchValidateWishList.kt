@@ -15,9 +15,9 @@ suspend fun WishListRepositoryImpl.fetchValidateWishList(
 ): Response<BaseResponse<ValidateWishListResponse>> {
     return wishListService.validateWishList(
         request = BaseRequest(
-            requestData = ValidateWishListRequest(
-                wishListNo = userInfoDataStore.getWishList(),
-                userId = userInfoDataStore.getUserId(),
+            requestParam = ValidateWishListRequest(
+                wishListId = userInfoDataStore.getWishList(),
+                mainIdentificationId = userInfoDataStore.getUserId(),
                 isSubmit = isSubmit
             )
         )

@@ -15,9 +15,9 @@ suspend fun WishListRepositoryImpl.storeInitWishList(
     val userId = userInfoDataStore.getUserId()
     wishListDao.upsert(
         WishListEntity(
-            userId = userId,
+            mainIdentificationId = userId,
             wishListId = response.wishListId ?: 0L,
-            wishListStatus = response.wishListStatusId ?: 0,
+            wishListStatusId = response.wishListStatusId ?: 0,
             wishListStatusDescAr = response.wishListStatusDescAr
                 ?: resourceProvider.stringProvider(
                     R.string.not_available_ar
@@ -30,7 +30,7 @@ suspend fun WishListRepositoryImpl.storeInitWishList(
                 ?: resourceProvider.stringProvider(
                     R.string.not_available_ar
                 ),
-            incompleteReasonLa = response.wishListStatusDescLa
+            incompleteReasonEn = response.wishListStatusDescLa
                 ?: resourceProvider.stringProvider(
                     R.string.not_available_en
                 )
@@ -48,8 +48,8 @@ suspend fun WishListRepositoryImpl.storeInitWishList(
             gender = it.applicant!!.gender!!,
             true,
             isMainApplicant = it.applicant!!.isMainApplicant!!,
-            mahramNid = it.mahram?.mahramNid,
-            relation = it.mahram?.relation,
+            relatedTo = it.mahram?.mahramNid,
+            relationship = it.mahram?.relation,
             wishListId = response.wishListId ?: 0L
         )
     } ?: listOf()

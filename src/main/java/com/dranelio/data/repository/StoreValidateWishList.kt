@@ -15,7 +15,7 @@ suspend fun WishListRepositoryImpl.storeValidateWishList(
     wishListDao.upsert(
         old.copy(
             wishListId = response.wishListId ?: 0L,
-            wishListStatus = response.statusId ?: 0,
+            wishListStatusId = response.statusId ?: 0,
             wishListStatusDescAr = response.statusDescriptionAr
                 ?: resourceProvider.stringProvider(
                     R.string.not_available_ar
@@ -25,7 +25,7 @@ suspend fun WishListRepositoryImpl.storeValidateWishList(
                     R.string.not_available_en
                 ),
             incompleteReasonAr = response.incompleteReasonAr,
-            incompleteReasonLa = response.incompleteReasonLa
+            incompleteReasonEn = response.incompleteReasonLa
         )
     )
 

@@ -28,13 +28,13 @@ import kotlinx.coroutines.flow.map
 import kotlin.math.roundToInt
 
 class WishListRepositoryImpl @Inject constructor(
-    private val wishListService: WishListService,
-    private val applicantDao: ApplicantDao,
-    private val selectedPackageDao: SelectedPackageDao,
-    private val adahiTypeDao: AdahiTypeDao,
-    private val userInfoDataStore: UserInfoDataStore,
-    private val wishListDao: WishListDao,
-    private val resourceProvider: ResourceProvider,
+    internal val wishListService: WishListService,
+    internal val applicantDao: ApplicantDao,
+    internal val selectedPackageDao: SelectedPackageDao,
+    internal val adahiTypeDao: AdahiTypeDao,
+    internal val userInfoDataStore: UserInfoDataStore,
+    internal val wishListDao: WishListDao,
+    internal val resourceProvider: ResourceProvider,
     private val logErrorService: LogErrorService
 ) : BaseRepository(resourceProvider = resourceProvider, logErrorService = logErrorService),
     WishListRepository {
@@ -42,24 +42,24 @@ class WishListRepositoryImpl @Inject constructor(
     /**
      * The server's answer is emitted as is, and nothing is stored locally.
      */
-    override suspend fun hasWishList() = flow {
+    override suspend fun hasWishList() = flow<Result<Boolean>> {
         emit(Result.loading())
-        emitWithError(result = getResult { wishListService.hasWishList() }) { it }
+        emitWithError(result = getResult { hasWishListResponse() }) { hasWishListValue(it) }
     }.flowOn(Dispatchers.IO)
 
 
-    override suspend fun initWishList() = flow {
-        emit(Result.loading())
-        emitWithError(result = getResult { wishListService.initWishList() }) {
-            fetchWishList(it)
+    override suspend fun initWishList() = flow<Result<*>> {
+        emit(Result.loading<Unit>())
+        emitWithError(result = getResult { fetchInitWishList() }) {
+            storeInitWishList(it)
         }
     }.flowOn(Dispatchers.IO)
 
 
-    override suspend fun validateWishListFun(isSubmit: Boolean) = flow {
-        emit(Result.loading())
-        emitWithError(result = getResult { wishListService.validateWishList(isSubmit) }) {
-            fetchWishList(it)
+    override suspend fun validateWishListFun(isSubmit: Boolean) = flow<Result<*>> {
+        emit(Result.loading<Unit>())
+        emitWithError(result = getResult { fetchValidateWishList(isSubmit) }) {
+            storeValidateWishList(it)
         }
     }.flowOn(Dispatchers.IO)
 
@@ -68,7 +68,7 @@ class WishListRepositoryImpl @Inject constructor(
      * first() waits for the DAO's first emission. This flow has no flowOn, so it runs in the
      * collector's context.
      */
-    override suspend fun checkIsSuccessToGoToSuccessScreen() = flow {
+    override suspend fun checkIsSuccessToGoToSuccessScreen() = flow<Result<Int>> {
         emit(Result.loading())
         val wishList =
             wishListDao.getWishList(userInfoDataStore.getUserId()).first()
@@ -84,12 +84,12 @@ class WishListRepositoryImpl @Inject constructor(
     /**
      * Fetches the updated wish list from the server and emits the result to the flow.
      */
-    override suspend fun fetchUpdatedWishList() = flow {
-        emit(Result.loading())
+    override suspend fun fetchUpdatedWishList() = flow<Result<*>> {
+        emit(Result.loading<Unit>())
         emitWithError(result = getResult(
-            call = { wishListService.fetchUpdatedWishList() })
+            call = { fetchUpdatedWishListResponse() })
         ) {
-            fetchWishList(it)
+            handleUpdatedWishListResponse(it)
         }
     }.flowOn(Dispatchers.IO)
 
@@ -97,18 +97,10 @@ class WishListRepositoryImpl @Inject constructor(
      * This emits again on every change to the stored wish list, with no loading state.
      */
     override suspend fun getWishListState() =
-        wishListDao.getWishList(userInfoDataStore.getUserId()).map { wishList ->
-            ValidateWishList(
-                status = wishList.wishListStatusId,
-                statusDescriptionAr = wishList.wishListStatusDescription,
-                statusDescriptionLa = wishList.wishListStatusDescriptionEng,
-                failReasonAr = wishList.failReasonDescription,
-                failReasonLa = wishList.failReasonDescriptionEng
-            )
-        }.flowOn(Dispatchers.IO)
+        WishListStateFlow(wishListDao.getWishList(userInfoDataStore.getUserId()), this).flowOn(Dispatchers.IO)
 
 
-    override suspend fun fetchIfHasWishList() = flow {
+    override suspend fun fetchIfHasWishList() = flow<Result<*>> {
 
         // Only the first emission is read, so later local changes do not rerun this check.
         val wishList =
@@ -123,17 +115,17 @@ class WishListRepositoryImpl @Inject constructor(
             // On the local path no loading state comes before success.
             emit(Result.success(null))
         } else {
-            emit(Result.loading())
+            emit(Result.loading<Unit>())
             emitWithError(result = getResult(
-                call = { wishListService.fetchIfHasWishList() })
+                call = { fetchIfHasWishListResponse() })
             ) {
-                fetchWishList(it)
+                handleIfHasWishListResponse(it)
             }
         }
     }.flowOn(Dispatchers.IO)
 
 
-    private suspend fun fetchWishList(response: WishListResponse) {
+    internal suspend fun fetchWishList(response: WishListResponse) {
         // A missing id is stored as 0, and every row written below is tied to that stored value.
         val wishListId = response.id?.toLong() ?: 0
         userInfoDataStore.setWishList(wishListId = wishListId)
@@ -145,16 +137,16 @@ class WishListRepositoryImpl @Inject constructor(
         // status fields are only used to create a first row. The entity's wishListId field takes
         // the user id, and id takes the stored wish list id.
         val wishListEntity = existingWishList ?: WishListEntity(
-            wishListId = userInfoDataStore.getUserId(),
-            id = userInfoDataStore.getWishList(),
+            mainIdentificationId = userInfoDataStore.getUserId(),
+            wishListId = userInfoDataStore.getWishList(),
             wishListStatusId = response.status ?: 0,
-            wishListStatusDescription = response.statusDescriptionAr
+            wishListStatusDescAr = response.statusDescriptionAr
                 ?: resourceProvider.stringProvider(com.dranelio.data.R.string.not_available_ar),
-            wishListStatusDescriptionEng = response.statusDescriptionLa
+            wishListStatusDescEn = response.statusDescriptionLa
                 ?: resourceProvider.stringProvider(com.dranelio.data.R.string.not_available_en),
-            failReasonDescription = response.statusDescriptionAr
+            incompleteReasonAr = response.statusDescriptionAr
                 ?: resourceProvider.stringProvider(com.dranelio.data.R.string.not_available_ar),
-            failReasonDescriptionEng = response.statusDescriptionLa
+            incompleteReasonEn = response.statusDescriptionLa
                 ?: resourceProvider.stringProvider(com.dranelio.data.R.string.not_available_en)
         )
         wishListDao.upsert(wishListEntity)
@@ -163,13 +155,14 @@ class WishListRepositoryImpl @Inject constructor(
         // the stored applicants in place. The wish list row and id are already written by then.
         val applicants = response.applicants?.map { applicantWithMahram ->
             ApplicantEntity(
+                0,
                 name = applicantWithMahram.applicant!!.nameAr!!,
                 nid = applicantWithMahram.applicant.nid!!,
-                genderId = applicantWithMahram.applicant.gender!!,
-                isActiveInHajp = true,
-                isCurrentUser = applicantWithMahram.applicant.isMainApplicant!!,
-                mahramNid = applicantWithMahram.mahram?.mahramNid,
-                mahramRelationId = applicantWithMahram.mahram?.relation,
+                gender = applicantWithMahram.applicant.gender!!,
+                hajjQualified = true,
+                isMainApplicant = applicantWithMahram.applicant.isMainApplicant!!,
+                relatedTo = applicantWithMahram.mahram?.mahramNid,
+                relationship = applicantWithMahram.mahram?.relation,
                 wishListId = userInfoDataStore.getWishList(),
             )
         } ?: emptyList()
@@ -187,10 +180,11 @@ class WishListRepositoryImpl @Inject constructor(
 
             packageResponse.packages?.forEach { packageObj ->
                 val selectedPackageEntity = SelectedPackageEntity(
+                    0,
                     packageId = packageObj.id,
-                    orderNumber = packageObj.orderNumber,
-                    maxAge = null,
-                    minAge = null,
+                    order = packageObj.orderNumber,
+                    maxPrice = null,
+                    minPrice = null,
                     wishListId = userInfoDataStore.getWishList()
                 )
                 selectedPackageDao.upsert(selectedPackageEntityList = selectedPackageEntity)
@@ -207,10 +201,11 @@ class WishListRepositoryImpl @Inject constructor(
                 // The price range goes into the maxAge and minAge fields with no package id. Its
                 // order is one past the package count, so 3 packages give order 4.
                 val selectedPackageEntity = SelectedPackageEntity(
+                    0,
                     packageId = null,
-                    orderNumber = packageResponse.packages!!.size + 1,
-                    maxAge = maxPrice,
-                    minAge = minPrice,
+                    order = packageResponse.packages!!.size + 1,
+                    maxPrice = maxPrice,
+                    minPrice = minPrice,
                     wishListId = userInfoDataStore.getWishList()
                 )
                 selectedPackageDao.upsert(selectedPackageEntityList = selectedPackageEntity)
@@ -227,7 +222,7 @@ class WishListRepositoryImpl @Inject constructor(
         response.adahis?.forEach { adahiResponse ->
             adahiResponse.adahis?.forEach { adahi ->
                 val adahiEntity = ApplicantAdahiCrossRef(
-                    nid = adahiResponse.nid, type = adahi.type, quantity = adahi.quantity,
+                    nid = adahiResponse.nid, adahiId = adahi.type, count = adahi.quantity,
                     wishListId = userInfoDataStore.getWishList()
                 )
                 adahiTypeDao.insertApplicantsAdahi(adahiEntity)

@@ -5,14 +5,14 @@ import com.dranelio.domain.model.Result
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun <T, V> FlowCollector<Result<T>>.emitWithError(
-    e: BaseRepository.ResultWithError<V>,
+    result: BaseRepository.ResultWithError<V>,
     function: suspend (V) -> T
 ) {
-    if (e.hasError()) {
-        emit(Result.error(e.error))
+    if (result.hasError()) {
+        emit(Result.error(result.error))
         return
     }
     // Assumes a result without an error always carries data; null data throws
     // NullPointerException.
-    emit(Result.success(function(e.data!!)))
+    emit(Result.success(function(result.data!!)))
 }

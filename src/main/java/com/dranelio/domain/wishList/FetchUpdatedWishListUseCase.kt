@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.collectLatest
 
 class FetchUpdatedWishListUseCase @Inject constructor(
     private val wishListRepository: WishListRepository
-) : BaseUseCase<FetchUpdatedWishListUseCase.Request, Flow<Result>>() {
+) : BaseUseCase<FetchUpdatedWishListUseCase.Request, Flow<Result<*>>>() {
 
-    override suspend fun execute(request: Request?): Flow<Result> {
+    override suspend fun execute(request: Request?): Flow<Result<*>> {
         // channelFlow allows send from collectLatest's child coroutine, where a plain flow emit
         // would fail.
         return channelFlow {

@@ -14,6 +14,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.dranelio.hajservices.R
+import com.dranelio.hajservices.base.BaseFragment
 import com.dranelio.hajservices.databinding.FragmentHajjPackageListBinding
 import com.dranelio.hajservices.utils.hide
 
@@ -22,8 +23,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 
-@AndroidEntryPoint
-class HajjPackageListFragment : BaseFragment<FragmentHajjPackageListBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class HajjPackageListFragment : Hilt_HajjPackageListFragment<FragmentHajjPackageListBinding>() {
 
     override var showBackBtn = false
 

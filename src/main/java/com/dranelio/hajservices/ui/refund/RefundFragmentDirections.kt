@@ -21,14 +21,13 @@ class RefundFragmentDirections private constructor() {
     public val bankId: Int,
     public val bankName: String,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_refundFragment_to_refundConformationFragment
+    public override fun getActionId(): Int = R.id.action_refundFragment_to_refundConformationFragment
 
     /**
      * A new Bundle is built on every read. The keys must match the argument names the destination
      * reads.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putFloat("amount", this.amount)
         result.putString("iban", this.iban)

@@ -1,5 +1,7 @@
 package com.dranelio.hajservices.ui.refund
 
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.activity.addCallback
 import com.dranelio.hajservices.base.BaseFragment
 import com.dranelio.hajservices.databinding.FragmentSuccessfullyCreatedRefundBinding
@@ -10,7 +12,7 @@ import com.dranelio.hajservices.databinding.FragmentSuccessfullyCreatedRefundBin
  */
 class RefundSuccessfullyCreated : BaseFragment<FragmentSuccessfullyCreatedRefundBinding>() {
 
-    override val bindingInflater
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSuccessfullyCreatedRefundBinding
         get() = FragmentSuccessfullyCreatedRefundBinding::inflate
 
     override fun onInitView() {

@@ -18,6 +18,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dranelio.hajservices.R
+import com.dranelio.hajservices.base.BaseFragment
 import com.dranelio.hajservices.base.BaseViewModel
 import com.dranelio.hajservices.databinding.FragmentTermsBinding
 import com.dranelio.hajservices.utils.dismissLoading
@@ -29,11 +30,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class TermsFragment : Hilt_TermsFragment<FragmentTermsBinding>() {
 
     private val termsViewModel: TermsViewModel by viewModels()
-    override val viewModel: BaseViewModel get() = termsViewModel
+    override fun getViewModel(): BaseViewModel = termsViewModel
     override val titleRes: Int get() = R.string.TermsFragment_title
 
     private val termsAdapter = TermsAdapter()

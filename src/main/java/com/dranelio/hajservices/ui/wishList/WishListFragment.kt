@@ -39,8 +39,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class WishListFragment : BaseFragment<FragmentWishListBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class WishListFragment : Hilt_WishListFragment<FragmentWishListBinding>() {
     private val wishListViewModel: WishListViewModel by viewModels()
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentWishListBinding
@@ -52,8 +52,7 @@ class WishListFragment : BaseFragment<FragmentWishListBinding>() {
     override val titleRes: Int
         get() = R.string.WishListFragment_title
 
-    override val bottomView: View
-        get() {
+    override fun getBottomView(): View {
             // Each read inflates a fresh binding and replaces bottomBinding, so listeners set on
             // an earlier instance are lost. bottomView must be read before bottomBinding is used,
             // because bottomBinding is lateinit.

@@ -1,0 +1,3 @@
+package com.dranelio.domain.addPackage.model
+
+enum class SelectedPackageType { PackageItem, BackupPackageItem }

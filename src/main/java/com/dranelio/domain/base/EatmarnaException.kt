@@ -1,0 +1,4 @@
+package com.dranelio.domain.base
+
+/** An error whose message is shown to the user. */
+class EatmarnaException(message: String?) : Exception(message)

@@ -1,0 +1,3 @@
+package com.dranelio.domain.lookup.model
+
+data class Bank(val id: Int, val name: String)

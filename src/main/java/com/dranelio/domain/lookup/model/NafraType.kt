@@ -1,0 +1,3 @@
+package com.dranelio.domain.lookup.model
+
+enum class NafraType { Fast, Late }

@@ -1,0 +1,3 @@
+package com.dranelio.domain.model
+
+enum class ResultType { Initial, Loading, Success, Error }

@@ -1,0 +1,243 @@
+package hajj;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Stand-in for the Hajj services server (replaces the hosts of hajservices' NetworkModule and
+ * BuildConfig). It answers the endpoints of com.dranelio.data.source.remote.service with the
+ * envelope of com.dranelio.data.base: requests {"Request": {...}}, answers
+ * {"Response": {"ResponseCode": 0, "Data": ..., "ResponseDescAr": ..., "ResponseDescLa": ...}}.
+ *
+ * It keeps one wish list per MainIdentificationId in memory: init creates it with the main
+ * applicant, addSelectedPackages stores the packages, validate reports what is missing and submit
+ * completes it. The lookups (packages, offices, housing and food, banks, cities) are fixed data.
+ *
+ * register(server) adds every handler under API (the hajservices BuildConfig.API_URI path);
+ * registerCities(server) adds the cities lookup of the Eatamrna host, for a server that does not
+ * answer /eatamarna/getCities already.
+ */
+public final class HajjHandlers {
+    public static final String API = "/nusuk/lh/api/";
+
+    /** WishListStatus ids (com.dranelio.data.model.wishList.WishListStatus). */
+    static final int COMPLETED = 1, INCOMPLETE = 2, READY_TO_SUBMIT = 3;
+
+    static final class WishList {
+        final long id;
+        final long mainId;
+        int status = INCOMPLETE;
+        final List<long[]> packages = new ArrayList<>(); // {packageId, order}
+        Integer minPrice, maxPrice;
+
+        WishList(long id, long mainId) {
+            this.id = id;
+            this.mainId = mainId;
+        }
+    }
+
+    private final Map<Long, WishList> wishLists = new HashMap<>();
+    private long nextWishListId = 5001;
+
+    private HajjHandlers() {
+    }
+
+    public static HajjHandlers register(HttpServer server) {
+        HajjHandlers h = new HajjHandlers();
+        server.createContext(API + "wishList/checkHasWishList", h.json(h::checkHasWishList));
+        server.createContext(API + "wishList/initWishList", h.json(h::initWishList));
+        server.createContext(API + "wishList/getWishList", h.json(h::getWishList));
+        server.createContext(API + "wishList/validateWishList", h.json(h::validateWishList));
+        server.createContext(API + "packages/addSelectedPackages", h.json(h::addSelectedPackages));
+        server.createContext(API + "lookups/getPackagesVersion", h.json(b -> ok("{\"PackagesVersionNum\":1}")));
+        server.createContext(API + "lookups/getPackages", h.json(b -> ok(PACKAGES)));
+        server.createContext(API + "lookups/loadHoData", h.json(b -> ok(HO_DATA)));
+        server.createContext(API + "lookups/getHousingAndFood", h.json(b -> ok(HOUSING_AND_FOOD)));
+        server.createContext(API + "lookups/getBanks", h.json(b -> ok(BANKS)));
+        server.createContext("/logError", h.json(b -> "{}"));
+        return h;
+    }
+
+    public static void registerCities(HttpServer server) {
+        server.createContext("/eatamarna/getCities", exchange -> send(exchange, CITIES));
+    }
+
+    // ---- wish list ----
+
+    private synchronized String checkHasWishList(String body) {
+        WishList w = wishLists.get(number(body, "MainIdentificationId"));
+        return ok("{\"HasWishList\":" + (w != null) + ",\"WishListId\":" + (w == null ? "null" : w.id) + "}");
+    }
+
+    private synchronized String initWishList(String body) {
+        long mainId = number(body, "MainIdentificationId");
+        WishList w = wishLists.computeIfAbsent(mainId, id -> new WishList(nextWishListId++, id));
+        return ok("{\"WishListId\":" + w.id + ",\"WishListStatusId\":" + w.status
+                + ",\"WishListStatusDescAr\":" + q(statusAr(w)) + ",\"WishListStatusDescLa\":" + q(statusLa(w))
+                + ",\"ApplicantsList\":" + applicants(w) + "}");
+    }
+
+    private synchronized String getWishList(String body) {
+        WishList w = wishLists.get(number(body, "MainIdentificationId"));
+        if (w == null) return error(1, "لا توجد قائمة رغبات", "No wish list");
+        return ok("{\"WishListId\":" + w.id + ",\"WishListStatusId\":" + w.status
+                + ",\"WishListStatusDescAr\":" + q(statusAr(w)) + ",\"WishListStatusDescLa\":" + q(statusLa(w))
+                + ",\"ApplicantsList\":" + applicants(w) + ",\"Packages\":" + packages(w) + ",\"AdahiInfo\":[]}");
+    }
+
+    /**
+     * A wish list needs at least one selected package. Without one it is Incomplete (the reason
+     * says so) and a submit is refused with ResponseCode 1; with one it is ReadyToSubmit, and a
+     * submit completes it.
+     */
+    private synchronized String validateWishList(String body) {
+        WishList w = wishLists.get(number(body, "MainIdentificationId"));
+        if (w == null || w.id != number(body, "WishListId")) return error(1, "لا توجد قائمة رغبات", "No wish list");
+        boolean submit = body.matches("(?s).*\"IsSubmit\"\\s*:\\s*true.*");
+        if (w.status != COMPLETED) {
+            w.status = w.packages.isEmpty() ? INCOMPLETE : READY_TO_SUBMIT;
+            if (submit && w.status == INCOMPLETE) return error(1, REASON_AR, REASON_LA);
+            if (submit) w.status = COMPLETED;
+        }
+        boolean incomplete = w.status == INCOMPLETE;
+        return ok("{\"WishListId\":" + w.id + ",\"WishListStatusId\":" + w.status
+                + ",\"WishListStatusDescAr\":" + q(statusAr(w)) + ",\"WishListStatusDescLa\":" + q(statusLa(w))
+                + ",\"IncompleteReasonAr\":" + (incomplete ? q(REASON_AR) : "null")
+                + ",\"IncompleteReasonLa\":" + (incomplete ? q(REASON_LA) : "null") + "}");
+    }
+
+    private synchronized String addSelectedPackages(String body) {
+        WishList w = wishLists.get(number(body, "MainIdentificationId"));
+        if (w == null || w.id != number(body, "WishListId")) return error(1, "لا توجد قائمة رغبات", "No wish list");
+        if (w.status == COMPLETED) return error(2, "تم إرسال قائمة الرغبات", "The wish list is already submitted");
+        w.packages.clear();
+        Matcher m = Pattern.compile("\"PackageId\"\\s*:\\s*(\\d+)\\s*,\\s*\"OrderNum\"\\s*:\\s*(\\d+)").matcher(body);
+        while (m.find()) w.packages.add(new long[]{Long.parseLong(m.group(1)), Long.parseLong(m.group(2))});
+        w.minPrice = numberOrNull(body, "MinPrice");
+        w.maxPrice = numberOrNull(body, "MaxPrice");
+        w.status = w.packages.isEmpty() ? INCOMPLETE : READY_TO_SUBMIT;
+        return ok("{\"Packages\":" + packages(w) + "}");
+    }
+
+    private static String applicants(WishList w) {
+        return "[{\"ApplicantInfo\":{\"ID\":1,\"IdentificationNum\":" + w.mainId
+                + ",\"FullNameAr\":\"مقدم الطلب\",\"FullNameLa\":\"Main applicant\",\"GenderType\":1"
+                + ",\"IsMainApplicant\":true,\"HajjEligibility\":1},\"MahramInfo\":null}]";
+    }
+
+    private static String packages(WishList w) {
+        StringBuilder s = new StringBuilder("{\"PackagesInfo\":[");
+        for (int i = 0; i < w.packages.size(); i++) {
+            if (i > 0) s.append(',');
+            s.append("{\"PackageId\":").append(w.packages.get(i)[0]).append(",\"OrderNum\":").append(w.packages.get(i)[1]).append('}');
+        }
+        return s.append("],\"MinPrice\":").append(w.minPrice).append(",\"MaxPrice\":").append(w.maxPrice).append('}').toString();
+    }
+
+    private static String statusAr(WishList w) {
+        return w.status == COMPLETED ? "تم إرسال الطلب" : w.status == READY_TO_SUBMIT ? "جاهزة للإرسال" : "غير مكتملة";
+    }
+
+    private static String statusLa(WishList w) {
+        return w.status == COMPLETED ? "Request sent" : w.status == READY_TO_SUBMIT ? "Ready to send" : "Incomplete";
+    }
+
+    static final String REASON_AR = "اختر باقة واحدة على الأقل";
+    static final String REASON_LA = "Select at least one package";
+
+    // ---- lookups ----
+
+    static final String PACKAGES = "{\"Packages\":["
+            + pkg(101, 11, 1, "مكة", "Makkah", 1, "اقتصادية", "Economy", 1, "تعجل", "Fast", 3984.0)
+            + "," + pkg(102, 12, 2, "جدة", "Jeddah", 2, "عامة", "Standard", 2, "تأخر", "Late", 8092.0)
+            + "],\"paginationInfo\":null}";
+
+    private static String pkg(long id, int layer, long hoId, String cityAr, String cityLa, int typeId, String typeAr,
+                              String typeLa, int nafraId, String nafraAr, String nafraLa, double total) {
+        return "{\"HpLayerId\":" + layer + ",\"PackageId\":" + id + ",\"HoId\":" + hoId
+                + ",\"HoNameAr\":\"شركة " + id + "\",\"HoNameLa\":\"Company " + id + "\",\"StarRating\":4"
+                + ",\"DepartureCityId\":" + hoId + ",\"DepartureCityAr\":" + q(cityAr) + ",\"DepartureCityLa\":" + q(cityLa)
+                + ",\"PackageTypeId\":" + typeId + ",\"PackageTypeAr\":" + q(typeAr) + ",\"PackageTypeLa\":" + q(typeLa)
+                + ",\"NafraTypeId\":" + nafraId + ",\"NafraTypeAr\":" + q(nafraAr) + ",\"NafraTypeLa\":" + q(nafraLa)
+                + ",\"AllowFemalesWithoutMahram\":false,\"PackageCost\":" + (total * 0.7) + ",\"MakahHousingCost\":" + (total * 0.1)
+                + ",\"TransPortCost\":" + (total * 0.07) + ",\"VatAmount\":" + (total * 0.13) + ",\"TotalPrice\":" + total
+                + ",\"Zone\":\"A\",\"TransFromPilgrimCityAr\":\"حافلة\",\"TransFromPilgrimCityLa\":\"Bus\""
+                + ",\"TransToPilgrimCityAr\":\"حافلة\",\"TransToPilgrimCityLa\":\"Bus\""
+                + ",\"InsideMashaeirAr\":\"قطار\",\"InsideMashaeirLa\":\"Train\",\"TrainAvailable\":true"
+                + ",\"EscalatorAvailable\":false,\"DisabilitiesAvailable\":true,\"AirConditionTypeLa\":\"Central\""
+                + ",\"AirConditionTypeAr\":\"مركزي\",\"Camp\":null}";
+    }
+
+    static final String HO_DATA = "{\"LuHoData\":["
+            + "{\"HoId\":1,\"HoNameAr\":\"شركة 101\",\"HoNameLa\":\"Company 101\",\"MobileNumber\":\"0500000001\",\"PhoneNumber\":\"0120000001\",\"Fax\":\"0120000011\",\"Address\":\"Makkah\"},"
+            + "{\"HoId\":2,\"HoNameAr\":\"شركة 102\",\"HoNameLa\":\"Company 102\",\"MobileNumber\":\"0500000002\",\"PhoneNumber\":\"0120000002\",\"Fax\":\"0120000012\",\"Address\":\"Jeddah\"}]}";
+
+    static final String HOUSING_AND_FOOD = "["
+            + "{\"LayerId\":11,\"Housing\":[{\"LocationAr\":\"منى\",\"LocationLa\":\"Mina\",\"DescriptionAr\":\"خيمة مكيفة\",\"DescriptionLa\":\"Air-conditioned tent\"}],"
+            + "\"Food\":[{\"LocationAr\":\"منى\",\"LocationLa\":\"Mina\",\"DescriptionAr\":\"بوفيه\",\"DescriptionLa\":\"Buffet\",\"Meals\":[{\"MealTypeAr\":\"غداء\",\"MealTypeLa\":\"Lunch\",\"MealDescriptionAr\":\"وجبة ساخنة\",\"MealDescriptionLa\":\"Hot meal\"}]}]},"
+            + "{\"LayerId\":12,\"Housing\":[],\"Food\":[]}]";
+
+    static final String BANKS = "{\"Banks\":["
+            + "{\"BankId\":1,\"BankNo\":10,\"BankNameAr\":\"البنك الأهلي\",\"BankNameLa\":\"National Bank\",\"Iban\":10,\"SwiftCode\":\"NCBKSAJE\"},"
+            + "{\"BankId\":2,\"BankNo\":80,\"BankNameAr\":\"مصرف الراجحي\",\"BankNameLa\":\"Al Rajhi Bank\",\"Iban\":80,\"SwiftCode\":\"RJHISARI\"}]}";
+
+    static final String CITIES = "{\"Response\":{\"Cities\":["
+            + "{\"CityID\":1,\"CityNameAr\":\"مكة المكرمة\",\"CityNameLa\":\"Makkah\",\"LhCityID\":1},"
+            + "{\"CityID\":2,\"CityNameAr\":\"جدة\",\"CityNameLa\":\"Jeddah\",\"LhCityID\":2}],"
+            + "\"ResponseCode\":0,\"ResponseDescLa\":\"Success\"}}";
+
+    // ---- envelope and plumbing ----
+
+    static String ok(String data) {
+        return "{\"Response\":{\"ResponseCode\":0,\"Data\":" + data + ",\"ResponseDescAr\":\"تم بنجاح\",\"ResponseDescLa\":\"Success\"}}";
+    }
+
+    static String error(int code, String ar, String la) {
+        return "{\"Response\":{\"ResponseCode\":" + code + ",\"Data\":null,\"ResponseDescAr\":" + q(ar) + ",\"ResponseDescLa\":" + q(la) + "}}";
+    }
+
+    static String q(String s) {
+        return "\"" + s.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
+    }
+
+    static long number(String body, String key) {
+        Matcher m = Pattern.compile("\"" + key + "\"\\s*:\\s*(-?\\d+)").matcher(body);
+        return m.find() ? Long.parseLong(m.group(1)) : -1;
+    }
+
+    static Integer numberOrNull(String body, String key) {
+        Matcher m = Pattern.compile("\"" + key + "\"\\s*:\\s*(-?\\d+)").matcher(body);
+        return m.find() ? Integer.valueOf(m.group(1)) : null;
+    }
+
+    interface Json {
+        String answer(String requestBody);
+    }
+
+    private HttpHandler json(Json json) {
+        return exchange -> {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            send(exchange, json.answer(body));
+        };
+    }
+
+    private static void send(HttpExchange exchange, String answer) throws IOException {
+        byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
