@@ -32,8 +32,8 @@ class FetchPackagesVersionAction(
                 // are upserted and the version is not saved, so the next call with the same
                 // version tries again.
                 if (!packageLookupResult.hasError() && !huContactResult.hasError()) {
-                    (packageLookupResult.data as GetPackagesResponse?)?.packages?.forEach {
-                        (huContactResult.data as LoadHoDataResponse?)?.luHoData?.firstOrNull { ho -> ho.hoId == it.hoId }?.let { ho ->
+                    (packageLookupResult.data as GetPackagesResponse?)?.packages?.filterNotNull()?.forEach {
+                        (huContactResult.data as LoadHoDataResponse?)?.luHoData?.firstOrNull { ho -> ho?.hoId == it.hoId }?.let { ho ->
                             it.packageId ?: return@let
                             // Each return@let skips only the current package, and the loop goes
                             // on. The !! in the entity below rely on these checks, so a field made
@@ -83,42 +83,42 @@ class FetchPackagesVersionAction(
                             val campLongitude = it.camp?.campLongitude?.toDouble()
                             repo.packageLookupDao.upsert(
                                 PackageLookupEntity(
-                                    packageId = it.packageId!!,
+                                    id = it.packageId!!,
                                     hpLayerId = it.hpLayerId!!,
                                     hoId = it.hoId!!,
-                                    hoNameAr = hoNameAr,
-                                    hoNameLa = hoNameLa,
+                                    nameAr = hoNameAr,
+                                    nameEn = hoNameLa,
                                     mobileNumber = ho.mobileNumber!!,
                                     phoneNumber = ho.phoneNumber!!,
-                                    fax = ho.fax!!,
+                                    faxNumber = ho.fax!!,
                                     address = ho.address!!,
                                     departureCityId = it.departureCityId!!,
                                     departureCityAr = departureCityAr,
-                                    departureCityLa = departureCityLa,
+                                    departureCityEn = departureCityLa,
                                     packageTypeId = it.packageTypeId!!,
                                     packageTypeAr = packageTypeAr,
-                                    packageTypeLa = packageTypeLa,
+                                    packageTypeEn = packageTypeLa,
                                     nafraTypeId = it.nafraTypeId!!,
                                     nafraTypeAr = nafraTypeAr,
-                                    nafraTypeLa = nafraTypeLa,
+                                    nafraTypeEn = nafraTypeLa,
                                     allowFemalesWithoutMahram = it.allowFemalesWithoutMahram!!,
                                     packageCost = it.packageCost!!,
                                     makahHousingCost = it.makahHousingCost!!,
-                                    transPortCost = it.transPortCost!!,
+                                    transportCost = it.transPortCost!!,
                                     vatAmount = it.vatAmount!!,
                                     totalPrice = it.totalPrice!!,
                                     zone = it.zone!!,
                                     transFromPilgrimCityAr = transFromPilgrimCityAr,
-                                    transFromPilgrimCityLa = transFromPilgrimCityLa,
+                                    transFromPilgrimCityEn = transFromPilgrimCityLa,
                                     transToPilgrimCityAr = transToPilgrimCityAr,
-                                    transToPilgrimCityLa = transToPilgrimCityLa,
+                                    transToPilgrimCityEn = transToPilgrimCityLa,
                                     insideMashaeirAr = insideMashaeirAr,
-                                    insideMashaeirLa = insideMashaeirLa,
+                                    insideMashaeirEn = insideMashaeirLa,
                                     trainAvailable = it.trainAvailable!!,
                                     escalatorAvailable = it.escalatorAvailable!!,
                                     disabilitiesAvailable = it.disabilitiesAvailable!!,
                                     airConditionTypeAr = airConditionTypeAr,
-                                    airConditionTypeLa = airConditionTypeLa,
+                                    airConditionTypeEn = airConditionTypeLa,
                                     campId = campId,
                                     campLatitude = campLatitude,
                                     campLongitude = campLongitude
@@ -145,7 +145,7 @@ class FetchPackagesVersionAction(
                         HosingAndFoodLookupEntity(
                             layerId,
                             PackageHosingAndFood(
-                                it.housing.orEmpty().filter {
+                                it.housing.orEmpty().filterNotNull().filter {
                                     // A housing item is dropped if any of its four texts is null
                                     // or empty. The !! in the mapping below depend on this filter.
                                     !it.locationAr.isNullOrEmpty() &&
@@ -160,7 +160,7 @@ class FetchPackagesVersionAction(
                                         it.descriptionLa!!
                                     )
                                 },
-                                it.food.orEmpty().filter {
+                                it.food.orEmpty().filterNotNull().filter {
                                     // Food items get the same four-text filter. Their meals are
                                     // filtered on their own four texts, but a null meals list
                                     // stays null and does not become an empty list.
@@ -174,7 +174,7 @@ class FetchPackagesVersionAction(
                                         food.locationLa!!,
                                         food.descriptionAr!!,
                                         food.descriptionLa!!,
-                                        food.meals?.filter { meal ->
+                                        food.meals?.filterNotNull()?.filter { meal ->
                                             !meal.mealTypeAr.isNullOrEmpty() &&
                                                     !meal.mealTypeLa.isNullOrEmpty() &&
                                                     !meal.mealDescriptionAr.isNullOrEmpty() &&

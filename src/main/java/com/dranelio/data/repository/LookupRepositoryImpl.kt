@@ -8,6 +8,7 @@ import com.dranelio.data.source.local.dao.CityLookupDao
 import com.dranelio.data.source.local.dao.HosingAndFoodLookupDao
 import com.dranelio.data.source.local.dao.PackageLookupDao
 import com.dranelio.data.source.local.entity.AdahiTypeEntity
+import com.dranelio.data.source.local.entity.BankLookupEntity
 import com.dranelio.data.source.local.entity.CityLookupEntity
 import com.dranelio.data.source.local.preferences.LookupDataStore
 import com.dranelio.data.source.local.preferences.UserInfoDataStore
@@ -40,15 +41,15 @@ import kotlinx.coroutines.flow.flowOn
  */
 class LookupRepositoryImpl @Inject constructor(
 
-    private val packageLookupDao: PackageLookupDao,
-    private val packageService: PackageService,
+    internal val packageLookupDao: PackageLookupDao,
+    internal val lookupApi: PackageService,
     private val cityLookupDao: CityLookupDao,
     private val hajjlookupService: LookupService,
     private val eatamarnaLookupService: EatamrnaLookupService,
-    private val resourceProvider: ResourceProvider,
-    private val lookupDataStore: LookupDataStore,
+    internal val resourceProvider: ResourceProvider,
+    internal val lookupDataStore: LookupDataStore,
     private val userInfoDataStore: UserInfoDataStore,
-    private val hosingAndFoodLookupDao: HosingAndFoodLookupDao,
+    internal val hosingAndFoodLookupDao: HosingAndFoodLookupDao,
     private val  bankLookupDao: BankLookupDao,
     private val adahiTypeDao: AdahiTypeDao,
     private val logErrorService: LogErrorService
@@ -57,11 +58,11 @@ class LookupRepositoryImpl @Inject constructor(
     /**
     * Fetches packages from the api and emits the request state
     */
-    override suspend fun fetchPackages() = flow<Result> {
+    override suspend fun fetchPackages() = flow<Result<*>> {
         // Loading is emitted before the request, so observers see it before any success or error.
-        emit(Result.loading())
-        emitWithError(getResult { packageService.fetchPackages() }) { packages ->
-            packageLookupDao.insert(packages)
+        emit(Result.loading<Unit>())
+        emitWithError(getResult { lookupApi.getPackagesVersion() }) { packagesVersion ->
+            FetchPackagesVersionAction(this@LookupRepositoryImpl)(packagesVersion)
         }
     }
 
@@ -91,8 +92,8 @@ class LookupRepositoryImpl @Inject constructor(
         return packageLookupDao.getMaxAndMinPrice().maxAndMinPriceMapper().flowOn(Dispatchers.IO)
     }
 
-    override suspend fun fetchCities()= flow<Result> {
-        emit(Result.loading())
+    override suspend fun fetchCities()= flow<Result<*>> {
+        emit(Result.loading<Unit>())
         // The flag is set only after a successful response, so once cities are cached this returns
         // success without a network call, and a failed fetch is retried on the next call.
         if (lookupDataStore.getHasCityLookup()) return@flow emit(Result.success(null))
@@ -109,8 +110,8 @@ class LookupRepositoryImpl @Inject constructor(
                     cityLookupDao.insert(
                         CityLookupEntity(
                             id = city.cityID,
-                            cityNameAr = city.cityNameAr,
-                            cityNameEn = city.cityNameLa,
+                            nameAr = city.cityNameAr,
+                            nameEn = city.cityNameLa,
                             lhCityId = city.lhCityId
                         )
                     )
@@ -121,7 +122,7 @@ class LookupRepositoryImpl @Inject constructor(
             lookupDataStore.setHasCityLookup(true)
         } else {
             // The lookup flag stays unset here, so the next call fetches cities again.
-            return@flow emit(Result.error())
+            return@flow emit(Result.error<Unit>())
         }
         return@flow emit(Result.success(null))
     }.flowOn(Dispatchers.IO)
@@ -149,9 +150,9 @@ class LookupRepositoryImpl @Inject constructor(
         adahiTypeDao.deleteAllAdahiType()
         val adahiTypes = AdahiTypes.adahiTypes().map { AdahiTypeEntity(
             adahiId = it.dbId,
-            nameAr = it.nameAr,
-            nameLa = it.nameLa,
-            value = it.value
+            arName = it.nameAr,
+            enName = it.nameLa,
+            price = it.value
         ) }
         adahiTypeDao.insertAdahiTypes(adahiTypes)
     }
@@ -163,10 +164,12 @@ class LookupRepositoryImpl @Inject constructor(
     /**
      * Unlike fetchCities, banks are requested every time with no stored-lookup check.
      */
-    override suspend fun fetchBanks() = flow<Result> {
-        emit(Result.loading())
+    override suspend fun fetchBanks() = flow<Result<*>> {
+        emit(Result.loading<Unit>())
         emitWithError(getResult { hajjlookupService.fetchBanks() }) { banks ->
-            bankLookupDao.insert(banks)
+            bankLookupDao.insert(banks.banks.map {
+                BankLookupEntity(it.bankId, it.bankNo, it.bankNameAr, it.bankNameLa, it.iban, it.swiftCode)
+            })
         }
 
     }.flowOn(Dispatchers.IO)

@@ -128,7 +128,7 @@ class WishListRepositoryImpl @Inject constructor(
     internal suspend fun fetchWishList(response: WishListResponse) {
         // A missing id is stored as 0, and every row written below is tied to that stored value.
         val wishListId = response.id?.toLong() ?: 0
-        userInfoDataStore.setWishList(wishListId = wishListId)
+        userInfoDataStore.setWishList(wishListId)
 
         val existingWishList =
             wishListDao.getWishList(userInfoDataStore.getUserId()).firstOrNull()
