@@ -2,6 +2,7 @@ package com.dranelio.data.repository
 
 import com.dranelio.data.base.BaseRepository
 import com.dranelio.data.base.ResourceProvider
+import com.dranelio.data.model.adahi.UpdateAdahiResponse
 import com.dranelio.data.source.local.dao.AdahiTypeDao
 import com.dranelio.data.source.local.dao.CacheAdahiTypeDao
 import com.dranelio.data.source.local.entity.CacheApplicantAdahiCrossRef
@@ -24,22 +25,21 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 class AdahiRepositoryImpl @Inject constructor(
-    private val adahiTypeDao: AdahiTypeDao,
-    private val cacheAdahiTypeDao: CacheAdahiTypeDao,
-    private val adahiService: AdahiService,
-    private val userInfoDataStore: UserInfoDataStore,
+    internal val adahiTypeDao: AdahiTypeDao,
+    internal val cacheAdahiTypeDao: CacheAdahiTypeDao,
+    internal val adahiService: AdahiService,
+    internal val userInfoDataStore: UserInfoDataStore,
     resourceProvider: ResourceProvider,
     private val logErrorService: LogErrorService
 ) : BaseRepository(resourceProvider, logErrorService), AdahiRepository {
 
-    override suspend fun fetchApplicantsAdahi(): Flow<Result<Nothing>> = withContext(Dispatchers.IO) {
+    override suspend fun fetchApplicantsAdahi(): Flow<Result<*>> = withContext(Dispatchers.IO) {
         // withContext only covers building the flow. The body runs later, when the flow is
         // collected, on the dispatcher set by flowOn.
         flow {
-            emit(Result.loading())
-            val wishListId = userInfoDataStore.getWishList()
-            val result = getResult { adahiService.getApplicantsAdahi(wishListId) }
-            emitWithError(result) { adahiTypeDao.insertApplicantsAdahi(it) }
+            emit(Result.loading<Unit>())
+            val result = getResult { fetchApplicantsAdahiCall() }
+            emitWithError(result) { storeSubmittedAdahi(UpdateAdahiResponse(it.adahis)) }
         }.flowOn(Dispatchers.IO)
     }
 
@@ -94,39 +94,20 @@ class AdahiRepositoryImpl @Inject constructor(
                 .map { it.toAdahiPairs(id) }
         }
 
-    override suspend fun addAdahiForApplicant(id: Long, adahi: List<Pair<Int, Int>>): Flow<Result<Nothing>> =
-        withContext(Dispatchers.IO) {
-            flow {
-                emit(Result.loading())
-                val wishListId = userInfoDataStore.getWishList()
-                // Each pair is (adahiId, count), and each one is written as its own cache row
-                // under the same wish list.
-                for ((adahiId, count) in adahi) {
-                    cacheAdahiTypeDao.insertApplicantsAdahi(
-                        CacheApplicantAdahiCrossRef(id, adahiId, count, wishListId)
-                    )
-                }
-                emit(Result.success())
-            }.flowOn(Dispatchers.IO)
-        }
+    override suspend fun addAdahiForApplicant(id: Long, adahi: List<Pair<Int, Int>>): Flow<Result<*>> =
+        addAdahiForApplicantFlow(id, adahi).flowOn(Dispatchers.IO)
 
-    override suspend fun deleteAllAdahiForApplicant(id: Long): Flow<Result<Nothing>> =
-        withContext(Dispatchers.IO) {
-            flow {
-                emit(Result.loading())
-                cacheAdahiTypeDao.removeAllApplicantAdahi(id, userInfoDataStore.getWishList())
-                emit(Result.success())
-            }.flowOn(Dispatchers.IO)
-        }
+    override suspend fun deleteAllAdahiForApplicant(id: Long): Flow<Result<*>> =
+        deleteAllAdahiForApplicantFlow(id).flowOn(Dispatchers.IO)
 
-    override suspend fun submitAdahi(): Flow<Result<Nothing>> = flow {
+    override suspend fun submitAdahi(): Flow<Result<*>> = flow<Result<*>> {
         // The cache is read once, before loading is emitted, so later cache changes are not part
         // of this submission.
         val applicants = cacheAdahiTypeDao.getApplicantsAdahi(userInfoDataStore.getWishList()).first()
-        emit(Result.loading())
-        val result = getResult { adahiService.submitAdahi(applicants) }
+        emit(Result.loading<Unit>())
+        val result = getResult { submitAdahiRequest(applicants) }
         emitWithError(result) {
-            cacheAdahiTypeDao.removeAllApplicantsAdahi(userInfoDataStore.getWishList())
+            storeSubmittedAdahi(it)
         }
     }
 }

@@ -5,9 +5,9 @@ import com.dranelio.domain.model.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-internal fun AdahiRepositoryImpl.addAdahiForApplicantFlow(id: Long, adahi: List<Pair<Int, Int>>): Flow<Result> {
-    return flow<Result> {
-        emit(Result.loading())
+internal fun AdahiRepositoryImpl.addAdahiForApplicantFlow(id: Long, adahi: List<Pair<Int, Int>>): Flow<Result<*>> {
+    return flow<Result<*>> {
+        emit(Result.loading<Unit>())
         // Clearing first makes this a replace, not an append; an empty adahi list leaves the
         // applicant with none.
         cacheAdahiTypeDao.removeAllAdahiFromApplicant(id, userInfoDataStore.getWishList())
@@ -21,6 +21,6 @@ internal fun AdahiRepositoryImpl.addAdahiForApplicantFlow(id: Long, adahi: List<
                 )
             )
         }
-        emit(Result.success(null))
+        emit(Result.success<Unit>(null))
     }
 }

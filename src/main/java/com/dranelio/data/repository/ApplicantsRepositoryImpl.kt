@@ -1,9 +1,13 @@
 package com.dranelio.data.repository
 
 import com.dranelio.data.base.BaseRepository
+import com.dranelio.data.base.BaseRequest
 import com.dranelio.data.base.ResourceProvider
+import com.dranelio.data.model.applicant.ApplicantIdWithMahram
 import com.dranelio.data.model.applicant.ApplicantWithMahram
 import com.dranelio.data.model.applicant.GetAllApplicantsResponse
+import com.dranelio.data.model.applicant.MahramInfo
+import com.dranelio.data.model.applicant.UpdateMahramRequest
 import com.dranelio.data.source.local.dao.ApplicantDao
 import com.dranelio.data.source.local.entity.ApplicantEntity
 import com.dranelio.data.source.local.preferences.UserInfoDataStore
@@ -27,8 +31,8 @@ import kotlinx.coroutines.flow.map
  */
 class ApplicantsRepositoryImpl @Inject constructor(
     private val dao: ApplicantDao,
-    private val applicantService: ApplicantService,
-    private val userInfoDataStore: UserInfoDataStore,
+    internal val applicantService: ApplicantService,
+    internal val userInfoDataStore: UserInfoDataStore,
     resourceProvider: ResourceProvider,
     private val logErrorService: LogErrorService
 ) : BaseRepository(resourceProvider, logErrorService), ApplicantsRepository {
@@ -48,51 +52,56 @@ class ApplicantsRepositoryImpl @Inject constructor(
                 .map { females -> females.map { it.toFemaleCompanion(dao) } }
         }
 
-    override suspend fun fetchApplicants(): Flow<Result> = flow {
+    override suspend fun fetchApplicants(): Flow<Result<*>> = flow {
         // Loading is emitted before the network call, so collectors always see it first.
-        emit(Result.loading())
-        getResult { applicantService.getAllApplicants() }.apply {
+        emit(Result.loading<Unit>())
+        getResult { requestAllApplicants() }.apply {
             // On error the cached applicants stay as they are.
-            if (hasError()) emit(Result.error(error))
+            if (hasError()) emit(Result.error<Unit>(error))
             else {
                 // A null body still counts as success and empties the cached applicants.
                 val data = this.data as GetAllApplicantsResponse?
                 insertAllApplicants(data?.applicants)
-                emit(Result.success(null))
+                emit(Result.success<Unit>(null))
             }
         }
     }.flowOn(Dispatchers.IO)
 
-    override fun addApplicant(id: Long, dateOfBirth: String, dateType: Int) : Flow<Result> = flow {
-        emit(Result.loading())
-        getResult { applicantService.addApplicant(id, dateOfBirth, dateType) }.apply {
-            emitWithError(this) { insertAllApplicants(it?.applicants) }
+    override fun addApplicant(id: Long, dateOfBirth: String, dateType: Int) : Flow<Result<*>> = flow {
+        emit(Result.loading<Unit>())
+        getResult { requestAddApplicant(id, dateOfBirth, dateType) }.apply {
+            emitWithError(this) { insertAddedApplicants(it) }
         }
     }.flowOn(Dispatchers.IO)
 
-    override fun deleteApplicants(id: Long): Flow<Result> = flow {
-        emit(Result.loading())
-        getResult { applicantService.deleteApplicant(id) }.apply {
-            emitWithError(this) { insertAllApplicants(it?.applicants) }
+    override fun deleteApplicants(id: Long): Flow<Result<*>> = flow {
+        emit(Result.loading<Unit>())
+        getResult { requestRemoveApplicants(id) }.apply {
+            emitWithError(this) { insertRemovedApplicants(it) }
         }
     }.flowOn(Dispatchers.IO)
 
-    override fun updateMahram(mahramId: Long, mahramInfo: List<Pair<Long, Relationship>>): Flow<Result> = flow {
-        emit(Result.loading())
-        getResult { applicantService.updateMahram(mahramInfo, mahramId) }.apply {
-            emitWithError(this) { insertAllApplicants(it?.applicants) }
+    override fun updateMahram(mahramId: Long, mahramInfo: List<Pair<Long, Relationship>>): Flow<Result<*>> = flow {
+        emit(Result.loading<Unit>())
+        getResult {
+            applicantService.updateMahram(BaseRequest(UpdateMahramRequest(
+                userInfoDataStore.getWishList(), userInfoDataStore.getUserId(),
+                mahramInfo.map { ApplicantIdWithMahram(it.first, MahramInfo(mahramId, it.second.id)) }
+            )))
+        }.apply {
+            emitWithError(this) { insertUpdateMahramApplicants(it) }
         }
     }.flowOn(Dispatchers.IO)
 
-    override fun deleteMahram(mahramId: Long, mahramToIds: List<Long>): Flow<Result> = flow {
-        emit(Result.loading())
-        getResult { applicantService.deleteMahram() }.apply {
-            emitWithError(this) { insertAllApplicants(it?.applicants) }
+    override fun deleteMahram(mahramId: Long, mahramToIds: List<Long>): Flow<Result<*>> = flow {
+        emit(Result.loading<Unit>())
+        getResult { requestRemoveMahram() }.apply {
+            emitWithError(this) { insertRemovedMahram(it) }
         }
     }.flowOn(Dispatchers.IO)
 
     // Replaces the cached applicants of the current wish list with the given ones.
-    private suspend fun insertAllApplicants(
+    internal suspend fun insertAllApplicants(
         list: List<ApplicantWithMahram>?,
     ) {
         // Every applicant field except the mahram is forced with !!, so one missing field throws
@@ -105,9 +114,9 @@ class ApplicantsRepositoryImpl @Inject constructor(
                 gender = applicantWithMahram.applicant!!.gender!!,
                 true,
                 isMainApplicant = applicantWithMahram.applicant!!.isMainApplicant!!,
-                mahramNid = applicantWithMahram.mahram?.mahramNid,
-                mahramRelation = applicantWithMahram.mahram?.relation,
-                userWishlist = userInfoDataStore.getWishList()
+                relatedTo = applicantWithMahram.mahram?.mahramNid,
+                relationship = applicantWithMahram.mahram?.relation,
+                wishListId = userInfoDataStore.getWishList()
             )
         }?.sortedBy { it.nid }.orEmpty().also {
             // Stale rows are deleted before the new ones are inserted, so the table ends up
