@@ -3,6 +3,7 @@ package com.dranelio.hajservices.di
 import android.content.Context
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import com.dranelio.eatamrna.AppCore.Network.ServerConfig
 import com.dranelio.hajservices.network.HeadersInterceptor
 import dagger.Module
 import dagger.Provides
@@ -92,7 +93,7 @@ object NetworkModule {
         okHttpClient: OkHttpClient,
         gsonConverterFactory: GsonConverterFactory,
     ): Retrofit = Retrofit.Builder()
-        .baseUrl("https://mobile-lh.service.example:9944/")
+        .baseUrl(ServerConfig.baseUrl())
         .client(okHttpClient)
         .addConverterFactory(gsonConverterFactory).build()
 
@@ -103,7 +104,7 @@ object NetworkModule {
         okHttpClient: OkHttpClient,
         gsonConverterFactory: GsonConverterFactory,
     ): Retrofit = Retrofit.Builder()
-        .baseUrl("https://eservices.service.example/umraMobileServices/")
+        .baseUrl(ServerConfig.baseUrl() + "umraMobileServices/")
         .client(okHttpClient)
         .addConverterFactory(gsonConverterFactory).build()
 
@@ -114,7 +115,7 @@ object NetworkModule {
         okHttpClient: OkHttpClient,
         gsonConverterFactory: GsonConverterFactory
     ): Retrofit = Retrofit.Builder()
-        .baseUrl("https://mobile-um.service.example:9944/")
+        .baseUrl(ServerConfig.baseUrl())
         .client(okHttpClient)
         .addConverterFactory(gsonConverterFactory).build()
 

@@ -178,6 +178,7 @@ class TermsFragment : Hilt_TermsFragment<FragmentTermsBinding>() {
                             findNavController().navigate(TermsFragmentDirections.actionTermsFragmentToWishListFragment())
 
                         }
+                        else -> {}
                     }
                 }
             }

@@ -126,6 +126,7 @@ class WishListFragment : Hilt_WishListFragment<FragmentWishListBinding>() {
                             dismissLoading()
                         }
 
+                        else -> {}
                     }
                 }
             }

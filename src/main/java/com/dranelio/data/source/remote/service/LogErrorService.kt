@@ -6,6 +6,6 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 
 interface LogErrorService {
-    @POST("logError")
+    @POST("app/serviceError")
     suspend fun logError(@Body request: ErrorLogRequest): Response<Unit>
 }

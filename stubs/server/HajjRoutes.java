@@ -1,12 +1,8 @@
-package hajj;
+// Stand-in for the Hajj services of hajservices (NetworkModule's "Base" host): the wish list,
+// package selection and the Hajj lookups, for real. Registered on the stand-in server by
+// StandInServer.routes() (HajjRoutes.register(this)).
+package standin;
 
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpHandler;
-import com.sun.net.httpserver.HttpServer;
-
-import java.io.IOException;
-import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -22,14 +18,14 @@ import java.util.regex.Pattern;
  *
  * It keeps one wish list per MainIdentificationId in memory: init creates it with the main
  * applicant, addSelectedPackages stores the packages, validate reports what is missing and submit
- * completes it. The lookups (packages, offices, housing and food, banks, cities) are fixed data.
+ * completes it. The lookups (packages, offices, housing and food, banks) are fixed data.
  *
- * register(server) adds every handler under API (the hajservices BuildConfig.API_URI path);
- * registerCities(server) adds the cities lookup of the Eatamrna host, for a server that does not
- * answer /eatamarna/getCities already.
+ * register(server) adds every handler under API (the hajservices BuildConfig.API_URI path). Its
+ * wishList/checkHasWishList answers from the wish lists kept here, in place of the server's own.
+ * The cities lookup (eatamarna/getCities) is the server's own.
  */
-public final class HajjHandlers {
-    public static final String API = "/nusuk/lh/api/";
+public final class HajjRoutes {
+    public static final String API = "nusuk/lh/api/";
 
     /** WishListStatus ids (com.dranelio.data.model.wishList.WishListStatus). */
     static final int COMPLETED = 1, INCOMPLETE = 2, READY_TO_SUBMIT = 3;
@@ -50,28 +46,24 @@ public final class HajjHandlers {
     private final Map<Long, WishList> wishLists = new HashMap<>();
     private long nextWishListId = 5001;
 
-    private HajjHandlers() {
+    private HajjRoutes() {
     }
 
-    public static HajjHandlers register(HttpServer server) {
-        HajjHandlers h = new HajjHandlers();
-        server.createContext(API + "wishList/checkHasWishList", h.json(h::checkHasWishList));
-        server.createContext(API + "wishList/initWishList", h.json(h::initWishList));
-        server.createContext(API + "wishList/getWishList", h.json(h::getWishList));
-        server.createContext(API + "wishList/validateWishList", h.json(h::validateWishList));
-        server.createContext(API + "packages/addSelectedPackages", h.json(h::addSelectedPackages));
-        server.createContext(API + "lookups/getPackagesVersion", h.json(b -> ok("{\"PackagesVersionNum\":1}")));
-        server.createContext(API + "lookups/getPackages", h.json(b -> ok(PACKAGES)));
-        server.createContext(API + "lookups/loadHoData", h.json(b -> ok(HO_DATA)));
-        server.createContext(API + "lookups/getHousingAndFood", h.json(b -> ok(HOUSING_AND_FOOD)));
-        server.createContext(API + "lookups/getBanks", h.json(b -> ok(BANKS)));
-        server.createContext("/logError", h.json(b -> "{}"));
+    public static HajjRoutes register(StandInServer server) {
+        HajjRoutes h = new HajjRoutes();
+        route(server, "wishList/checkHasWishList", h::checkHasWishList);
+        route(server, "wishList/initWishList", h::initWishList);
+        route(server, "wishList/getWishList", h::getWishList);
+        route(server, "wishList/validateWishList", h::validateWishList);
+        route(server, "packages/addSelectedPackages", h::addSelectedPackages);
+        route(server, "lookups/getPackagesVersion", b -> ok("{\"PackagesVersionNum\":1}"));
+        route(server, "lookups/getPackages", b -> ok(PACKAGES));
+        route(server, "lookups/loadHoData", b -> ok(HO_DATA));
+        route(server, "lookups/getHousingAndFood", b -> ok(HOUSING_AND_FOOD));
+        route(server, "lookups/getBanks", b -> ok(BANKS));
         return h;
     }
 
-    public static void registerCities(HttpServer server) {
-        server.createContext("/eatamarna/getCities", exchange -> send(exchange, CITIES));
-    }
 
     // ---- wish list ----
 
@@ -192,11 +184,6 @@ public final class HajjHandlers {
             + "{\"BankId\":1,\"BankNo\":10,\"BankNameAr\":\"البنك الأهلي\",\"BankNameLa\":\"National Bank\",\"Iban\":10,\"SwiftCode\":\"NCBKSAJE\"},"
             + "{\"BankId\":2,\"BankNo\":80,\"BankNameAr\":\"مصرف الراجحي\",\"BankNameLa\":\"Al Rajhi Bank\",\"Iban\":80,\"SwiftCode\":\"RJHISARI\"}]}";
 
-    static final String CITIES = "{\"Response\":{\"Cities\":["
-            + "{\"CityID\":1,\"CityNameAr\":\"مكة المكرمة\",\"CityNameLa\":\"Makkah\",\"LhCityID\":1},"
-            + "{\"CityID\":2,\"CityNameAr\":\"جدة\",\"CityNameLa\":\"Jeddah\",\"LhCityID\":2}],"
-            + "\"ResponseCode\":0,\"ResponseDescLa\":\"Success\"}}";
-
     // ---- envelope and plumbing ----
 
     static String ok(String data) {
@@ -221,23 +208,12 @@ public final class HajjHandlers {
         return m.find() ? Integer.valueOf(m.group(1)) : null;
     }
 
-    interface Json {
+    interface Answer {
         String answer(String requestBody);
     }
 
-    private HttpHandler json(Json json) {
-        return exchange -> {
-            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            send(exchange, json.answer(body));
-        };
-    }
-
-    private static void send(HttpExchange exchange, String answer) throws IOException {
-        byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+    /** The handler reads the request as JSON text and answers JSON text. */
+    private static void route(StandInServer server, String path, Answer answer) {
+        server.route(API + path, (body, exchange) -> StandInServer.Json.parse(answer.answer(StandInServer.Json.write(body))));
     }
 }
