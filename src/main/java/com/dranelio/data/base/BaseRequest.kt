@@ -3,9 +3,8 @@ package com.dranelio.data.base
 import com.google.gson.annotations.SerializedName
 
 /**
- * Envelope of every Hajj service request: {"Request": requestData}.
+ * Envelope of every Hajj request: {"Request": <requestParam>}.
  */
 data class BaseRequest<T>(
-    @SerializedName("Request")
-    val requestData: T,
+    @SerializedName("Request") val requestParam: T
 )

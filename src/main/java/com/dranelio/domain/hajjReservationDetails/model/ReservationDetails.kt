@@ -1,8 +1,13 @@
 package com.dranelio.domain.hajjReservationDetails.model
 
+import com.dranelio.data.model.hajjReservation.HajjInfo
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * The reservation of a Hajj wish list, as the reservation details service returns it.
+ * The reservation the Hajj reservation details screen shows: its number and the hajjis in it.
  */
-class ReservationDetails : Serializable
+data class ReservationDetails(
+    @SerializedName("ReservationNo") val reservationNo: Long?,
+    @SerializedName("HajjInfoList") val hajjInfoList: List<HajjInfo>?
+) : Serializable
