@@ -88,6 +88,11 @@ public class RealmQuery<E> {
         return equalTo(fieldName, value);
     }
 
+    public RealmQuery<E> contains(String fieldName, String value, Case casing) {
+        return condition(fieldName, v -> v != null && (casing == Case.INSENSITIVE
+                ? ((String) v).toLowerCase().contains(value.toLowerCase()) : ((String) v).contains(value)));
+    }
+
     public RealmQuery<E> in(String fieldName, Object[] values) {
         return condition(fieldName, v -> {
             for (Object value : values) if (same(v, value)) return true;

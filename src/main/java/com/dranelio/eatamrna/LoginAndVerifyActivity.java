@@ -11,8 +11,10 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.ForgetPasswordRequest;
 import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.LoginHeaderResponse;
 import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.LoginRequest;
 import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.NewUserRequest;
@@ -20,6 +22,10 @@ import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.UpdateUserMobilePr
 import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.UpdateUserMobilePreLoginVerifyOTPAndSubmitRequest;
 import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.VerifyForgetPasswordRequest;
 import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.VerifyRegistrationRequest;
+import com.dranelio.eatamrna.Fragment.ForgetPassword.ForgetPasswordFragment;
+import com.dranelio.eatamrna.UmrahFragments.ForgetPassword.ResetPasswordFragment;
+import com.dranelio.eatamrna.UmrahFragments.Login.NewUserFragment;
+import com.dranelio.eatamrna.UmrahFragments.VerifyOTP.VerifyOTPFragment;
 import com.dranelio.eatamrna.application.AppController;
 import com.dranelio.eatamrna.databinding.ActivityLoginAndVerifyBinding;
 
@@ -47,43 +53,54 @@ public class LoginAndVerifyActivity extends AppCompatActivity {
     }
 
     // ---------------- Screens ----------------
-    // The login, registration, OTP and password screens (UmrahFragments/Login, VerifyOTP,
-    // ForgetPassword) are not in the build yet: each Goto* method below gets its fragment
-    // transaction when its screen comes in.
 
     public void LoginFragment() {
-        // Shows LoginFragment.newInstance() in binding.container once LoginFragment is in the build.
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.container, com.dranelio.eatamrna.UmrahFragments.Login.LoginFragment.newInstance())
+                .commit();
     }
 
     public void NewUserFragment() {
-        // Shows NewUserFragment.newInstance(false) once NewUserFragment is in the build.
+        showScreen(NewUserFragment.newInstance(false));
     }
 
     public void UpdateUserMobilePreLoginFragment() {
-        // Shows NewUserFragment.newInstance(true) once NewUserFragment is in the build.
+        showScreen(NewUserFragment.newInstance(true));
     }
 
     public void GotoForgetPasswordFragment() {
-        // Shows the forget password screen once it is in the build.
+        showScreen(ForgetPasswordFragment.newInstance());
     }
 
     public void GotoOTBForLoginFragment(LoginHeaderResponse loginBean, int screenAccessType, LoginRequest request, Long nationality) {
-        // Shows VerifyOTPFragment for a login once VerifyOTPFragment is in the build.
+        showScreen(VerifyOTPFragment.newInstance(loginBean, screenAccessType, request, true, nationality));
     }
 
     public void GotoOTBForRegisterFragment(NewUserRequest newUserRequest, int screenAccessType, VerifyRegistrationRequest request, Long nationality) {
-        // Shows VerifyOTPFragment for a registration once VerifyOTPFragment is in the build.
+        showScreen(VerifyOTPFragment.newInstance(newUserRequest, screenAccessType, request, true, nationality));
     }
 
     public void GotoOTBForRegisterFragment_UpdateUserMobileNumber(UpdateUserMobilePreLoginVerifyOTPAndSubmitRequest updateMobileRequest, int screenAccessType,
                                                                   UpdateUserMobilePreLoginRequest updateUserMobilePreLoginRequest) {
-        // Shows VerifyOTPFragment.newInstance(updateMobileRequest, screenAccessType, updateUserMobilePreLoginRequest, true)
-        // once VerifyOTPFragment is in the build.
+        showScreen(VerifyOTPFragment.newInstance(updateMobileRequest, screenAccessType, updateUserMobilePreLoginRequest, true));
+    }
+
+    /**
+     * The code of a forgotten password was sent to phone.
+     */
+    public void GotoOTBFragment(String phone, int screenAccessType, ForgetPasswordRequest request) {
+        showScreen(VerifyOTPFragment.newInstance(phone, null, screenAccessType, request, true));
     }
 
     public void GotoResetPassword(String otp, long userID, VerifyForgetPasswordRequest request, boolean fromMainActivity) {
-        // Shows ResetPasswordFragment.newInstance(otp, userID, request, fromMainActivity) once
-        // ResetPasswordFragment is in the build.
+        showScreen(ResetPasswordFragment.newInstance(otp, userID, request, fromMainActivity));
+    }
+
+    private void showScreen(Fragment fragment) {
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.container, fragment)
+                .addToBackStack(null)
+                .commit();
     }
 
     /**

@@ -3,6 +3,7 @@ package com.dranelio.eatamrna.AppCore.LanguageManger;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import java.util.HashMap;
 import java.util.Locale;
 
 /**
@@ -23,5 +24,15 @@ public class LanguageManager {
 
     public static boolean isCurrentLangARabic() {
         return Locale.getDefault().getLanguage().equals("ar");
+    }
+
+    /**
+     * The languages the app offers, by language code, each named in itself.
+     */
+    public HashMap<String, String> getLanguagesMap() {
+        HashMap<String, String> languages = new HashMap<>();
+        languages.put("ar", "العربية");
+        languages.put("en", "English");
+        return languages;
     }
 }

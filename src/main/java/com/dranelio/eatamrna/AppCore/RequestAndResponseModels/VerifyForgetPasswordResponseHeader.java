@@ -1,4 +1,40 @@
 package com.dranelio.eatamrna.AppCore.RequestAndResponseModels;
 
+/**
+ * Answer of eatamarna/VerifyForgetPassword.
+ */
 public class VerifyForgetPasswordResponseHeader {
+
+    public ResponseBody Response;
+
+    public ResponseBody getResponse() {
+        return Response;
+    }
+
+    public static class ResponseBody {
+        public Integer ResponseCode;
+        public String ResponseDescAr;
+        public String ResponseDescLa;
+        public Long UserID;
+
+        public Integer realmGet$ResponseCode() {
+            return ResponseCode;
+        }
+
+        public String getResponseDescAr() {
+            return ResponseDescAr;
+        }
+
+        public String getResponseDescLa() {
+            return ResponseDescLa;
+        }
+
+        public String realmGet$ResponseDescLa() {
+            return ResponseDescLa;
+        }
+
+        public Long getUserID() {
+            return UserID;
+        }
+    }
 }

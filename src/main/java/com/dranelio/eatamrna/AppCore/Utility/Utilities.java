@@ -3,6 +3,9 @@ package com.dranelio.eatamrna.AppCore.Utility;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 public class Utilities {
 
@@ -31,5 +34,55 @@ public class Utilities {
             out.append(c);
         }
         return out.toString();
+    }
+
+    /**
+     * Replaces 0-9 with Arabic-Indic digits.
+     */
+    public static String replaceEnglishNumbers(String text) {
+        StringBuilder out = new StringBuilder(text.length());
+        for (char c : text.toCharArray()) {
+            if (c >= '0' && c <= '9') c = (char) ('\u0660' + (c - '0'));
+            out.append(c);
+        }
+        return out.toString();
+    }
+
+    public static boolean isStringContainsOnlyNumbers(String text) {
+        return text != null && text.matches("[0-9]+");
+    }
+
+    /**
+     * A day or month number in two digits: 7 -> "07".
+     */
+    public static String prepareDaysOrMonthValue(int value) {
+        return String.format(Locale.ENGLISH, "%02d", value);
+    }
+
+    /**
+     * The day of an instant as shown: dd/MM/yyyy.
+     */
+    public static String getTime_Formatted(long timeInMillis) {
+        return new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(new Date(timeInMillis));
+    }
+
+    /**
+     * The day of an instant as the services take it: yyyyMMdd.
+     */
+    public static String getTime_Formatted4(long timeInMillis) {
+        return new SimpleDateFormat("yyyyMMdd", Locale.ENGLISH).format(new Date(timeInMillis));
+    }
+
+    /**
+     * The email with its name hidden after the first shown characters: ab***@mail.com; with
+     * keepDomain false the domain is hidden too.
+     */
+    public static String giveMeEmailHiddenCharacters(int shown, String email, boolean keepDomain) {
+        int at = email.indexOf('@');
+        String name = at < 0 ? email : email.substring(0, at);
+        String domain = at < 0 ? "" : email.substring(at);
+        StringBuilder out = new StringBuilder(name.substring(0, Math.min(shown, name.length())));
+        for (int i = out.length(); i < name.length(); i++) out.append('*');
+        return out + (keepDomain ? domain : domain.replaceAll("[^@.]", "*"));
     }
 }

@@ -29,8 +29,8 @@ import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.ForgetPasswordRequ
 import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.ForgetPasswordResponse;
 import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.ForgetPasswordResponseHeader;
 import com.dranelio.eatamrna.AppCore.searchButtomSheet.getAdapter;
-import com.dranelio.eatamrna.Fragment.Popup.SearchPopUpAdapter;
-import com.dranelio.eatamrna.Fragment.Popup.SearchPopUpFragment;
+import com.dranelio.eatamrna.UmrahFragments.Popup.SearchPopUp.SearchPopUpAdapter;
+import com.dranelio.eatamrna.UmrahFragments.Popup.SearchPopUp.SearchPopUpFragment;
 import com.dranelio.eatamrna.LoginAndVerifyActivity;
 import com.dranelio.eatamrna.R;
 import com.dranelio.eatamrna.application.AppController;

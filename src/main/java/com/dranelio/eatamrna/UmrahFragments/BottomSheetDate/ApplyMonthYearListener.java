@@ -1,4 +1,4 @@
-package com.dranelio.eatamrna.Fragment.BottomSheetDate;
+package com.dranelio.eatamrna.UmrahFragments.BottomSheetDate;
 
 import android.view.View;
 

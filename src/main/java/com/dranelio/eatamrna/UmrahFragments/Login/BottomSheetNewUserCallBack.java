@@ -1,4 +1,4 @@
-package com.dranelio.eatamrna.Fragment.Login;
+package com.dranelio.eatamrna.UmrahFragments.Login;
 
 /**
  * Receives BottomSheetNewUser button actions and its dismissal.

@@ -1,4 +1,4 @@
-package com.dranelio.eatamrna.Fragment.BottomSheetDate;
+package com.dranelio.eatamrna.UmrahFragments.BottomSheetDate;
 
 /**
  * Reports a picked date as its type, the dif string and the date string.

@@ -1,4 +1,4 @@
-package com.dranelio.eatamrna.Fragment.Popup;
+package com.dranelio.eatamrna.UmrahFragments.Popup.SearchPopUp;
 
 import android.app.Dialog;
 import android.graphics.Color;

@@ -1,4 +1,4 @@
-package com.dranelio.eatamrna.Fragment.Login;
+package com.dranelio.eatamrna.UmrahFragments.Login;
 
 /**
  * Unchecked, and the sheet catches and ignores it around each callback call.

@@ -1,4 +1,4 @@
-package com.dranelio.eatamrna.Fragment.Companion.CompanionsPopup;
+package com.dranelio.eatamrna.UmrahFragments.Companion.CompanionsPopup;
 
 import android.content.Context;
 import android.view.LayoutInflater;

@@ -1,4 +1,4 @@
-package com.dranelio.eatamrna.Fragment.Popup;
+package com.dranelio.eatamrna.UmrahFragments.Popup.SearchPopUp;
 
 /**
  * Single-method callback that receives three strings; implementers define what each one means.

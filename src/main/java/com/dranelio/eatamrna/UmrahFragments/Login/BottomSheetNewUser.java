@@ -1,4 +1,4 @@
-package com.dranelio.eatamrna.Fragment.Login;
+package com.dranelio.eatamrna.UmrahFragments.Login;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.dranelio.eatamrna.AppCore.lookups.Beans.LaunchAppBean;
 import com.dranelio.eatamrna.AppCore.lookups.Beans.WaitingListBean;
-import com.dranelio.eatamrna.Fragment.Companion.CompanionsPopup.CompanionPopupAdapter;
-import com.dranelio.eatamrna.Fragment.Companion.CompanionsPopup.WaitListCallback;
+import com.dranelio.eatamrna.UmrahFragments.Companion.CompanionsPopup.CompanionPopupAdapter;
+import com.dranelio.eatamrna.UmrahFragments.Companion.CompanionsPopup.WaitListCallback;
 import com.dranelio.eatamrna.R;
 import com.dranelio.eatamrna.application.AppController;
 
