@@ -22,7 +22,6 @@ import com.dranelio.eatamrna.AppCore.lookups.Beans.CityBean;
 import com.dranelio.eatamrna.AppCore.lookups.Beans.NationalityBean;
 import com.dranelio.eatamrna.AppCore.lookups.Beans.UserTypesBean;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +35,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import io.realm.Realm;
-import standin.StandInServer;
+import standin.TestServer;
 
 /**
  * The program's start from the launcher against the stand-in server: the first run syncs the
@@ -45,24 +44,9 @@ import standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class ProgramStartTest {
 
-    private static StandInServer server;
-
-    /**
-     * Uses the server the setting names when one is given (-Dserver.url=...), else starts one here.
-     */
     @BeforeClass
     public static void startServer() throws IOException {
-        if (System.getProperty(ServerConfig.PROPERTY) != null) return;
-        server = StandInServer.start(0);
-        System.setProperty(ServerConfig.PROPERTY, server.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        if (server == null) return;
-        server.stop();
-        server = null;
-        System.clearProperty(ServerConfig.PROPERTY);
+        TestServer.get();
     }
 
     /** Runs the main looper until the condition holds (server answers arrive on other threads). */

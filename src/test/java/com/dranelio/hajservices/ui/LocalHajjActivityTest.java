@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dranelio.eatamrna.AppCore.Network.ServerConfig;
 import com.dranelio.hajservices.R;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +35,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import standin.StandInServer;
+import standin.TestServer;
 
 /**
  * The Hajj activity against the stand-in server: where it starts, the package categories, the
@@ -48,13 +48,7 @@ public class LocalHajjActivityTest {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        server = StandInServer.start(0);
-        System.setProperty(ServerConfig.PROPERTY, server.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
+        server = TestServer.get();
     }
 
     @Test
