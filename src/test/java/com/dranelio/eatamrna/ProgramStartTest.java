@@ -3,6 +3,7 @@ package com.dranelio.eatamrna;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,6 +22,7 @@ import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.UserProfileBean;
 import com.dranelio.eatamrna.AppCore.lookups.Beans.CityBean;
 import com.dranelio.eatamrna.AppCore.lookups.Beans.NationalityBean;
 import com.dranelio.eatamrna.AppCore.lookups.Beans.UserTypesBean;
+import com.dranelio.eatamrna.Fragment.PushNotification.MyFireBaseMessagingService;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -126,6 +128,21 @@ public class ProgramStartTest {
         assertTrue(shown.toString(), shown.contains("Prayer in Al Rawdah"));
         assertFalse(shown.toString(), shown.contains("Hajj wish list"));
         assertEquals("Visitor Seven", ((TextView) main.findViewById(R.id.txtUserName)).getText().toString());
+    }
+
+    @Test
+    public void newPushTokenOfALoggedInUserIsRegisteredWithTheServer() throws Exception {
+        assumeTrue(server != null);
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getString(R.string.preference_file_key), Context.MODE_PRIVATE).edit()
+                .putString(Constants.Dynamic_Code_Key, "YOUR_DYNAMIC_CODE_KEY") // as each launch's splash stores it
+                .putBoolean(Constants.IS_USER_LOGGED, true)
+                .putLong(Constants.USER_ID_PARAM, 9L)
+                .apply();
+
+        Robolectric.buildService(MyFireBaseMessagingService.class).create().get().onNewToken("token-9");
+
+        waitFor(() -> "token-9".equals(server.token(9)));
     }
 
     static List<String> texts(View view) {
