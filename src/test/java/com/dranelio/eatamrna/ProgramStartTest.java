@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -99,6 +100,19 @@ public class ProgramStartTest {
         assertEquals(3, realm.where(UserTypesBean.class).count());
         assertEquals(4, realm.where(CityBean.class).count());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void laterLaunchWithStoredLookupsRoutesWithoutSyncing() throws Exception {
+        assumeTrue(server != null);
+        nextActivity(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        int nationalityCalls = server.received("eatamarna/getNationality").size();
+
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        assertEquals(LoginAndVerifyActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(nationalityCalls, server.received("eatamarna/getNationality").size());
     }
 
     @Test
