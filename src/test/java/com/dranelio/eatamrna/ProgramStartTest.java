@@ -3,7 +3,6 @@ package com.dranelio.eatamrna;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -24,7 +23,6 @@ import com.dranelio.eatamrna.AppCore.lookups.Beans.NationalityBean;
 import com.dranelio.eatamrna.AppCore.lookups.Beans.UserTypesBean;
 import com.dranelio.eatamrna.Fragment.PushNotification.MyFireBaseMessagingService;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +38,7 @@ import java.util.function.BooleanSupplier;
 
 import io.realm.Realm;
 import standin.StandInServer;
+import standin.TestServer;
 
 /**
  * The program's start from the launcher against the stand-in server: the first run syncs the
@@ -50,22 +49,9 @@ public class ProgramStartTest {
 
     private static StandInServer server;
 
-    /**
-     * Uses the server the setting names when one is given (-Dserver.url=...), else starts one here.
-     */
     @BeforeClass
     public static void startServer() throws IOException {
-        if (System.getProperty(ServerConfig.PROPERTY) != null) return;
-        server = StandInServer.start(0);
-        System.setProperty(ServerConfig.PROPERTY, server.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        if (server == null) return;
-        server.stop();
-        server = null;
-        System.clearProperty(ServerConfig.PROPERTY);
+        server = TestServer.get();
     }
 
     /** Runs the main looper until the condition holds (server answers arrive on other threads). */
@@ -104,7 +90,6 @@ public class ProgramStartTest {
 
     @Test
     public void laterLaunchWithStoredLookupsRoutesWithoutSyncing() throws Exception {
-        assumeTrue(server != null);
         nextActivity(Robolectric.buildActivity(SplashActivity.class).setup().get());
         int nationalityCalls = server.received("eatamarna/getNationality").size();
 
@@ -146,7 +131,6 @@ public class ProgramStartTest {
 
     @Test
     public void newPushTokenOfALoggedInUserIsRegisteredWithTheServer() throws Exception {
-        assumeTrue(server != null);
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences(app.getString(R.string.preference_file_key), Context.MODE_PRIVATE).edit()
                 .putString(Constants.Dynamic_Code_Key, "YOUR_DYNAMIC_CODE_KEY") // as each launch's splash stores it
