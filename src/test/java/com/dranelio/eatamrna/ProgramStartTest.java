@@ -21,6 +21,7 @@ import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.UserProfileBean;
 import com.dranelio.eatamrna.AppCore.lookups.Beans.CityBean;
 import com.dranelio.eatamrna.AppCore.lookups.Beans.NationalityBean;
 import com.dranelio.eatamrna.AppCore.lookups.Beans.UserTypesBean;
+import com.dranelio.eatamrna.Fragment.PushNotification.MyFireBaseMessagingService;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,11 +31,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import io.realm.Realm;
+import standin.StandInServer;
 import standin.TestServer;
 
 /**
@@ -44,9 +47,11 @@ import standin.TestServer;
 @RunWith(RobolectricTestRunner.class)
 public class ProgramStartTest {
 
+    private static StandInServer server;
+
     @BeforeClass
     public static void startServer() throws IOException {
-        TestServer.get();
+        server = TestServer.get();
     }
 
     /** Runs the main looper until the condition holds (server answers arrive on other threads). */
@@ -84,6 +89,18 @@ public class ProgramStartTest {
     }
 
     @Test
+    public void laterLaunchWithStoredLookupsRoutesWithoutSyncing() throws Exception {
+        nextActivity(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        int nationalityCalls = server.received("eatamarna/getNationality").size();
+
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        assertEquals(LoginAndVerifyActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(nationalityCalls, server.received("eatamarna/getNationality").size());
+    }
+
+    @Test
     public void loggedInUserSeesTheServicesOfTheirUserType() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences(app.getString(R.string.preference_file_key), Context.MODE_PRIVATE).edit()
@@ -110,6 +127,20 @@ public class ProgramStartTest {
         assertTrue(shown.toString(), shown.contains("Prayer in Al Rawdah"));
         assertFalse(shown.toString(), shown.contains("Hajj wish list"));
         assertEquals("Visitor Seven", ((TextView) main.findViewById(R.id.txtUserName)).getText().toString());
+    }
+
+    @Test
+    public void newPushTokenOfALoggedInUserIsRegisteredWithTheServer() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getString(R.string.preference_file_key), Context.MODE_PRIVATE).edit()
+                .putString(Constants.Dynamic_Code_Key, "YOUR_DYNAMIC_CODE_KEY") // as each launch's splash stores it
+                .putBoolean(Constants.IS_USER_LOGGED, true)
+                .putLong(Constants.USER_ID_PARAM, 9L)
+                .apply();
+
+        Robolectric.buildService(MyFireBaseMessagingService.class).create().get().onNewToken("token-9");
+
+        waitFor(() -> "token-9".equals(server.token(9)));
     }
 
     static List<String> texts(View view) {
