@@ -1,5 +1,6 @@
 package com.dranelio.hajservices.ui.selectedPackages.sheet
 
+import com.dranelio.hajservices.ui.common.BaseBottomSheet
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -24,7 +25,7 @@ import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 
 @AndroidEntryPoint
-class PriceBackupRangeBottomSheet : BaseBottomSheetDialog(), RangeSeekBar.OnSeekBarChangeListener {
+class PriceBackupRangeBottomSheet : BaseBottomSheet(), RangeSeekBar.OnSeekBarChangeListener {
 
     private lateinit var binding: BottomSheetPriceBackupRangeBinding
 

@@ -1,5 +1,6 @@
 package com.dranelio.hajservices.ui.addApplicant.sheet.addMahram
 
+import com.dranelio.hajservices.ui.common.BaseBottomSheet
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
@@ -23,7 +24,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AddMahramBottomSheet: BaseBottomSheetFragment() {
+class AddMahramBottomSheet: BaseBottomSheet() {
 
     private val addMahramViewModel by viewModels<AddMahramViewModel>()
     /**

@@ -1,5 +1,6 @@
 package com.dranelio.hajservices.ui.addPackages.sheet.filterByCitySheet
 
+import com.dranelio.hajservices.ui.common.BaseBottomSheet
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -24,7 +25,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class FilterByCityBottomSheet : TitledBottomSheet() {
+class FilterByCityBottomSheet : BaseBottomSheet() {
     private lateinit var binding: BottomSheetFilterByCityBinding
     private val viewModel by viewModels<FilterByCityViewModel>()
     /**
@@ -36,18 +37,18 @@ class FilterByCityBottomSheet : TitledBottomSheet() {
     })
     private lateinit var adapter: CityAdapter
 
-    override fun getTitleRes(): Int = R.string.FilterByCityBottomSheet_title
+    override val titleRes: Int = R.string.FilterByCityBottomSheet_title
 
     /**
      * The binding is only assigned when this lambda runs. The setup calls in onViewCreated read
      * it, so the lambda must run before then or the lateinit access throws.
      */
-    override fun getContent(): () -> ViewBinding = {
+    override val content: () -> ViewBinding = {
         BottomSheetFilterByCityBinding.inflate(layoutInflater).also { binding = it }
     }
 
     // Hands the currently selected city back to the parent filter sheet.
-    override fun getOnCanceled(): () -> Unit = {
+    override val onCanceled: () -> Unit = {
         filterPackagesViewModel.hideFilterByCityBottomSheet(viewModel.selectedCity)
     }
 

@@ -1,5 +1,6 @@
 package com.dranelio.hajservices.ui.addPackages.sheet.filterPackagesSheet
 
+import com.dranelio.hajservices.ui.common.BaseBottomSheet
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -17,7 +18,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class FilterPackagesBottomSheet : BaseBottomSheetFragment() {
+class FilterPackagesBottomSheet : BaseBottomSheet() {
 
     private lateinit var binding: BottomSheetFilterPackagesBinding
     private val viewModel: FilterPackagesViewModel by viewModels()
