@@ -17,6 +17,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.dranelio.eatamrna.AppCore.Constants.Constants;
 import com.dranelio.eatamrna.AppCore.Network.ServerConfig;
 import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.UserProfileBean;
+import com.dranelio.eatamrna.Fragment.ForgetPassword.ForgetPasswordFragment;
+import com.dranelio.eatamrna.UmrahFragments.ForgetPassword.ResetPasswordFragment;
 import com.dranelio.eatamrna.UmrahFragments.Login.LoginFragment;
 import com.dranelio.eatamrna.UmrahFragments.VerifyOTP.VerifyOTPFragment;
 
@@ -138,5 +140,31 @@ public class LoginRegisterPasswordTest {
         assertEquals(sent, server.received("eatamarna/login").size());
         assertEquals(activity.getString(R.string.txt_id_hint),
                 ((TextInputLayout) screen().getView().findViewById(R.id.txt_idCitizen)).getError().toString());
+    }
+
+    @Test
+    public void residentRecoversTheForgottenPasswordAndLogsInWithTheNewOne() throws Exception {
+        open();
+        ProgramStartTest.waitFor(() -> screen() instanceof LoginFragment);
+        click(R.id.btn_forget);
+        waitForScreen(ForgetPasswordFragment.class);
+        type(R.id.ed_passportForget, "2012345678");
+        click(R.id.btn_continue_forget);
+        waitForScreen(VerifyOTPFragment.class);
+        enterCode(server.lastCode());
+        waitForScreen(ResetPasswordFragment.class);
+
+        type(R.id.ed_resetPass, "weak");
+        type(R.id.ed_resetPass_conf, "weak");
+        click(R.id.btn_resetPass);
+        assertEquals(activity.getString(R.string.txt_correct_pass_hint),
+                ((TextInputLayout) screen().getView().findViewById(R.id.txt_resetPass)).getError().toString());
+
+        type(R.id.ed_resetPass, "NewPass2025");
+        type(R.id.ed_resetPass_conf, "NewPass2025");
+        click(R.id.btn_resetPass);
+        ProgramStartTest.waitFor(() -> screen() instanceof LoginFragment && screen().getView() != null);
+        login("2012345678", "NewPass2025");
+        waitForScreen(VerifyOTPFragment.class);
     }
 }
