@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -20,6 +22,7 @@ import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.UserProfileBean;
 import com.dranelio.eatamrna.Fragment.ForgetPassword.ForgetPasswordFragment;
 import com.dranelio.eatamrna.UmrahFragments.ForgetPassword.ResetPasswordFragment;
 import com.dranelio.eatamrna.UmrahFragments.Login.LoginFragment;
+import com.dranelio.eatamrna.UmrahFragments.Login.NewUserFragment;
 import com.dranelio.eatamrna.UmrahFragments.VerifyOTP.VerifyOTPFragment;
 
 import org.junit.AfterClass;
@@ -29,7 +32,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
 
 import io.realm.Realm;
 import standin.StandInServer;
@@ -166,5 +172,57 @@ public class LoginRegisterPasswordTest {
         ProgramStartTest.waitFor(() -> screen() instanceof LoginFragment && screen().getView() != null);
         login("2012345678", "NewPass2025");
         waitForScreen(VerifyOTPFragment.class);
+    }
+
+    /** Picks the first row of the search sheet the screen opened. */
+    private static void pickFirstRow() {
+        ListView list = ShadowDialog.getLatestDialog().findViewById(R.id.listViewBtmSheet);
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, list.getAdapter().getItemId(0));
+    }
+
+    /** Picks the first day of the month shown in the date sheet the screen opened. */
+    private void pickFirstDay() throws InterruptedException {
+        ProgramStartTest.waitFor(() -> screen().getChildFragmentManager().findFragmentByTag("CALENDAR_SHEET") != null
+                && screen().getChildFragmentManager().findFragmentByTag("CALENDAR_SHEET").getView() != null);
+        View month = screen().getChildFragmentManager().findFragmentByTag("CALENDAR_SHEET").getView().findViewById(R.id.primeCalendarView_date);
+        for (View v : ProgramStartTest.views(month))
+            if (v instanceof TextView && "1".equals(((TextView) v).getText().toString()) && v.isEnabled()) {
+                v.performClick();
+                return;
+            }
+        throw new AssertionError("no day 1");
+    }
+
+    @Test
+    public void newCitizenRegistersWithTheCodeAndGoesHome() throws Exception {
+        // From the launcher: the splash stores the lookups (cities) and opens the login screen.
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        activity = Robolectric.buildActivity(LoginAndVerifyActivity.class, ProgramStartTest.nextActivity(splash)).setup().get();
+        ProgramStartTest.waitFor(() -> screen() instanceof LoginFragment);
+        click(R.id.btn_newUser);
+        waitForScreen(NewUserFragment.class);
+        type(R.id.ed_idCitizen_newUser, "1098765432");
+        type(R.id.ed_mobileCitizen_newUser, "512345678");
+        click(R.id.ed_city_newUser);
+        pickFirstRow();
+        type(R.id.ed_passCitizen_newUser, "NewUser2025");
+        type(R.id.ed_repassCitizen_newUser, "NewUser2025");
+        click(R.id.ed_dob_newUser);
+        pickFirstDay();
+
+        click(R.id.btn_create_newUser);
+        ProgramStartTest.waitFor(() -> "please accept terms and conditions".equals(toast()));
+        click(R.id.ch_newUser);
+        click(R.id.btn_create_newUser);
+        waitForScreen(VerifyOTPFragment.class);
+        enterCode(server.lastCode());
+
+        Intent next = ProgramStartTest.nextActivity(activity);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        Map<?, ?> registered = (Map<?, ?>) server.received("eatamarna/RegisterUser").get(0);
+        assertEquals(1098765432L, registered.get("NationalID"));
+        assertNotNull(registered.get("DOB"));
+        assertNotNull(registered.get("ResidenceCityID"));
+        assertNotNull(Realm.getDefaultInstance().where(UserProfileBean.class).equalTo("UserType", 1L).findFirst());
     }
 }

@@ -129,4 +129,13 @@ public class ProgramStartTest {
                 out.addAll(texts(((ViewGroup) view).getChildAt(i)));
         return out;
     }
+
+    static List<View> views(View view) {
+        List<View> out = new ArrayList<>();
+        out.add(view);
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+                out.addAll(views(((ViewGroup) view).getChildAt(i)));
+        return out;
+    }
 }
