@@ -1,0 +1,228 @@
+package com.dranelio.eatamrna;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import com.dranelio.eatamrna.AppCore.Constants.Constants;
+import com.dranelio.eatamrna.AppCore.Network.ServerConfig;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.UserProfileBean;
+import com.dranelio.eatamrna.Fragment.ForgetPassword.ForgetPasswordFragment;
+import com.dranelio.eatamrna.UmrahFragments.ForgetPassword.ResetPasswordFragment;
+import com.dranelio.eatamrna.UmrahFragments.Login.LoginFragment;
+import com.dranelio.eatamrna.UmrahFragments.Login.NewUserFragment;
+import com.dranelio.eatamrna.UmrahFragments.VerifyOTP.VerifyOTPFragment;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+import io.realm.Realm;
+import standin.StandInServer;
+
+/**
+ * Login, registration and password recovery from the login screen the program opens, through the
+ * real screens and the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginRegisterPasswordTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty(ServerConfig.PROPERTY, server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private LoginAndVerifyActivity activity;
+
+    private LoginAndVerifyActivity open() {
+        activity = Robolectric.buildActivity(LoginAndVerifyActivity.class).setup().get();
+        return activity;
+    }
+
+    private Fragment screen() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    private void type(int id, String text) {
+        ((EditText) screen().getView().findViewById(id)).setText(text);
+    }
+
+    private void click(int id) {
+        screen().getView().findViewById(id).performClick();
+    }
+
+    private void waitForScreen(Class<? extends Fragment> type) throws InterruptedException {
+        ProgramStartTest.waitFor(() -> type.isInstance(screen()) && screen().getView() != null);
+    }
+
+    /** The text of the last message shown (the app's toasts carry their text in a custom view). */
+    private static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView()).getText().toString();
+    }
+
+    private void enterCode(String code) {
+        type(R.id.otp_1, code.substring(0, 1));
+        type(R.id.otp_2, code.substring(1, 2));
+        type(R.id.otp_3, code.substring(2, 3));
+        type(R.id.otp_4, code.substring(3, 4));
+        click(R.id.verify_BTN);
+    }
+
+    private void login(String id, String password) throws InterruptedException {
+        waitForScreen(LoginFragment.class);
+        type(R.id.ed_idCitizen, id);
+        type(R.id.ed_passCitizen, password);
+        click(R.id.btn_login);
+    }
+
+    @Test
+    public void citizenLogsInWithTheCodeAndGoesHome() throws Exception {
+        open();
+        login("1012345678", "Umrah2024");
+        waitForScreen(VerifyOTPFragment.class);
+
+        enterCode(server.lastCode());
+
+        Intent next = ProgramStartTest.nextActivity(activity);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        Context app = RuntimeEnvironment.getApplication();
+        assertTrue(app.getSharedPreferences(app.getString(R.string.preference_file_key), Context.MODE_PRIVATE)
+                .getBoolean(Constants.IS_USER_LOGGED, false));
+        UserProfileBean user = Realm.getDefaultInstance().where(UserProfileBean.class).findFirst();
+        assertNotNull(user);
+        assertEquals("Demo Citizen", user.getVisitorNameLa());
+    }
+
+    @Test
+    public void wrongPasswordAndWrongCodeAreShownAndKeepTheUserOut() throws Exception {
+        open();
+        login("1012345678", "wrong");
+        ProgramStartTest.waitFor(() -> "Wrong password".equals(toast()));
+        assertTrue(screen() instanceof LoginFragment);
+
+        type(R.id.ed_passCitizen, "Umrah2024");
+        click(R.id.btn_login);
+        waitForScreen(VerifyOTPFragment.class);
+        String code = server.lastCode();
+        enterCode(code.equals("1111") ? "2222" : "1111");
+        ProgramStartTest.waitFor(() -> "Wrong verification code".equals(toast()));
+        assertTrue(screen() instanceof VerifyOTPFragment);
+    }
+
+    @Test
+    public void emptyIdIsRefusedBeforeAnyRequest() throws Exception {
+        int sent = server.received("eatamarna/login").size();
+        open();
+        login("", "Umrah2024");
+        assertEquals(sent, server.received("eatamarna/login").size());
+        assertEquals(activity.getString(R.string.txt_id_hint),
+                ((TextInputLayout) screen().getView().findViewById(R.id.txt_idCitizen)).getError().toString());
+    }
+
+    @Test
+    public void residentRecoversTheForgottenPasswordAndLogsInWithTheNewOne() throws Exception {
+        open();
+        ProgramStartTest.waitFor(() -> screen() instanceof LoginFragment);
+        click(R.id.btn_forget);
+        waitForScreen(ForgetPasswordFragment.class);
+        type(R.id.ed_passportForget, "2012345678");
+        click(R.id.btn_continue_forget);
+        waitForScreen(VerifyOTPFragment.class);
+        enterCode(server.lastCode());
+        waitForScreen(ResetPasswordFragment.class);
+
+        type(R.id.ed_resetPass, "weak");
+        type(R.id.ed_resetPass_conf, "weak");
+        click(R.id.btn_resetPass);
+        assertEquals(activity.getString(R.string.txt_correct_pass_hint),
+                ((TextInputLayout) screen().getView().findViewById(R.id.txt_resetPass)).getError().toString());
+
+        type(R.id.ed_resetPass, "NewPass2025");
+        type(R.id.ed_resetPass_conf, "NewPass2025");
+        click(R.id.btn_resetPass);
+        ProgramStartTest.waitFor(() -> screen() instanceof LoginFragment && screen().getView() != null);
+        login("2012345678", "NewPass2025");
+        waitForScreen(VerifyOTPFragment.class);
+    }
+
+    /** Picks the first row of the search sheet the screen opened. */
+    private static void pickFirstRow() {
+        ListView list = ShadowDialog.getLatestDialog().findViewById(R.id.listViewBtmSheet);
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, list.getAdapter().getItemId(0));
+    }
+
+    /** Picks the first day of the month shown in the date sheet the screen opened. */
+    private void pickFirstDay() throws InterruptedException {
+        ProgramStartTest.waitFor(() -> screen().getChildFragmentManager().findFragmentByTag("CALENDAR_SHEET") != null
+                && screen().getChildFragmentManager().findFragmentByTag("CALENDAR_SHEET").getView() != null);
+        View month = screen().getChildFragmentManager().findFragmentByTag("CALENDAR_SHEET").getView().findViewById(R.id.primeCalendarView_date);
+        for (View v : ProgramStartTest.views(month))
+            if (v instanceof TextView && "1".equals(((TextView) v).getText().toString()) && v.isEnabled()) {
+                v.performClick();
+                return;
+            }
+        throw new AssertionError("no day 1");
+    }
+
+    @Test
+    public void newCitizenRegistersWithTheCodeAndGoesHome() throws Exception {
+        // From the launcher: the splash stores the lookups (cities) and opens the login screen.
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        activity = Robolectric.buildActivity(LoginAndVerifyActivity.class, ProgramStartTest.nextActivity(splash)).setup().get();
+        ProgramStartTest.waitFor(() -> screen() instanceof LoginFragment);
+        click(R.id.btn_newUser);
+        waitForScreen(NewUserFragment.class);
+        type(R.id.ed_idCitizen_newUser, "1098765432");
+        type(R.id.ed_mobileCitizen_newUser, "512345678");
+        click(R.id.ed_city_newUser);
+        pickFirstRow();
+        type(R.id.ed_passCitizen_newUser, "NewUser2025");
+        type(R.id.ed_repassCitizen_newUser, "NewUser2025");
+        click(R.id.ed_dob_newUser);
+        pickFirstDay();
+
+        click(R.id.btn_create_newUser);
+        ProgramStartTest.waitFor(() -> "please accept terms and conditions".equals(toast()));
+        click(R.id.ch_newUser);
+        click(R.id.btn_create_newUser);
+        waitForScreen(VerifyOTPFragment.class);
+        enterCode(server.lastCode());
+
+        Intent next = ProgramStartTest.nextActivity(activity);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        Map<?, ?> registered = (Map<?, ?>) server.received("eatamarna/RegisterUser").get(0);
+        assertEquals(1098765432L, registered.get("NationalID"));
+        assertNotNull(registered.get("DOB"));
+        assertNotNull(registered.get("ResidenceCityID"));
+        assertNotNull(Realm.getDefaultInstance().where(UserProfileBean.class).equalTo("UserType", 1L).findFirst());
+    }
+}
