@@ -17,7 +17,6 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.textfield.TextInputLayout;
 
 import com.dranelio.eatamrna.AppCore.Constants.Constants;
-import com.dranelio.eatamrna.AppCore.Network.ServerConfig;
 import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.UserProfileBean;
 import com.dranelio.eatamrna.Fragment.ForgetPassword.ForgetPasswordFragment;
 import com.dranelio.eatamrna.UmrahFragments.ForgetPassword.ResetPasswordFragment;
@@ -25,7 +24,6 @@ import com.dranelio.eatamrna.UmrahFragments.Login.LoginFragment;
 import com.dranelio.eatamrna.UmrahFragments.Login.NewUserFragment;
 import com.dranelio.eatamrna.UmrahFragments.VerifyOTP.VerifyOTPFragment;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +37,7 @@ import java.util.Map;
 
 import io.realm.Realm;
 import standin.StandInServer;
+import standin.TestServer;
 
 /**
  * Login, registration and password recovery from the login screen the program opens, through the
@@ -51,13 +50,7 @@ public class LoginRegisterPasswordTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty(ServerConfig.PROPERTY, server.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
+        server = TestServer.get();
     }
 
     private LoginAndVerifyActivity activity;
