@@ -22,6 +22,7 @@ import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.UserProfileBean;
 import com.dranelio.eatamrna.HajjFragments.permitTypesList.NewPermitTypesList.NewPermitTypesListFragment;
 import com.dranelio.eatamrna.application.AppController;
 import com.dranelio.eatamrna.databinding.ActivityMainBinding;
+import com.dranelio.hajservices.ui.LocalHajjActivity;
 import com.kaopiz.kprogresshud.KProgressHUD;
 
 import io.realm.Realm;
@@ -145,17 +146,22 @@ public class MainActivity extends AppCompatActivity {
     }
 
     // ---------------- Hajj ----------------
-    // HAJJ HELPER: the Hajj activity (com.dranelio.hajservices.ui.LocalHajjActivity) is not in the
-    // build yet. These three open it at the wish list, the reservation details and the refund
-    // request with the extras its fragments read.
+    // The Hajj activity (com.dranelio.hajservices.ui.LocalHajjActivity), opened at the wish list
+    // (package categories and terms first when the user has none), the reservation details and the
+    // refund request with the extras its fragments read. The wish list state it stores in the
+    // shared preferences is what the home list reads when it resumes.
+    private static final int HAJJ_REQUEST_CODE = 1001;
 
     public void openHajjActivityAndWaitResult(boolean isUserHasWithList) {
+        startActivityForResult(LocalHajjActivity.wishListIntent(this, isUserHasWithList), HAJJ_REQUEST_CODE);
     }
 
     public void openHajjReservationDetails(HajjReservationDetailsResponse data) {
+        startActivity(LocalHajjActivity.reservationDetailsIntent(this, data));
     }
 
     public void openHajjRequestRefund(HajjReservationDetailsResponse data) {
+        startActivity(LocalHajjActivity.refundIntent(this, data));
     }
 
     // ---------------- Title, navigation bar, add button ----------------

@@ -16,7 +16,10 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dranelio.eatamrna.AppCore.Constants.Constants;
 import com.dranelio.eatamrna.AppCore.Network.ServerConfig;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.UserProfileBean;
+import com.dranelio.eatamrna.MainActivity;
 import com.dranelio.hajservices.R;
 
 import org.junit.AfterClass;
@@ -35,6 +38,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
+import io.realm.Realm;
 import standin.StandInServer;
 
 /**
@@ -65,7 +69,18 @@ public class LocalHajjActivityTest {
         assertEquals(R.id.hajjReservationDetailsFragment, LocalHajjActivity.Companion.startDestination(LocalHajjActivity.reservationDetailsIntent(app, "details")));
         assertEquals(R.id.refundFragment, LocalHajjActivity.Companion.startDestination(LocalHajjActivity.refundIntent(app, "details")));
 
-        LocalHajjActivity activity = open(1000000001L, false);
+        // From the home services list: a user without a wish list starts at the package categories.
+        Context appContext = RuntimeEnvironment.getApplication();
+        appContext.getSharedPreferences("preference_file_key", Context.MODE_PRIVATE).edit()
+                .putString("USER_NAME_PARAM", "1000000001").putBoolean(Constants.IS_USER_LOGGED, true).apply();
+        UserProfileBean user = new UserProfileBean();
+        user.setUserID(1000000001L);
+        Realm.getDefaultInstance().executeTransaction(realm -> realm.copyToRealmOrUpdate(user));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.openHajjActivityAndWaitResult(false);
+        Intent next = shadowOf(main).getNextStartedActivity();
+
+        LocalHajjActivity activity = Robolectric.buildActivity(LocalHajjActivity.class, next).setup().get();
         assertEquals(R.id.packagesListFragment, nav(activity).getCurrentDestination().getId());
     }
 
