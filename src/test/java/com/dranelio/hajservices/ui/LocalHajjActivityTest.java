@@ -22,7 +22,6 @@ import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.UserProfileBean;
 import com.dranelio.eatamrna.MainActivity;
 import com.dranelio.hajservices.R;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +39,7 @@ import java.util.function.BooleanSupplier;
 
 import io.realm.Realm;
 import standin.StandInServer;
+import standin.TestServer;
 
 /**
  * The Hajj activity against the stand-in server: where it starts, the package categories, the
@@ -52,13 +52,7 @@ public class LocalHajjActivityTest {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        server = StandInServer.start(0);
-        System.setProperty(ServerConfig.PROPERTY, server.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
+        server = TestServer.get();
     }
 
     @Test
