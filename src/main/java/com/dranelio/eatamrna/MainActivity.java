@@ -33,7 +33,6 @@ import io.realm.Realm;
  */
 public class MainActivity extends AppCompatActivity {
 
-    private static final int HAJJ_REQUEST_CODE = 1;
 
     public String TAG = MainActivity.class.getSimpleName();
     ActivityMainBinding binding;
@@ -148,7 +147,11 @@ public class MainActivity extends AppCompatActivity {
     }
 
     // ---------------- Hajj ----------------
-    // The Hajj screens live in LocalHajjActivity; its Intent extras choose the first one.
+    // The Hajj activity (com.dranelio.hajservices.ui.LocalHajjActivity), opened at the wish list
+    // (package categories and terms first when the user has none), the reservation details and the
+    // refund request with the extras its fragments read. The wish list state it stores in the
+    // shared preferences is what the home list reads when it resumes.
+    private static final int HAJJ_REQUEST_CODE = 1001;
 
     public void openHajjActivityAndWaitResult(boolean isUserHasWithList) {
         startActivityForResult(LocalHajjActivity.wishListIntent(this, isUserHasWithList), HAJJ_REQUEST_CODE);
