@@ -225,4 +225,25 @@ public class LoginRegisterPasswordTest {
         assertNotNull(registered.get("ResidenceCityID"));
         assertNotNull(Realm.getDefaultInstance().where(UserProfileBean.class).equalTo("UserType", 1L).findFirst());
     }
+
+    @Test
+    public void citizenWhoLostThePhoneSetsANewOneBeforeLogin() throws Exception {
+        open();
+        ProgramStartTest.waitFor(() -> screen() instanceof LoginFragment);
+        click(R.id.btn_updateMobileNumber);
+        waitForScreen(NewUserFragment.class);
+        type(R.id.ed_idCitizen_newUser, "1012345678");
+        type(R.id.ed_mobileCitizen_newUser, "509999999");
+        type(R.id.ed_passCitizen_newUser, "Umrah2024");
+        click(R.id.ed_dob_newUser);
+        pickFirstDay();
+        click(R.id.btn_create_newUser);
+        waitForScreen(VerifyOTPFragment.class);
+        enterCode(server.lastCode());
+        ProgramStartTest.waitFor(() -> screen() instanceof LoginFragment && screen().getView() != null);
+
+        login("1012345678", "Umrah2024");
+        waitForScreen(VerifyOTPFragment.class);
+        assertEquals("+966xxxxxxx99", ((TextView) screen().getView().findViewById(R.id.tv_otp_phone)).getText().toString());
+    }
 }
