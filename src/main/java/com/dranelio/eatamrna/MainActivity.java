@@ -33,7 +33,6 @@ import io.realm.Realm;
  */
 public class MainActivity extends AppCompatActivity {
 
-
     public String TAG = MainActivity.class.getSimpleName();
     ActivityMainBinding binding;
     public UserProfileBean userProfileBean;
