@@ -52,11 +52,19 @@ public class StartProgram {
         server.stop();
     }
 
+    /** Prints each shown view that has an id or a text: its type, id name, text and hint. */
     private static void print(View view) {
         if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println("  [" + view.getClass().getSimpleName() + "] " + ((TextView) view).getText());
+        StringBuilder line = new StringBuilder();
+        if (view.getId() > 0 && !(view instanceof ViewGroup)) {
+            line.append(" ").append(view.getResources().getResourceEntryName(view.getId()));
         }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            if (text.getText().length() > 0) line.append(" \"").append(text.getText()).append('"');
+            if (text.getHint() != null && text.getHint().length() > 0) line.append(" hint \"").append(text.getHint()).append('"');
+        }
+        if (line.length() > 0) System.out.println("  [" + view.getClass().getSimpleName() + "]" + line);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) print(((ViewGroup) view).getChildAt(i));
         }
