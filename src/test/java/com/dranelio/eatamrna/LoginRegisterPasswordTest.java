@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -113,6 +114,29 @@ public class LoginRegisterPasswordTest {
         UserProfileBean user = Realm.getDefaultInstance().where(UserProfileBean.class).findFirst();
         assertNotNull(user);
         assertEquals("Demo Citizen", user.getVisitorNameLa());
+    }
+
+    @Test
+    public void pickingGulfOrVisaShowsOnlyThatTypesFields() throws Exception {
+        open();
+        waitForScreen(LoginFragment.class);
+        View login = screen().getView();
+        int[] segments = {R.id.seg_citizen, R.id.seg_gulf, R.id.seg_visa};
+        int[] blocks = {R.id.login_CitizenLayout, R.id.login_GulfLayout, R.id.login_visaLayout};
+        int[][] fields = {{R.id.txt_idCitizen, R.id.txt_passCitizen},
+                {R.id.txt_natGulf, R.id.txt_selectId_passportGulf, R.id.txt_passportGulf, R.id.txt_passGulf},
+                {R.id.txt_natVisa, R.id.txt_visaPassport, R.id.txt_visaPass}};
+        for (int picked = 1; picked < 3; picked++) {
+            click(segments[picked]);
+            for (int type = 0; type < 3; type++) {
+                ViewGroup block = login.findViewById(blocks[type]);
+                assertEquals(type == picked ? View.VISIBLE : View.GONE, block.getVisibility());
+                for (int field : fields[type]) {
+                    assertNotNull(block.findViewById(field));
+                    assertEquals(type == picked, login.findViewById(field).isShown());
+                }
+            }
+        }
     }
 
     @Test
