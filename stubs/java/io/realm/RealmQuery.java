@@ -88,6 +88,10 @@ public class RealmQuery<E> {
         return equalTo(fieldName, value);
     }
 
+    public RealmQuery<E> contains(String fieldName, String value) {
+        return contains(fieldName, value, Case.SENSITIVE);
+    }
+
     public RealmQuery<E> contains(String fieldName, String value, Case casing) {
         return condition(fieldName, v -> v != null && (casing == Case.INSENSITIVE
                 ? ((String) v).toLowerCase().contains(value.toLowerCase()) : ((String) v).contains(value)));

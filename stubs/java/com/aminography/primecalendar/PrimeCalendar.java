@@ -2,7 +2,10 @@
 // instant seen as a day of one calendar system; month is zero-based as in java.util.Calendar.
 package com.aminography.primecalendar;
 
-public abstract class PrimeCalendar {
+import java.util.Date;
+import java.util.Locale;
+
+public abstract class PrimeCalendar implements Cloneable {
 
     protected long timeInMillis;
 
@@ -26,4 +29,31 @@ public abstract class PrimeCalendar {
 
     /** A calendar of the same system at day of month of year (month zero-based). */
     public abstract PrimeCalendar atDay(int year, int month, int dayOfMonth);
+
+    public void setTimeInMillis(long timeInMillis) {
+        this.timeInMillis = timeInMillis;
+    }
+
+    public Date getTime() {
+        return new Date(timeInMillis);
+    }
+
+    /** Moves this calendar to day of month of year (month zero-based) in its own system. */
+    public void set(int year, int month, int dayOfMonth) {
+        timeInMillis = atDay(year, month, dayOfMonth).getTimeInMillis();
+    }
+
+    /** yyyy/MM/dd in this calendar's system. */
+    public String getShortDateString() {
+        return String.format(Locale.ENGLISH, "%04d/%02d/%02d", getYear(), getMonth() + 1, getDayOfMonth());
+    }
+
+    @Override
+    public PrimeCalendar clone() {
+        try {
+            return (PrimeCalendar) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
 }

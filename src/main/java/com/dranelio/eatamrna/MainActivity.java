@@ -18,14 +18,31 @@ import androidx.core.content.ContextCompat;
 
 import com.dranelio.domain.hajjReservationDetails.model.HajjReservationDetailsResponse;
 import com.dranelio.eatamrna.AppCore.Constants.Constants;
+import com.dranelio.eatamrna.AppCore.Constants.SheetsOrgDataObject;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.AssemblyPointsDetails;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.Clspermits;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.ReservationDetailsResponse;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.TimeSlotsDetails;
 import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.UserProfileBean;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.cls_active_passedPermitesRespHeader;
+import com.dranelio.eatamrna.AppCore.lookups.LaunchLookupsManager;
+import com.dranelio.eatamrna.Fragment.PermitDetailsScreen.UpdateAssemblyPoints.UpdateAssemblyPointFragment;
 import com.dranelio.eatamrna.HajjFragments.permitTypesList.NewPermitTypesList.NewPermitTypesListFragment;
+import com.dranelio.eatamrna.UmrahFragments.BookingPermitsList.bookingPermitsListFragment;
+import com.dranelio.eatamrna.UmrahFragments.IssuePermits.IssuePermitFragment;
+import com.dranelio.eatamrna.UmrahFragments.IssuePermits.MultiTimeSlotPermitFragment;
+import com.dranelio.eatamrna.UmrahFragments.MainActivitySheets.ActivePermit.ActivePermitBottomSheet;
+import com.dranelio.eatamrna.UmrahFragments.PermitDetailsScreen.PermitDetailsFragment;
 import com.dranelio.eatamrna.application.AppController;
 import com.dranelio.eatamrna.databinding.ActivityMainBinding;
 import com.dranelio.hajservices.ui.LocalHajjActivity;
 import com.kaopiz.kprogresshud.KProgressHUD;
 
 import io.realm.Realm;
+
+import java.util.List;
+
+import retrofit2.Call;
 
 /**
  * Host of the screens after login. It opens on the home services list; the screens call the Goto*
@@ -49,9 +66,16 @@ public class MainActivity extends AppCompatActivity {
                 .setDimAmount(0.5f);
         userProfileBean = Realm.getDefaultInstance().where(UserProfileBean.class).findFirst();
         hideAddButton();
-        if (savedInstanceState == null)
+        if (savedInstanceState == null) {
             GotoHomeFragment();
+            // The launch sync loads the survey and the permits; when both are in it runs the
+            // sheets queued meanwhile (the active permits sheet first).
+            launchLookupsManager.activityInstance = this;
+            launchLookupsManager.SyncAllLookups(this);
+        }
     }
+
+    LaunchLookupsManager launchLookupsManager = new LaunchLookupsManager();
 
     @Override
     protected void attachBaseContext(Context base) {
@@ -129,16 +153,101 @@ public class MainActivity extends AppCompatActivity {
         // Shows the booking confirmation of the reservation.
     }
 
+    public void GotoPreparePermitFragment(long serviceId, List<Long> companionsSelectedList, long isMultiSelection,
+                                          long citizenCount, long residentCount, List<TimeSlotsDetails> availableDates,
+                                          long qoutaType, long reservationType, String reservationNo, long accommodationId) {
+        showScreen(IssuePermitFragment.newInstance(serviceId, companionsSelectedList, isMultiSelection, citizenCount,
+                residentCount, availableDates, qoutaType, reservationType, reservationNo, accommodationId));
+    }
+
+    public void GoToMultiTimeSlotsPermitScreen(List<ReservationDetailsResponse> reservations, long serviceId) {
+        showScreen(MultiTimeSlotPermitFragment.newInstance(reservations, serviceId));
+    }
+
     public void GotoResultPermitFragmentWithBackStatus(long resID, long serviceID, int backStatus) {
-        // Shows UmrahFragments/PermitDetailsScreen/PermitDetailsFragment.
+        showScreen(PermitDetailsFragment.newInstance("", resID, 0, backStatus));
     }
 
+    public void GotoUpdateAssemblyPointFragment(long resID, List<AssemblyPointsDetails> assemblyPoints, long serviceID) {
+        showScreen(UpdateAssemblyPointFragment.newInstance(resID, assemblyPoints, serviceID));
+    }
+
+    /**
+     * The permits list, on the tab of backStatus (0 active, 1 passed, 2 cancelled); the screens
+     * opened on the way are dropped.
+     */
     public void GotoHomeFragmentAndSecletPermits(int backStatus) {
-        // Shows the permits list tab.
+        getSupportFragmentManager().popBackStack(null, androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fragment_container, bookingPermitsListFragment.newInstance(backStatus))
+                .commit();
     }
 
+    /**
+     * Reloads the stored permits from the server, then runs the next queued sheet.
+     */
     public void LoadPermitList(boolean showLoading) {
-        // Reloads the permits list with the permits screen.
+        if (showLoading) hud_comp.show();
+        Clspermits clspermits = new Clspermits();
+        clspermits.UserID = getSharedPreferences(getString(R.string.preference_file_key), Context.MODE_PRIVATE).getLong(Constants.USER_ID_PARAM, 0);
+        Call<cls_active_passedPermitesRespHeader> call = AppController.getRestClient().getApiService().GetPermits(clspermits);
+        call.enqueue(new PermitListCallback(this, false, call));
+    }
+
+    private void showScreen(androidx.fragment.app.Fragment fragment) {
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fragment_container, fragment)
+                .addToBackStack(null)
+                .commit();
+    }
+
+    // ---------------- Sheets queue ----------------
+    // AppController queues the sheets to show (the active permits sheet when the app comes to the
+    // foreground); they are shown one at a time, the last queued first, each one running the next
+    // when it is done.
+
+    public void checkSheetsQueueAfterFinishAndRunNext() {
+        SheetsOrgDataObject next = AppController.getTopSheetToFromQueueWithDelete();
+        if (next == null) return;
+        switch (next.getType()) {
+            case ACTIVE_PERMITS:
+                hud_comp.show();
+                Clspermits clspermits = new Clspermits();
+                clspermits.UserID = getSharedPreferences(getString(R.string.preference_file_key), Context.MODE_PRIVATE).getLong(Constants.USER_ID_PARAM, 0);
+                Call<cls_active_passedPermitesRespHeader> call = AppController.getRestClient().getApiService().GetPermits(clspermits);
+                call.enqueue(new PermitListCallback(this, true, call));
+                break;
+            default:
+                checkSheetsQueueAfterFinishAndRunNext();
+                break;
+        }
+    }
+
+    /**
+     * The reservations' active permits, one page each; closing the sheet runs the next queued one.
+     */
+    public void showActivePermitDetailsSheet(Long[] resIDs) {
+        ActivePermitBottomSheet sheet = new ActivePermitBottomSheet(resIDs, this, this::checkSheetsQueueAfterFinishAndRunNext);
+        if (getSupportFragmentManager().findFragmentByTag("ACTIVE_PERMITS_SHEET") == null)
+            sheet.show(getSupportFragmentManager(), "ACTIVE_PERMITS_SHEET");
+    }
+
+    /**
+     * A user without stored profile data is logged out; otherwise the queue goes on.
+     */
+    public void checkValidUserData() {
+        if (AppController.getInstance().getCurrentUserProfileData() == null) {
+            showNoUserDialog();
+        } else {
+            checkSheetsQueueAfterFinishAndRunNext();
+        }
+    }
+
+    /**
+     * Called when the launch sync is done: the queued sheets are shown.
+     */
+    public void checkReservationForSurvey() {
+        checkSheetsQueueAfterFinishAndRunNext();
     }
 
     public void goToQutationScreen(long resID) {

@@ -1,10 +1,13 @@
 // Stand-in for com.aminography.primedatepicker.monthview.PrimeMonthView (the app's PrimeDatePicker
 // fork, not served): one month of the civil or Hijri calendar as a label and rows of day cells;
-// a click on a day up to the max date picks it and tells the OnDayPickedListener. Colours, fonts,
-// locale and the Arabic-name switches are kept for the label and cells; the rest draws nothing.
+// a click on a day between the min and max dates that is not in the disabled list picks it and
+// tells the OnDayPickedListener; a click on the label tells the OnMonthLabelClickListener. Colours
+// given per day fill their cells; fonts, locale and the Arabic-name switches are kept for the label
+// and cells; the rest draws nothing.
 package com.aminography.primedatepicker.monthview;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -15,18 +18,28 @@ import com.aminography.primecalendar.PrimeCalendar;
 import com.aminography.primecalendar.civil.CivilCalendar;
 import com.aminography.primecalendar.common.CalendarType;
 import com.aminography.primecalendar.hijri.HijriCalendar;
+import com.aminography.primedatepicker.common.BackgroundShapeType;
 import com.aminography.primedatepicker.common.OnDayPickedListener;
+import com.aminography.primedatepicker.common.OnMonthLabelClickListener;
 import com.aminography.primedatepicker.common.PickType;
 import com.aminography.primedatepicker.monthview.painters.CalendarViewTypes;
+import com.aminography.primedatepicker.monthview.painters.DayOfMonthWithColorObject;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
 
 public class PrimeMonthView extends LinearLayout {
 
     private CalendarType calendarType = CalendarType.CIVIL;
     private PrimeCalendar month = new CivilCalendar();
+    private PrimeCalendar minDate;
     private PrimeCalendar maxDate;
+    private List<PrimeCalendar> disabledDays = new ArrayList<>();
+    private List<DayOfMonthWithColorObject> dayColors = new ArrayList<>();
+    private OnMonthLabelClickListener onMonthLabelClickListener;
+    private int dayLabelVerticalPadding;
     private PrimeCalendar picked;
     private PickType pickType = PickType.SINGLE;
     private OnDayPickedListener onDayPickedListener;
@@ -41,6 +54,10 @@ public class PrimeMonthView extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         monthLabel = new TextView(context);
+        monthLabel.setOnClickListener(v -> {
+            if (onMonthLabelClickListener != null)
+                onMonthLabelClickListener.onMonthLabelClicked(month, 0, 0);
+        });
         build();
     }
 
@@ -63,6 +80,53 @@ public class PrimeMonthView extends LinearLayout {
     public void setMaxDateCalendar(PrimeCalendar maxDate) {
         this.maxDate = maxDate;
         build();
+    }
+
+    public void setMinDateCalendar(PrimeCalendar minDate) {
+        this.minDate = minDate;
+        build();
+    }
+
+    public void setDisabledDaysList(List<PrimeCalendar> disabledDays) {
+        this.disabledDays = disabledDays == null ? new ArrayList<>() : new ArrayList<>(disabledDays);
+        build();
+    }
+
+    public List<PrimeCalendar> getDisabledDaysList() {
+        return disabledDays;
+    }
+
+    /** Fills the cells of the shown month's days with the given colours. */
+    public void setCustomCalendarDays(List<DayOfMonthWithColorObject> dayColors) {
+        this.dayColors = dayColors == null ? new ArrayList<>() : new ArrayList<>(dayColors);
+        build();
+    }
+
+    public void clearDaySelected() {
+        picked = null;
+    }
+
+    public void setOnMonthLabelClickListener(OnMonthLabelClickListener listener) {
+        this.onMonthLabelClickListener = listener;
+    }
+
+    public void setPickedDayBackgroundShapeType(BackgroundShapeType type) {
+    }
+
+    public void setIsAppLangArabic(boolean isArabic) {
+    }
+
+    public int getDayLabelVerticalPadding() {
+        return dayLabelVerticalPadding;
+    }
+
+    public void setDayLabelVerticalPadding(int padding) {
+        dayLabelVerticalPadding = padding;
+        build();
+    }
+
+    /** The label's "today" marks; the shown month is moved by goTo. */
+    public void setCurrentAndSelectedDates(String a, String b, String c, String d, String today) {
     }
 
     public void setPickType(PickType pickType) {
@@ -123,7 +187,15 @@ public class PrimeMonthView extends LinearLayout {
             cell.setText(String.valueOf(d));
             cell.setGravity(Gravity.CENTER);
             if (typeface != null) cell.setTypeface(typeface);
-            boolean enabled = maxDate == null || !after(day, maxDate);
+            cell.setPadding(0, dayLabelVerticalPadding / 2, 0, dayLabelVerticalPadding / 2);
+            for (DayOfMonthWithColorObject c : dayColors)
+                if (c.getDayOfMonth() == d && c.getColor() != null) {
+                    int color = Color.parseColor("#" + c.getColor());
+                    cell.setBackgroundColor(Color.argb(255 * (100 - c.getTransparency()) / 100, Color.red(color), Color.green(color), Color.blue(color)));
+                }
+            boolean enabled = (maxDate == null || !after(day, maxDate)) && (minDate == null || !before(day, minDate));
+            for (PrimeCalendar off : disabledDays)
+                if (sameDay(off, day)) enabled = false;
             cell.setEnabled(enabled);
             if (enabled)
                 cell.setOnClickListener(v -> {
@@ -133,6 +205,14 @@ public class PrimeMonthView extends LinearLayout {
                 });
             row.addView(cell, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         }
+    }
+
+    private static boolean sameDay(PrimeCalendar a, PrimeCalendar b) {
+        return a.getYear() == b.getYear() && a.getMonth() == b.getMonth() && a.getDayOfMonth() == b.getDayOfMonth();
+    }
+
+    private static boolean before(PrimeCalendar a, PrimeCalendar b) {
+        return !sameDay(a, b) && !after(a, b);
     }
 
     private static boolean after(PrimeCalendar a, PrimeCalendar b) {

@@ -1,11 +1,21 @@
 package com.dranelio.eatamrna.AppCore.Utility;
 
+import android.graphics.Bitmap;
+
+import net.glxn.qrgen.android.QRCode;
+
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.chrono.HijrahDate;
+import java.time.temporal.ChronoField;
 import java.util.Date;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 public class Utilities {
 
@@ -48,6 +58,28 @@ public class Utilities {
         return out.toString();
     }
 
+    public static String[] replaceArabicNumbersList(String[] texts) {
+        String[] out = new String[texts.length];
+        for (int i = 0; i < texts.length; i++) out[i] = replaceArabicNumbers(texts[i]);
+        return out;
+    }
+
+    public static String[] replaceEnglishNumbersList(String[] texts) {
+        String[] out = new String[texts.length];
+        for (int i = 0; i < texts.length; i++) out[i] = replaceEnglishNumbers(texts[i]);
+        return out;
+    }
+
+    /**
+     * A time slot text written the other way round for a right-to-left line: "08:00 - 10:00"
+     * becomes "10:00 - 08:00".
+     */
+    public static String replaceStringTimePlaces(String text) {
+        String[] parts = text.split(" - ");
+        if (parts.length != 2) return text;
+        return parts[1] + " - " + parts[0];
+    }
+
     public static boolean isStringContainsOnlyNumbers(String text) {
         return text != null && text.matches("[0-9]+");
     }
@@ -64,6 +96,119 @@ public class Utilities {
      */
     public static String getTime_Formatted(long timeInMillis) {
         return new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(new Date(timeInMillis));
+    }
+
+    /**
+     * The day of an instant as a weekday and date (type 1: "EEEE dd/MM/yyyy") or as a date only.
+     */
+    public static String getTime_Formatted2(int type, long timeInMillis) {
+        return new SimpleDateFormat(type == 1 ? "EEEE dd/MM/yyyy" : "dd/MM/yyyy", Locale.getDefault()).format(new Date(timeInMillis));
+    }
+
+    /**
+     * The instant a dd/MM/yyyy day starts at, or null.
+     */
+    public static Date stringToDate(String day) {
+        try {
+            return new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).parse(day);
+        } catch (ParseException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Whole days from the first dd/MM/yyyy day to the second.
+     */
+    public static long countDiffBetween2Days(String from, String to) {
+        Date a = stringToDate(from), b = stringToDate(to);
+        if (a == null || b == null) return 0;
+        return Math.round((b.getTime() - a.getTime()) / (double) TimeUnit.DAYS.toMillis(1));
+    }
+
+    /**
+     * The day of month of a server day (dd/MM/yyyy...), or -1 when it can't be read.
+     */
+    public static int formateDayfromStringDateShort(String day) {
+        try {
+            return Integer.parseInt(day.substring(0, 2));
+        } catch (RuntimeException e) {
+            return -1;
+        }
+    }
+
+    /**
+     * A server date and time (yyyy-MM-ddTHH:mm:ss) as a Date, or null.
+     */
+    public static Date convertServerTimeToStringAndReturnDateTime(String serverTime) {
+        if (serverTime == null) return null;
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH).parse(serverTime);
+        } catch (ParseException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The instant a server day (yyyy-MM-dd) starts at; 0 when it can't be read.
+     */
+    public static long formateDatefromString_FormBuilder2(String day) {
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse(day).getTime();
+        } catch (ParseException | NullPointerException e) {
+            return 0;
+        }
+    }
+
+    /**
+     * The instant of a server day and time (yyyy-MM-dd HH:mm); 0 when it can't be read.
+     */
+    public static long formateDatefromString_FormBuilder3(String dayAndTime) {
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ENGLISH).parse(dayAndTime).getTime();
+        } catch (ParseException | NullPointerException e) {
+            return 0;
+        }
+    }
+
+    private static HijrahDate hijri(long timeInMillis) {
+        return HijrahDate.from(Instant.ofEpochMilli(timeInMillis).atZone(ZoneId.systemDefault()).toLocalDate());
+    }
+
+    /**
+     * The Umm al-Qura day of an instant: dd/MM/yyyy.
+     */
+    public static String getHijryDate(long timeInMillis) {
+        HijrahDate h = hijri(timeInMillis);
+        return String.format(Locale.ENGLISH, "%02d/%02d/%04d", h.get(ChronoField.DAY_OF_MONTH), h.get(ChronoField.MONTH_OF_YEAR), h.get(ChronoField.YEAR));
+    }
+
+    /**
+     * The Umm al-Qura day of an instant as the time slot service writes it: dd/MM/yyyy.
+     */
+    public static String getHijryDate2(long timeInMillis) {
+        return getHijryDate(timeInMillis);
+    }
+
+    /**
+     * The Umm al-Qura day of an instant: yyyyMMdd (month 1-based).
+     */
+    public static String getHijryDateNoSlashes(long timeInMillis) {
+        HijrahDate h = hijri(timeInMillis);
+        return String.format(Locale.ENGLISH, "%04d%02d%02d", h.get(ChronoField.YEAR), h.get(ChronoField.MONTH_OF_YEAR), h.get(ChronoField.DAY_OF_MONTH));
+    }
+
+    /**
+     * The day of an instant: yyyyMMdd.
+     */
+    public static String getDate_Formated(long timeInMillis) {
+        return new SimpleDateFormat("yyyyMMdd", Locale.ENGLISH).format(new Date(timeInMillis));
+    }
+
+    /**
+     * A QR code of the text, black on white.
+     */
+    public static Bitmap generateQRImage(String text) {
+        return QRCode.from(text).withColor(0xFF000000, 0xFFFFFFFF).withSize(500, 500).bitmap();
     }
 
     /**

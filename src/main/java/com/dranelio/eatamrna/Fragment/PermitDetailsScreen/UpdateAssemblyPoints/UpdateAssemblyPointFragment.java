@@ -30,7 +30,7 @@ import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.EditAssemblyPointR
 import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.EditAssemblyPointResponseHeader;
 import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.cls_active_passedPermitesResp;
 import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.cls_active_passedPermitesRespHeader;
-import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.clspermits;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.Clspermits;
 import com.dranelio.eatamrna.AppCore.lookups.Beans.PermitBean;
 import com.dranelio.eatamrna.AppCore.lookups.Beans.ReservationBean;
 import com.dranelio.eatamrna.MainActivity;
@@ -262,7 +262,7 @@ public class UpdateAssemblyPointFragment
     //Load Active Passed Permits list
     public void LoadPermitList() {
         hud.show();
-        clspermits permitReq = new clspermits();
+        Clspermits permitReq = new Clspermits();
         permitReq.UserID = AppController.getInstance().getSharedPreferences(AppController.getInstance().getApplicationContext().getString(R.string.preference_file_key), Context.MODE_PRIVATE).getLong(com.dranelio.eatamrna.AppCore.Constants.Constants.USER_ID_PARAM, 0);
 
         Call<cls_active_passedPermitesRespHeader> call = AppController.getRestClient().getApiService().GetPermits(permitReq);

@@ -1,0 +1,4 @@
+package com.dranelio.eatamrna.UmrahFragments.IssuePermits;
+
+public class TimeSlotsCallBackException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.dranelio.eatamrna.UmrahFragments.PermitDetailsScreen.PermitDetailsSheets.CancelPermitsSheet;
+
+public class ParseException extends RuntimeException {
+}

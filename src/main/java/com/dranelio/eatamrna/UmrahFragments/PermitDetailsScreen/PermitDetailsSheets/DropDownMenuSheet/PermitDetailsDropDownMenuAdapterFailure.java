@@ -1,0 +1,7 @@
+package com.dranelio.eatamrna.UmrahFragments.PermitDetailsScreen.PermitDetailsSheets.DropDownMenuSheet;
+
+/**
+ * Unchecked exception, so code can throw it without a throws clause.
+ */
+public class PermitDetailsDropDownMenuAdapterFailure extends RuntimeException {
+}

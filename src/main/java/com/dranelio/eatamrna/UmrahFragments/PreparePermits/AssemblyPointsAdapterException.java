@@ -1,4 +1,0 @@
-package com.dranelio.eatamrna.UmrahFragments.PreparePermits;
-
-public class AssemblyPointsAdapterException extends RuntimeException {
-}
