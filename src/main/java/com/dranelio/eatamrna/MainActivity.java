@@ -14,12 +14,24 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 
 import com.dranelio.domain.hajjReservationDetails.model.HajjReservationDetailsResponse;
 import com.dranelio.eatamrna.AppCore.Constants.Constants;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.UpdateEmailUpdateEmailRequest;
 import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.UserProfileBean;
 import com.dranelio.eatamrna.HajjFragments.permitTypesList.NewPermitTypesList.NewPermitTypesListFragment;
+import com.dranelio.eatamrna.UmrahFragments.CalendarSettingList.CalendarSettingListFragment;
+import com.dranelio.eatamrna.UmrahFragments.ForgetPassword.ResetPasswordFragment;
+import com.dranelio.eatamrna.UmrahFragments.Settings.ChangeMobileFragment;
+import com.dranelio.eatamrna.UmrahFragments.Settings.SettingsFragment;
+import com.dranelio.eatamrna.UmrahFragments.Settings.UpdateUserDataScreensCallBack;
+import com.dranelio.eatamrna.UmrahFragments.Settings.UpdateUserProfileDataFragment;
+import com.dranelio.eatamrna.UmrahFragments.Settings.WhoAddedMe.WhoAddedMeFragment;
+import com.dranelio.eatamrna.UmrahFragments.TicketsList.TicketListFragment;
+import com.dranelio.eatamrna.UmrahFragments.VerifyOTP.VerifyOTPFragment;
 import com.dranelio.eatamrna.application.AppController;
 import com.dranelio.eatamrna.databinding.ActivityMainBinding;
 import com.dranelio.hajservices.ui.LocalHajjActivity;
@@ -86,7 +98,9 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void GoToSettingsFragment() {
-        // Shows UmrahFragments/Settings/SettingsFragment.
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fragment_container, SettingsFragment.newInstance())
+                .commit();
     }
 
     public void GotoPersonal_Info_Fragment(boolean isFromWhoAddedMe, int position, boolean isFromOTP) {
@@ -94,11 +108,31 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void GotoChangeMobile_Fragment() {
-        // Shows UmrahFragments/Settings/ChangeMobileFragment.
+        showScreen(ChangeMobileFragment.newInstance());
+    }
+
+    public void GotoChangeUserProfileData_Fragment(Constants.UpdateUserProfileData updateType, String passport, Long visaNumber,
+                                                   String email, UpdateUserDataScreensCallBack callBack) {
+        showScreen(UpdateUserProfileDataFragment.newInstance(updateType, passport, visaNumber, email, callBack));
+    }
+
+    /**
+     * The code screen for a logged-in user's new mobile number.
+     */
+    public void GotoOTBFragment(long userID, int screenAccessType, String phoneNo, String countryCode) {
+        showScreen(VerifyOTPFragment.newInstance(userID, screenAccessType, phoneNo, countryCode, true));
+    }
+
+    /**
+     * The code screen for a visitor's new email.
+     */
+    public void GotoOTBFragment(long userID, int screenAccessType, String email, UpdateEmailUpdateEmailRequest request,
+                                UpdateUserDataScreensCallBack callBack) {
+        showScreen(VerifyOTPFragment.newInstance(userID, screenAccessType, email, false, request, callBack));
     }
 
     public void GoToWhoAddedMe() {
-        // Shows the who-added-me list.
+        showScreen(WhoAddedMeFragment.newInstance());
     }
 
     public void GoToAbout() {
@@ -110,7 +144,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void GotoCalendarSettingListFragment() {
-        // Shows the calendar settings list.
+        showScreen(CalendarSettingListFragment.newInstance());
     }
 
     public void GotoMyServicesListFragment() {
@@ -118,11 +152,21 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void GotoTicketListFragment() {
-        // Shows UmrahFragments/TicketsList/TicketListFragment.
+        showScreen(TicketListFragment.newInstance());
     }
 
     public void GotoResetPassword(long userID, boolean fromMainActivity) {
-        // Shows UmrahFragments/ForgetPassword/ResetPasswordFragment for a logged-in user.
+        showScreen(ResetPasswordFragment.newInstance(null, userID, fromMainActivity));
+    }
+
+    /**
+     * A screen opened from another one: back returns to it.
+     */
+    private void showScreen(Fragment fragment) {
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fragment_container, fragment)
+                .addToBackStack(null)
+                .commit();
     }
 
     public void GotoConfirmBookingFragment(long resID) {
@@ -270,5 +314,27 @@ public class MainActivity extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("geo:" + latitude + "," + longitude + "?q=" + latitude + "," + longitude));
         if (intent.resolveActivity(getPackageManager()) != null)
             startActivity(intent);
+    }
+
+    /**
+     * The same, for coordinates a list keeps as text (the transport tickets).
+     */
+    public void onMapClicked(String latitude, String longitude) {
+        onMapClicked(Double.parseDouble(latitude), Double.parseDouble(longitude));
+    }
+
+    /**
+     * Asks for the location and calendar permissions when any of them is not granted yet.
+     */
+    public void askForPermissionOnce() {
+        String[] permissions = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR};
+        for (String permission : permissions)
+            if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
+                ActivityCompat.requestPermissions(this, permissions, 1);
+                return;
+            }
+        AppController.setLocationServicePermissionStatus(AppController.PERMISSION_TYPES.ALLOWED);
+        AppController.setCalendarServicePermissionStatus(AppController.PERMISSION_TYPES.ALLOWED);
     }
 }

@@ -91,10 +91,10 @@ public class Constants {
     public static final int VISA_NUMBER_MAX_LENGTH_GULF_OR_VISITOR = 10;
 
     // Transport ticket states
-    public static final long TRANS_TICKET_STATUS_BOOKED = 1;
-    public static final long TRANS_TICKET_STATUS_USED = 2;
-    public static final long TRANS_TICKET_STATUS_NOT_USED = 3;
-    public static final long TRANS_TICKET_STATUS_CANCELED = 4;
+    public static final long TRANS_TICKET_STATUS_NOT_USED = 0;
+    public static final long TRANS_TICKET_STATUS_CANCELED = 1;
+    public static final long TRANS_TICKET_STATUS_BOOKED = 4;
+    public static final long TRANS_TICKET_STATUS_USED = 5;
 
     /**
      * The active permit sheet shows from this many milliseconds before a permit starts: 2 hours.

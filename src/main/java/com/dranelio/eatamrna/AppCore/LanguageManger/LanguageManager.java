@@ -3,15 +3,29 @@ package com.dranelio.eatamrna.AppCore.LanguageManger;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import com.dranelio.eatamrna.AppCore.Constants.Constants;
+import com.dranelio.eatamrna.R;
+
 import java.util.HashMap;
 import java.util.Locale;
 
 /**
- * The app language: the default locale's, applied to a context whose configuration differs.
+ * The app language: the one the user picked (kept in the preferences), else the default
+ * locale's, applied to a context whose configuration differs.
  */
 public class LanguageManager {
 
+    /**
+     * The language code in use.
+     */
+    public static String Current_Language_Key = Locale.getDefault().getLanguage();
+
     public static Context checkCurrentLanguage(Context context) {
+        String picked = context.getSharedPreferences(context.getString(R.string.preference_file_key), Context.MODE_PRIVATE)
+                .getString(Constants.Last_lang, null);
+        if (picked != null && !picked.equals(Locale.getDefault().getLanguage()))
+            Locale.setDefault(new Locale(picked));
+        Current_Language_Key = Locale.getDefault().getLanguage();
         Locale locale = Locale.getDefault();
         Configuration configuration = context.getResources().getConfiguration();
         if (locale.equals(configuration.getLocales().get(0)))
@@ -24,6 +38,17 @@ public class LanguageManager {
 
     public static boolean isCurrentLangARabic() {
         return Locale.getDefault().getLanguage().equals("ar");
+    }
+
+    /**
+     * Keeps the picked language for the next starts and makes it the default locale; screens
+     * created from now on show it.
+     */
+    public void setCurrentLocalLanguage(Context context, String key) {
+        context.getSharedPreferences(context.getString(R.string.preference_file_key), Context.MODE_PRIVATE)
+                .edit().putString(Constants.Last_lang, key).apply();
+        Locale.setDefault(new Locale(key));
+        Current_Language_Key = key;
     }
 
     /**

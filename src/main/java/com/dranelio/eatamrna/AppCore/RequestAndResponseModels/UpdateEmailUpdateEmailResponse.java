@@ -5,31 +5,9 @@ package com.dranelio.eatamrna.AppCore.RequestAndResponseModels;
  */
 public class UpdateEmailUpdateEmailResponse {
 
-    public ResponseBody Response;
+    public UpdateEmailUpdateEmailResponseBody Response;
 
-    public ResponseBody getResponse() {
+    public UpdateEmailUpdateEmailResponseBody getResponse() {
         return Response;
-    }
-
-    public static class ResponseBody {
-        public Integer ResponseCode;
-        public String ResponseDescAr;
-        public String ResponseDescLa;
-
-        public Integer getResponseCode() {
-            return ResponseCode;
-        }
-
-        public String getResponseDescAr() {
-            return ResponseDescAr;
-        }
-
-        public String getResponseDescLa() {
-            return ResponseDescLa;
-        }
-
-        public String realmGet$ResponseDescLa() {
-            return ResponseDescLa;
-        }
     }
 }

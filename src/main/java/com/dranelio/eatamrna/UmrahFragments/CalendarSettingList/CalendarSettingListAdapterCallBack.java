@@ -1,4 +1,4 @@
-package com.dranelio.eatamrna.Fragment.CalendarSettingList;
+package com.dranelio.eatamrna.UmrahFragments.CalendarSettingList;
 
 /**
  * Told whether the calendar store holds at least one row.

@@ -1,4 +1,4 @@
-package com.dranelio.eatamrna.Fragment.CalendarSettingList;
+package com.dranelio.eatamrna.UmrahFragments.CalendarSettingList;
 
 /**
  * Unchecked exception, so throwing it needs no throws clause anywhere.

@@ -1,4 +1,4 @@
-package com.dranelio.eatamrna.Fragment.TicketsList;
+package com.dranelio.eatamrna.UmrahFragments.TicketsList;
 
 /**
  * Unchecked exception with no message or cause, so callers need not declare it.

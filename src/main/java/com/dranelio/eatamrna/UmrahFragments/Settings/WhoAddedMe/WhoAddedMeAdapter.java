@@ -1,4 +1,4 @@
-package com.dranelio.eatamrna.Fragment.Settings.WhoAddedMe;
+package com.dranelio.eatamrna.UmrahFragments.Settings.WhoAddedMe;
 
 import android.content.Context;
 import android.view.LayoutInflater;

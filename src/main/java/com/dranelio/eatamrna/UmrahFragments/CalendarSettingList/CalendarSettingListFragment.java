@@ -1,4 +1,4 @@
-package com.dranelio.eatamrna.Fragment.CalendarSettingList;
+package com.dranelio.eatamrna.UmrahFragments.CalendarSettingList;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

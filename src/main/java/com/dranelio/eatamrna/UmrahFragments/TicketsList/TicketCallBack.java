@@ -1,4 +1,4 @@
-package com.dranelio.eatamrna.Fragment.TicketsList;
+package com.dranelio.eatamrna.UmrahFragments.TicketsList;
 
 /**
  * Implemented by the ticket list host to handle cancel and location taps from TicketAdapter.

@@ -1,4 +1,4 @@
-package com.dranelio.eatamrna.Fragment.TicketsList;
+package com.dranelio.eatamrna.UmrahFragments.TicketsList;
 
 import android.app.Activity;
 import android.view.LayoutInflater;

@@ -1,4 +1,4 @@
-package com.dranelio.eatamrna.Fragment.CalendarSettingList;
+package com.dranelio.eatamrna.UmrahFragments.CalendarSettingList;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,13 +20,13 @@ import io.realm.RealmResults;
 import java.util.ArrayList;
 
 /**
- * Lists every stored CalendarListDataObject as a checkbox row. Ticking a row writes the flipped
+ * Lists every stored CalendarListDataObjectBean as a checkbox row. Ticking a row writes the flipped
  * state back to Realm.
  */
 class CalendarListAdapter extends RecyclerView.Adapter<CalendarListAdapter.ViewHolder> {
 
     Realm realm;
-    ArrayList<CalendarListDataObject> calendars = new ArrayList<>();
+    ArrayList<CalendarListDataObjectBean> calendars = new ArrayList<>();
     Activity mActivity;
     Context mContext;
     CalendarSettingListAdapterCallBack mCallBack;
@@ -57,7 +57,7 @@ class CalendarListAdapter extends RecyclerView.Adapter<CalendarListAdapter.ViewH
 
         this.mCallBack = cbk;
 
-        RealmResults<CalendarListDataObject> realmResults = this.realm.where(CalendarListDataObject.class).findAll();
+        RealmResults<CalendarListDataObjectBean> realmResults = this.realm.where(CalendarListDataObjectBean.class).findAll();
 
         calendars.addAll(realmResults);
         if (realmResults.size() > 0) {
@@ -97,7 +97,7 @@ class CalendarListAdapter extends RecyclerView.Adapter<CalendarListAdapter.ViewH
                 // the last row would otherwise stay hidden.
                 holder.textView123.setVisibility(View.VISIBLE);
             }
-            final CalendarListDataObject cal = this.calendars.get(rvPosition);
+            final CalendarListDataObjectBean cal = this.calendars.get(rvPosition);
             holder.checkBox_cal_list.setChecked(cal.isChecked());
 
             holder.checkBox_cal_list.setText(cal.getCalendarName());

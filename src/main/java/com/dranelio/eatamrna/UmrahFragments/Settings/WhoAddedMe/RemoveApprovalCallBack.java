@@ -1,4 +1,4 @@
-package com.dranelio.eatamrna.Fragment.Settings.WhoAddedMe;
+package com.dranelio.eatamrna.UmrahFragments.Settings.WhoAddedMe;
 
 import com.dranelio.eatamrna.AppCore.lookups.Beans.ApprovalListBean;
 

@@ -1,0 +1,23 @@
+package com.dranelio.eatamrna.AppCore.RequestAndResponseModels;
+
+/**
+ * The Response of eatamarna/updateVisaPassport.
+ */
+public class UpdateVisitorPassportOrVisaNumberResponseBody {
+
+    public Integer ResponseCode;
+    public String ResponseDescAr;
+    public String ResponseDescLa;
+
+    public Integer getResponseCode() {
+        return ResponseCode;
+    }
+
+    public String getResponseDescAr() {
+        return ResponseDescAr;
+    }
+
+    public String getResponseDescLa() {
+        return ResponseDescLa;
+    }
+}
