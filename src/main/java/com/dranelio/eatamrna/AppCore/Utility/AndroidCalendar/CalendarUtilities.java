@@ -8,11 +8,14 @@ import android.provider.CalendarContract;
 
 import com.dranelio.eatamrna.AppCore.Utility.Utilities;
 import com.dranelio.eatamrna.AppCore.lookups.Beans.ReservationBean;
+import com.dranelio.eatamrna.UmrahFragments.CalendarSettingList.CalendarListDataObjectBean;
 
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
+
+import io.realm.Realm;
 
 /**
  * Writes permits into the device calendars (the calendar provider). Each event carries its
@@ -27,16 +30,42 @@ public class CalendarUtilities {
     public static int calendarId = -1;
 
     /**
-     * The ids of the device's visible calendars.
+     * Reads the device calendars into Realm (a new calendar starts checked, a known one keeps the
+     * user's choice, one no longer on the device is dropped) and returns the ids of the checked
+     * ones.
      */
     public static ArrayList<Integer> getCalendarListAndUpdateRealm(Context context) {
-        ArrayList<Integer> ids = new ArrayList<>();
-        try (Cursor cursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI,
-                new String[]{CalendarContract.Calendars._ID}, CalendarContract.Calendars.VISIBLE + " = ?", new String[]{"1"}, null)) {
-            if (cursor != null)
-                while (cursor.moveToNext()) ids.add(cursor.getInt(0));
+        List<Integer> ids = new ArrayList<>();
+        List<String> names = new ArrayList<>();
+        Cursor cursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI,
+                new String[]{CalendarContract.Calendars._ID, CalendarContract.Calendars.CALENDAR_DISPLAY_NAME}, null, null, null);
+        if (cursor != null) {
+            while (cursor.moveToNext()) {
+                ids.add(cursor.getInt(0));
+                names.add(cursor.getString(1));
+            }
+            cursor.close();
         }
-        return ids;
+
+        ArrayList<Integer> checked = new ArrayList<>();
+        Realm.getDefaultInstance().executeTransaction(realm -> {
+            for (CalendarListDataObjectBean stored : realm.where(CalendarListDataObjectBean.class).findAll())
+                if (!ids.contains(stored.getCalendarId()))
+                    stored.deleteFromRealm();
+            for (int i = 0; i < ids.size(); i++) {
+                CalendarListDataObjectBean bean = realm.where(CalendarListDataObjectBean.class).equalTo("CalendarId", ids.get(i)).findFirst();
+                if (bean == null) {
+                    bean = new CalendarListDataObjectBean();
+                    bean.setCalendarId(ids.get(i));
+                    bean.setChecked(true);
+                }
+                bean.setCalendarName(names.get(i));
+                bean = realm.copyToRealmOrUpdate(bean);
+                if (bean.isChecked())
+                    checked.add(bean.getCalendarId());
+            }
+        });
+        return checked;
     }
 
     /**
