@@ -17,7 +17,7 @@ internal suspend fun HajjReservationRepositoryImpl.addRefundRequestCall(
     return hajjReservationService.addRefundRequest(
         BaseRequest(
             AddRefundRequest(
-                1000195154L,
+                userInfoDataStore.getUserId(),
                 reservationNo,
                 iban,
                 bankId,

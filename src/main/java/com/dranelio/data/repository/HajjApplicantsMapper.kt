@@ -22,29 +22,29 @@ class HajjApplicantsMapper {
             Applicant(
                 0,
                 name = Utils.getStringBaseOnApplicationLanguage(hajjInfo.hajjNameAr,hajjInfo.hajjNameLa),
-                id = hajjInfo.id,
+                nid = hajjInfo.id,
                 gender = Gender.valueOf(hajjInfo.gender),
-                isMainHajj = true,
+                hajjQualify = true,
                 isMainApplicant = hajjInfo.isMainApplicants,
-                mahramList = response.hajjInfoList
+                mahramTo = response.hajjInfoList
                     .filter { it.mahramInfo?.mahramId == hajjInfo.hajjId }
                     .map { mahram ->
                         Applicant(
                             0,
                             name = Utils.getStringBaseOnApplicationLanguage(mahram.hajjNameAr,mahram.hajjNameLa),
-                            id = mahram.id,
+                            nid = mahram.id,
                             gender = Gender.valueOf(mahram.gender),
-                            isMainHajj = true,
+                            hajjQualify = true,
                             isMainApplicant = mahram.isMainApplicants,
-                            mahramList = emptyList(),
+                            mahramTo = emptyList(),
                             hajjId = mahram.hajjId,
-                            applicantType = Utils.getStringBaseOnApplicationLanguage(mahram.hajjStatusAr,mahram.hajjStatusLa),
+                            statusMessage = Utils.getStringBaseOnApplicationLanguage(mahram.hajjStatusAr,mahram.hajjStatusLa),
                             status = ApplicantStatus.valueOf(mahram.statusId)
 
-                        ) to Relationship.valueOf(mahram.mahramInfo?.relation)
+                        ) to (Relationship.valueOf(mahram.mahramInfo?.relation) ?: Relationship.Other)
                     },
                 hajjId = hajjInfo.hajjId,
-                applicantType = Utils.getStringBaseOnApplicationLanguage(hajjInfo.hajjStatusAr,hajjInfo.hajjStatusLa),
+                statusMessage = Utils.getStringBaseOnApplicationLanguage(hajjInfo.hajjStatusAr,hajjInfo.hajjStatusLa),
                 status = ApplicantStatus.valueOf(hajjInfo.statusId)
             )
         }

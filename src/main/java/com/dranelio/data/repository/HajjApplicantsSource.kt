@@ -17,9 +17,9 @@ class HajjApplicantsSource(private val repository: HajjReservationRepositoryImpl
             BaseRequest(
                 GetHajjsInfoRequest(
                     // -1 when no reservation details are loaded
-                    reservationNo = repository._hajjReservationDetailsResponse.value
+                    reservationId = repository._hajjReservationDetailsResponse.value
                         ?.reservationDetails?.reservationNo ?: -1L,
-                    userId = repository.userInfoDataStore.getUserId()
+                    mainIdentificationId = repository.userInfoDataStore.getUserId()
                 )
             )
         )

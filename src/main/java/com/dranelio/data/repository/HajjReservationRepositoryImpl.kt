@@ -1,7 +1,9 @@
 package com.dranelio.data.repository
 
 import com.dranelio.data.base.BaseRepository
+import com.dranelio.data.base.BaseRequest
 import com.dranelio.data.base.ResourceProvider
+import com.dranelio.data.model.hajjReservation.LoadRefundValueRequest
 import com.dranelio.data.source.local.preferences.UserInfoDataStore
 import com.dranelio.data.source.remote.service.HajjReservationService
 import com.dranelio.data.source.remote.service.LogErrorService
@@ -25,8 +27,8 @@ import kotlinx.coroutines.flow.map
 
 @Singleton
 class HajjReservationRepositoryImpl @Inject constructor(
-    private val hajjReservationService: HajjReservationService,
-    private val userInfoDataStore: UserInfoDataStore,
+    internal val hajjReservationService: HajjReservationService,
+    internal val userInfoDataStore: UserInfoDataStore,
     resourceProvider: ResourceProvider,
     logErrorService: LogErrorService
 ) : BaseRepository(resourceProvider, logErrorService), HajjReservationRepository {
@@ -35,20 +37,19 @@ class HajjReservationRepositoryImpl @Inject constructor(
      * Holds the last details response for the whole app, since this class is a singleton. It is
      * null until a fetch or a save sets it.
      */
-    private val _hajjReservationDetailsResponse =
+    internal val _hajjReservationDetailsResponse =
         MutableStateFlow<HajjReservationDetailsResponse?>(null)
     private val hajjReservationDetailsResponse= _hajjReservationDetailsResponse.asStateFlow()
 
-    override suspend fun fetchHajjReservationDetails(): Flow<Result> {
+    override suspend fun fetchHajjReservationDetails(): Flow<Result<*>> {
         return flow {
             emit(Result.loading())
 
             emitWithError(
-                this,
-                getResult { hajjReservationService.getHajjReservationDetails() },
+                getResult { requestHajjReservationDetails() },
                 { response ->
                     // Keep the latest details so getHajjReservation() observers are updated
-                    _hajjReservationDetailsResponse.value = response
+                    onHajjReservationDetailsResponse(response)
                     // Returned unchanged so the emitted result carries the same details that were
                     // just stored.
                     response
@@ -63,7 +64,7 @@ class HajjReservationRepositoryImpl @Inject constructor(
         // first (null before any fetch or save), then each change; equal consecutive values are
         // not re-emitted.
         return hajjReservationDetailsResponse
-            .map { response -> response?.hajjReservationDetails }
+            .map { response -> response?.reservationDetails?.toHajjReservationDetails() }
             .flowOn(Dispatchers.IO)
     }
 
@@ -82,22 +83,20 @@ class HajjReservationRepositoryImpl @Inject constructor(
             emit(Result.loading())
 
             emitWithError(
-                this,
-                getResult { hajjReservationService.getHajjApplicants() },
-                { response -> response }
+                getResult { HajjApplicantsSource(this@HajjReservationRepositoryImpl)() },
+                { response -> HajjApplicantsMapper()(response) }
             )
         }
             .flowOn(Dispatchers.IO)
     }
 
-    override suspend fun deleteHajjApplicants(id: Long): Flow<Result> {
+    override suspend fun deleteHajjApplicants(id: Long): Flow<Result<*>> {
         return flow {
             emit(Result.loading())
 
             emitWithError(
-                this,
-                getResult { hajjReservationService.deleteHajjApplicant(id) },
-                { response -> response }
+                getResult { requestDeleteHajjApplicant(id) },
+                { response -> onCancelHajjReservationResponse(response); response }
             )
         }
             .flowOn(Dispatchers.IO)
@@ -108,24 +107,22 @@ class HajjReservationRepositoryImpl @Inject constructor(
             emit(Result.loading())
 
             emitWithError(
-                this,
-                getResult { hajjReservationService.getReservedAdahi() },
-                { response -> response }
+                getResult { requestReservedAdahi() },
+                { response -> ReservedAdahiMapper(this@HajjReservationRepositoryImpl)(response) }
             )
         }.flowOn(Dispatchers.IO)
 
-    override suspend fun cancelReservedAdahi(coupon: Long, hajjDataId: Long): Flow<Result> =
+    override suspend fun cancelReservedAdahi(coupon: Long, hajjDataId: Long): Flow<Result<*>> =
         flow {
             emit(Result.loading())
 
             emitWithError(
-                this,
                 getResult {
-                    hajjReservationService.cancelReservedAdahi(
+                    requestCancelReservedAdahi(
                         coupon, hajjDataId
                     )
                 },
-                { response -> response }
+                { response -> onCancelAdahiResponse(response); response }
             )
         }.flowOn(Dispatchers.IO)
 
@@ -134,11 +131,17 @@ class HajjReservationRepositoryImpl @Inject constructor(
             emit(Result.loading())
 
             emitWithError(
-                this,
                 getResult {
-                    hajjReservationService.getRefundData()
+                    hajjReservationService.loadRefundValue(
+                        BaseRequest(
+                            LoadRefundValueRequest(
+                                userInfoDataStore.getUserId(),
+                                _hajjReservationDetailsResponse.value?.reservationDetails?.reservationNo ?: -1L
+                            )
+                        )
+                    )
                 },
-                { response -> response }
+                { response -> mapRefundValue(response) }
             )
         }.flowOn(Dispatchers.IO)
 
@@ -146,17 +149,16 @@ class HajjReservationRepositoryImpl @Inject constructor(
      * Unlike the other calls, no loading result is emitted first, so collectors see only the final
      * result.
      */
-    override suspend fun makeRefundRequest(iban: String, bankId: Int): Flow<Result> =
+    override suspend fun makeRefundRequest(iban: String, bankId: Int): Flow<Result<*>> =
         flow {
             emitWithError(
-                this,
                 getResult {
-                    hajjReservationService.makeRefundRequest(
+                    addRefundRequestCall(
                         iban,
                         bankId
                     )
                 },
-                { response -> response }
+                { response -> handleAddRefundResponse(response) }
             )
         }.flowOn(Dispatchers.IO)
 }

@@ -5,5 +5,5 @@ import com.dranelio.data.model.hajjReservation.CancelAdahiResponse
 /**
  * Cached reservation details stay unchanged after an Adahi cancel.
  */
-private suspend fun HajjReservationRepositoryImpl.onCancelAdahiResponse(data: CancelAdahiResponse) {
+internal suspend fun HajjReservationRepositoryImpl.onCancelAdahiResponse(data: CancelAdahiResponse) {
 }

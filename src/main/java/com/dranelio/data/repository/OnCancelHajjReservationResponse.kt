@@ -5,5 +5,5 @@ import com.dranelio.data.model.hajjReservation.CancelHajjReservationResponse
 /**
  * Cached reservation details stay unchanged after this cancel.
  */
-private suspend fun HajjReservationRepositoryImpl.onCancelHajjReservationResponse(data: CancelHajjReservationResponse) {
+internal suspend fun HajjReservationRepositoryImpl.onCancelHajjReservationResponse(data: CancelHajjReservationResponse) {
 }

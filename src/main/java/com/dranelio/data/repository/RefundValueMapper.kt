@@ -10,6 +10,6 @@ internal suspend fun mapRefundValue(
     response: LoadRefundValueResponse
 ): RefundData {
     return RefundData(
-        refundValue = response.refundValue
+        amount = response.refundValue
     )
 }

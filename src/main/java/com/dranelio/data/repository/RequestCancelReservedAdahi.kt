@@ -6,17 +6,17 @@ import com.dranelio.data.model.hajjReservation.CancelAdahiRequest
 import com.dranelio.data.model.hajjReservation.CancelAdahiResponse
 import retrofit2.Response
 
-private suspend fun HajjReservationRepositoryImpl.requestCancelReservedAdahi(coupon: Long, hajjDataId: Long): Response<BaseResponse<CancelAdahiResponse>> {
+internal suspend fun HajjReservationRepositoryImpl.requestCancelReservedAdahi(coupon: Long, hajjDataId: Long): Response<BaseResponse<CancelAdahiResponse>> {
 
     // The reservation number comes from the last emitted details. Until details arrive it is sent
     // as -1, so load details before cancelling.
     return hajjReservationService.cancelAdahi(
         request = BaseRequest(
             requestParam = CancelAdahiRequest(
-                reservationNo = _hajjReservationDetailsResponse.value?.reservationDetails?.reservationNo ?: -1L,
-                couponNo = coupon,
-                userId = userInfoDataStore.getUserId(),
-                requestId = hajjDataId
+                reservationId = _hajjReservationDetailsResponse.value?.reservationDetails?.reservationNo ?: -1L,
+                couponId = coupon,
+                mainIdentificationId = userInfoDataStore.getUserId(),
+                hajjDataId = hajjDataId
             )
         )
     )

@@ -6,16 +6,16 @@ import com.dranelio.data.model.hajjReservation.CancelHajjReservationRequest
 import com.dranelio.data.model.hajjReservation.CancelHajjReservationResponse
 import retrofit2.Response
 
-private suspend fun HajjReservationRepositoryImpl.requestDeleteHajjApplicant(id: Long): Response<BaseResponse<CancelHajjReservationResponse>> {
+internal suspend fun HajjReservationRepositoryImpl.requestDeleteHajjApplicant(id: Long): Response<BaseResponse<CancelHajjReservationResponse>> {
 
     // The reservation number is sent as -1 until details have been emitted. The id goes out as
     // requestId, not as the reservation number.
     return hajjReservationService.cancelHajjReservation(
         request = BaseRequest(
             requestParam = CancelHajjReservationRequest(
-                userId = userInfoDataStore.getUserId(),
-                reservationNo = _hajjReservationDetailsResponse.value?.reservationDetails?.reservationNo ?: -1L,
-                requestId = id
+                mainIdentificationId = userInfoDataStore.getUserId(),
+                reservationId = _hajjReservationDetailsResponse.value?.reservationDetails?.reservationNo ?: -1L,
+                hajjDataId = id
             )
         )
     )

@@ -10,12 +10,12 @@ import retrofit2.Response
  * Needs only the user id, so it can run before any details exist. Its result supplies the
  * reservation number that other requests send.
  */
-private suspend fun HajjReservationRepositoryImpl.requestHajjReservationDetails(): Response<BaseResponse<HajjReservationDetailsResponse>> {
+internal suspend fun HajjReservationRepositoryImpl.requestHajjReservationDetails(): Response<BaseResponse<HajjReservationDetailsResponse>> {
 
     return hajjReservationService.getReservationDetails(
         request = BaseRequest(
             requestParam = HajjReservationDetailsRequest(
-                userId = userInfoDataStore.getUserId()
+                mainIdentificationId = userInfoDataStore.getUserId()
             )
         )
     )

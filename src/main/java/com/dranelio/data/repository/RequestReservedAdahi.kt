@@ -10,13 +10,13 @@ import retrofit2.Response
  * Reads reservationNo from the cached details and sends -1 when none have been emitted, so load
  * details first.
  */
-private suspend fun HajjReservationRepositoryImpl.requestReservedAdahi(): Response<BaseResponse<LoadReservedAdahiResponse>> {
+internal suspend fun HajjReservationRepositoryImpl.requestReservedAdahi(): Response<BaseResponse<LoadReservedAdahiResponse>> {
 
     return hajjReservationService.loadReservedAdahi(
         request = BaseRequest(
             requestParam = LoadReservedAdahiRequest(
-                userId = userInfoDataStore.getUserId(),
-                reservationNo = _hajjReservationDetailsResponse.value?.reservationDetails?.reservationNo ?: -1L,
+                mainIdentificationId = userInfoDataStore.getUserId(),
+                hajjReservationId = _hajjReservationDetailsResponse.value?.reservationDetails?.reservationNo ?: -1L,
             )
         )
     )

@@ -15,7 +15,7 @@ class ReservedAdahiMapper(
      * all of its adahiInfo items.
      */
     suspend operator fun invoke(response: LoadReservedAdahiResponse): List<HajjAdahi> {
-        return response.hajjAdahiInfoList.map { adahiDTO ->
+        return response.HajjAdahiInfoList.map { adahiDTO ->
             val correspondingHajjInfo = repository._hajjReservationDetailsResponse.value?.reservationDetails?.hajjInfoList?.find { hajjInfo -> hajjInfo.hajjId == adahiDTO.hajjId }
             val name = Utils.getStringBaseOnApplicationLanguage(
                 correspondingHajjInfo?.hajjNameAr ?: "",

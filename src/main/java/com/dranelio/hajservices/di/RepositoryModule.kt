@@ -2,11 +2,13 @@ package com.dranelio.hajservices.di
 
 import com.dranelio.data.repository.AdahiRepositoryImpl
 import com.dranelio.data.repository.ApplicantsRepositoryImpl
+import com.dranelio.data.repository.HajjReservationRepositoryImpl
 import com.dranelio.data.repository.LookupRepositoryImpl
 import com.dranelio.data.repository.SelectedPackageRepositoryImpl
 import com.dranelio.data.repository.WishListRepositoryImpl
 import com.dranelio.domain.repository.AdahiRepository
 import com.dranelio.domain.repository.ApplicantsRepository
+import com.dranelio.domain.repository.HajjReservationRepository
 import com.dranelio.domain.repository.LookupRepository
 import com.dranelio.domain.repository.SelectedPackageRepository
 import com.dranelio.domain.repository.WishListRepository
@@ -36,4 +38,7 @@ abstract class RepositoryModule {
 
     @Binds
     abstract fun bindSelectedPackageRepository(impl: SelectedPackageRepositoryImpl): SelectedPackageRepository
+
+    @Binds
+    abstract fun bindHajjReservationRepository(impl: HajjReservationRepositoryImpl): HajjReservationRepository
 }

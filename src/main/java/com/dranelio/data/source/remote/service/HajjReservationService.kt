@@ -11,6 +11,8 @@ import com.dranelio.data.model.hajjReservation.CancelHajjReservationResponse
 import com.dranelio.data.model.hajjReservation.GetHajjsInfoRequest
 import com.dranelio.data.model.hajjReservation.GetHajjsInfoResponse
 import com.dranelio.data.model.hajjReservation.HajjReservationDetailsRequest
+import com.dranelio.data.model.hajjReservation.LoadRefundValueRequest
+import com.dranelio.data.model.hajjReservation.LoadRefundValueResponse
 import com.dranelio.data.model.hajjReservation.LoadReservedAdahiRequest
 import com.dranelio.data.model.hajjReservation.LoadReservedAdahiResponse
 import com.dranelio.domain.hajjReservationDetails.model.HajjReservationDetailsResponse
@@ -34,6 +36,9 @@ interface HajjReservationService {
 
     @POST(BuildConfig.API_URI + "Reservation/cancelAdahi")
     suspend fun cancelAdahi(@Body request: BaseRequest<CancelAdahiRequest>): Response<BaseResponse<CancelAdahiResponse>>
+
+    @POST(BuildConfig.API_URI + "Reservation/loadRefundValue")
+    suspend fun loadRefundValue(@Body request: BaseRequest<LoadRefundValueRequest>): Response<BaseResponse<LoadRefundValueResponse>>
 
     @POST(BuildConfig.API_URI + "Reservation/addRefundRequest")
     suspend fun addRefundRequest(@Body request: BaseRequest<AddRefundRequest>): Response<BaseResponse<AddRefundResponse>>
