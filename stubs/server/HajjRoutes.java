@@ -61,6 +61,7 @@ public final class HajjRoutes {
         route(server, "lookups/loadHoData", b -> ok(HO_DATA));
         route(server, "lookups/getHousingAndFood", b -> ok(HOUSING_AND_FOOD));
         route(server, "lookups/getBanks", b -> ok(BANKS));
+        HajjReservationRoutes.register(server, h);
         return h;
     }
 
@@ -80,7 +81,7 @@ public final class HajjRoutes {
                 + ",\"ApplicantsList\":" + applicants(w) + "}");
     }
 
-    private synchronized String getWishList(String body) {
+    synchronized String getWishList(String body) {
         WishList w = wishLists.get(number(body, "MainIdentificationId"));
         if (w == null) return error(1, "لا توجد قائمة رغبات", "No wish list");
         return ok("{\"WishListId\":" + w.id + ",\"WishListStatusId\":" + w.status
