@@ -26,6 +26,8 @@ import com.dranelio.domain.hajjReservationDetails.model.ReservationBillState
 import com.dranelio.domain.hajjReservationDetails.model.ReservationStatus
 import com.dranelio.domain.wishList.model.ApplicantsGroupType
 import com.dranelio.hajservices.R
+import com.dranelio.hajservices.base.BaseFragment
+import com.dranelio.hajservices.base.BaseViewModel
 import com.dranelio.hajservices.databinding.FragmentHajjReservationDetailsBinding
 import com.dranelio.hajservices.ui.LocalHajjActivity
 import com.dranelio.hajservices.ui.addPackages.sheet.packageDetailsSheet.PackageDetailsBottomSheet
@@ -46,10 +48,11 @@ import kotlinx.coroutines.launch
  * Shows one Hajj reservation: the view model's state drives the loading overlay and fills each
  * card, and the cards open the manage screens, the package sheet or the policy PDFs.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class HajjReservationDetailsFragment: Hilt_HajjReservationDetailsFragment<FragmentHajjReservationDetailsBinding>(){
 
-    override val viewModel by viewModels<HajjReservationDetailsViewModel>()
+    private val viewModel by viewModels<HajjReservationDetailsViewModel>()
+    override fun getViewModel(): BaseViewModel = viewModel
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentHajjReservationDetailsBinding
         get() = FragmentHajjReservationDetailsBinding::inflate
     override val titleRes = R.string.HajjReservationDetailsFragment_title
@@ -188,7 +191,7 @@ class HajjReservationDetailsFragment: Hilt_HajjReservationDetailsFragment<Fragme
         reservationStatus: ReservationStatus,
         reservationStatusMessage: String,
         reservationBillNumber: Long?,
-        reservationBillState: ReservationBillState,
+        reservationBillState: ReservationBillState?,
         reservationBillStateMessage: String?,
         invoiceExpiryDate: String?
     ) {

@@ -2,6 +2,7 @@ package com.dranelio.hajservices.ui.manageApplicants
 
 import com.dranelio.domain.manageApplicants.usecase.DeleteHajjApplicantsUseCase
 import com.dranelio.domain.manageApplicants.usecase.GetHajjApplicantsUseCase
+import com.dranelio.domain.model.ApplicantStatus
 import com.dranelio.domain.model.Gender
 import com.dranelio.domain.model.ResultType
 import com.dranelio.hajservices.R
@@ -106,28 +107,28 @@ class ManageApplicantsViewModel @Inject constructor(
                         mainApplier.emit(mainApplierList.map {
                             AddCompanionListItem.MainApplier(
                                 name = it.name,
-                                nId = it.nid,
+                                id = it.nid,
                                 gender = it.gender,
                                 hajjQualify = it.hajjQualify,
                                 showMahramOption = isThereFemale && it.gender == Gender.Male,
                                 mahramTo = it.mahramTo,
-                                id = it.hajjId,
-                                status = it.statusMessage,
-                                statusLevel = it.status
+                                hajjId = it.hajjId,
+                                statusMessage = it.statusMessage,
+                                status = it.status ?: ApplicantStatus.PermitIssued
                             )
                         })
                         val companionsList = list.data.orEmpty().filterNot { it.isMainApplicant }
                         applicants.emit(companionsList.map {
                             AddCompanionListItem.Person(
                                 name = it.name,
-                                nId = it.nid,
+                                id = it.nid,
                                 gender = it.gender,
                                 hajjQualify = it.hajjQualify,
                                 showMahramOption = isThereFemale && it.gender == Gender.Male,
                                 mahramTo = it.mahramTo,
-                                id = it.hajjId,
-                                status = it.statusMessage,
-                                statusLevel = it.status
+                                hajjId = it.hajjId,
+                                statusMessage = it.statusMessage,
+                                status = it.status ?: ApplicantStatus.PermitIssued
                             )
                         })
 
@@ -177,8 +178,8 @@ class ManageApplicantsViewModel @Inject constructor(
             _womenList.emit(person.mahramTo.map {
                 AddMahramListItem.Woman(
                     name = it.first.name,
-                    nId = it.first.nid,
-                    relation = it.second
+                    id = it.first.nid,
+                    relationship = it.second
                 )
             })
             _uiState.emit(UiState.OpenAddMahramBottomSheet(person.id, person.name))

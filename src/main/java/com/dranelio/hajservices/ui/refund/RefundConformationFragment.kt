@@ -8,8 +8,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.dranelio.hajservices.R
+import com.dranelio.hajservices.base.BaseFragment
 import com.dranelio.hajservices.base.BaseViewModel
 import com.dranelio.hajservices.databinding.FragmentConformationRefundBinding
 import com.dranelio.hajservices.databinding.ViewRefundConformationBottomBinding
@@ -19,11 +20,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class RefundConformationFragment : Hilt_RefundConformationFragment<FragmentConformationRefundBinding>() {
     private lateinit var bottomBinding: ViewRefundConformationBottomBinding
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentConformationRefundBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentConformationRefundBinding =
         FragmentConformationRefundBinding::inflate
 
     private val viewModel: RefundConformationViewModel by viewModels()
@@ -37,7 +38,7 @@ class RefundConformationFragment : Hilt_RefundConformationFragment<FragmentConfo
         return bottomBinding.root
     }
 
-    override fun getTitleRes(): Int = R.string.ConformationRefundFragment_title
+    override val titleRes: Int = R.string.ConformationRefundFragment_title
 
     override fun getViewModel(): BaseViewModel? = viewModel
 

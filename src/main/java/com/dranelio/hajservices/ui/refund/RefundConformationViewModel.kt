@@ -46,7 +46,7 @@ class RefundConformationViewModel @Inject constructor(
                 UiState.Setup(
                     amount = amount,
                     // Groups of four characters for display; the two-space padding shortens the first group to two
-                    iban = ("  " + iban.toUpperCase(Locale.ROOT))
+                    iban = ("  " + iban.uppercase(Locale.ROOT))
                         .mapIndexed { index, c -> if (index % 4 == 0) " $c" else c }
                         .joinToString(separator = "").trim(),
                     bank = bankName

@@ -10,13 +10,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
 import com.dranelio.hajservices.R
 import com.dranelio.hajservices.databinding.SheetViewMahramBinding
+import com.dranelio.hajservices.ui.common.BaseBottomSheet
 import com.dranelio.hajservices.ui.common.GapItemDecoration
 import com.dranelio.hajservices.ui.manageApplicants.ManageApplicantsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomSheet::class)
 class ViewMahramBottomSheet : Hilt_ViewMahramBottomSheet() {
     
     companion object {
@@ -31,12 +32,12 @@ class ViewMahramBottomSheet : Hilt_ViewMahramBottomSheet() {
     private val manageApplicantsViewModel by viewModels<ManageApplicantsViewModel>({requireParentFragment()})
     private val adapter = ViewMahramAdapter()
 
-    override fun getTitleRes(): Int = R.string.ViewMahramSheet_title
+    override val titleRes: Int = R.string.ViewMahramSheet_title
     /**
      * binding is assigned only when this lambda runs. It must run before onViewCreated reads
      * binding.
      */
-    override fun getContent(): () -> ViewBinding = {
+    override val content: () -> ViewBinding = {
         binding = SheetViewMahramBinding.inflate(layoutInflater)
         binding
     }
