@@ -32,7 +32,7 @@ public final class HajjReservationRoutes {
     static final double[][] ADAHI_TYPES = {{1, 720.0}, {2, 720.0}};
 
     public static final class Hajji {
-        final long hajjId;
+        public final long hajjId;
         final long nid;
         final String nameAr, nameLa;
         final int gender;
@@ -65,7 +65,8 @@ public final class HajjReservationRoutes {
     }
 
     public static final class Reservation {
-        final long no, mainId, billNo;
+        public final long no;
+        final long mainId, billNo;
         final Map<String, Object> pkg;
         final List<Hajji> hajjis = new ArrayList<>();
         final List<Coupon> coupons = new ArrayList<>();

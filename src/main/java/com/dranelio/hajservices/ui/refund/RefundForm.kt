@@ -22,23 +22,23 @@ class RefundForm(
     override fun formErrors(): List<GroupOfErrors<Inputs>> {
         return listOf(
             GroupOfErrors(
-                group = Inputs.IBAN,
+                input = Inputs.IBAN,
                 errors = listOf(
                     FormError(
-                        isThereError = iban.isBlank(),
+                        isError = iban.isBlank(),
                         errorMessage = resourceWrapper.getString(R.string.RefundFragment_iban_is_required)
                     ),
                     FormError(
-                        isThereError = ((iban.isNotBlank() && !iban.matches(Regex("^sa\\d+$",RegexOption.IGNORE_CASE))) || (iban.length > 42 || iban.length < 24)),
+                        isError = ((iban.isNotBlank() && !iban.matches(Regex("^sa\\d+$",RegexOption.IGNORE_CASE))) || (iban.length > 42 || iban.length < 24)),
                         errorMessage = resourceWrapper.getString(R.string.RefundFragment_iban_is_wrong)
                     )
                 )
             ),
             GroupOfErrors(
-                group = Inputs.BANK_ID,
+                input = Inputs.BANK_ID,
                 errors = listOf(
                     FormError(
-                        isThereError = bankId == -1,
+                        isError = bankId == -1,
                         errorMessage = resourceWrapper.getString(R.string.RefundFragment_bank_name_is_required)
                     )
                 )

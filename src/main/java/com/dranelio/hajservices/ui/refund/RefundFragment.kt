@@ -83,10 +83,9 @@ class RefundFragment : Hilt_RefundFragment<FragmentRefundBinding>() {
                             binding.iban.clearErrors()
                             binding.bankName.clearErrors()
                             state.errors.forEach { group ->
-                                val errors = group.errors.filter { it.isThereError }
-                                when (group.group) {
-                                    RefundForm.Inputs.IBAN -> binding.iban.submitErrors(errors)
-                                    RefundForm.Inputs.BANK_ID -> binding.bankName.submitErrors(errors)
+                                when (group.input) {
+                                    RefundForm.Inputs.IBAN -> binding.iban.submitErrors(group.validErrors)
+                                    RefundForm.Inputs.BANK_ID -> binding.bankName.submitErrors(group.validErrors)
                                 }
                             }
                         }
