@@ -238,13 +238,6 @@ public class MainActivity extends AppCompatActivity {
         call.enqueue(new PermitListCallback(this, false, call));
     }
 
-    private void showScreen(androidx.fragment.app.Fragment fragment) {
-        getSupportFragmentManager().beginTransaction()
-                .replace(R.id.fragment_container, fragment)
-                .addToBackStack(null)
-                .commit();
-    }
-
     // ---------------- Sheets queue ----------------
     // AppController queues the sheets to show (the active permits sheet when the app comes to the
     // foreground); they are shown one at a time, the last queued first, each one running the next
