@@ -21,10 +21,13 @@ import com.dranelio.eatamrna.AppCore.Constants.Constants;
 import com.dranelio.eatamrna.AppCore.Constants.SheetsOrgDataObject;
 import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.AssemblyPointsDetails;
 import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.Clspermits;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.LaunchAppRequest;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.LaunchAppResponseHeader;
 import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.ReservationDetailsResponse;
 import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.TimeSlotsDetails;
 import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.UserProfileBean;
 import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.cls_active_passedPermitesRespHeader;
+import com.dranelio.eatamrna.AppCore.lookups.Beans.LaunchAppBean;
 import com.dranelio.eatamrna.AppCore.lookups.LaunchLookupsManager;
 import com.dranelio.eatamrna.Fragment.PermitDetailsScreen.UpdateAssemblyPoints.UpdateAssemblyPointFragment;
 import com.dranelio.eatamrna.HajjFragments.permitTypesList.NewPermitTypesList.NewPermitTypesListFragment;
@@ -43,6 +46,8 @@ import io.realm.Realm;
 import java.util.List;
 
 import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Host of the screens after login. It opens on the home services list; the screens call the Goto*
@@ -72,7 +77,31 @@ public class MainActivity extends AppCompatActivity {
             // sheets queued meanwhile (the active permits sheet first).
             launchLookupsManager.activityInstance = this;
             launchLookupsManager.SyncAllLookups(this);
+            loadLaunchApp();
         }
+    }
+
+    /**
+     * Stores the launch message, whose flag tells the permits list whether permits are issued in
+     * the app.
+     */
+    private void loadLaunchApp() {
+        LaunchAppRequest request = new LaunchAppRequest();
+        request.UserID = getSharedPreferences(getString(R.string.preference_file_key), Context.MODE_PRIVATE).getLong(Constants.USER_ID_PARAM, 0);
+        AppController.getRestClient().getApiService().LaunchApp(request).enqueue(new Callback<LaunchAppResponseHeader>() {
+            @Override
+            public void onResponse(Call<LaunchAppResponseHeader> call, Response<LaunchAppResponseHeader> response) {
+                if (response.body() != null && response.body().Response != null && response.body().Response.LaunchApp != null)
+                    Realm.getDefaultInstance().executeTransaction(realm -> {
+                        realm.delete(LaunchAppBean.class);
+                        realm.copyToRealmOrUpdate(response.body().Response.LaunchApp);
+                    });
+            }
+
+            @Override
+            public void onFailure(Call<LaunchAppResponseHeader> call, Throwable t) {
+            }
+        });
     }
 
     LaunchLookupsManager launchLookupsManager = new LaunchLookupsManager();
