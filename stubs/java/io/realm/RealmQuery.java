@@ -57,8 +57,16 @@ public class RealmQuery<E> {
     }
 
     private RealmQuery<E> condition(String fieldName, Predicate<Object> valueTest) {
-        Field field = Realm.field(clazz, fieldName);
-        Predicate<Object> p = o -> valueTest.test(Realm.read(field, o));
+        // A name the class has no field of matches no object: the names the code hides behind the
+        // decoder stand-ins stay coded (see README), where Realm would get the decoded field name.
+        Field found;
+        try {
+            found = Realm.field(clazz, fieldName);
+        } catch (IllegalArgumentException e) {
+            found = null;
+        }
+        Field field = found;
+        Predicate<Object> p = field == null ? o -> false : o -> valueTest.test(Realm.read(field, o));
         if (negateNext) {
             negateNext = false;
             Predicate<Object> q = p;

@@ -1,5 +1,6 @@
-// Stand-in for the accessor interface Realm's annotation processor generates for the model
-// ServicesTypeBean (Realm doesn't run here): the realmGet$/realmSet$ pair of each field.
+// Stand-in for the accessor interface that Realm's annotation processor generates for the app's
+// ServicesTypeBean model (the Realm stand-in runs no processor): the realmGet$/realmSet$ pair of
+// each stored field, which the bean implements over its own fields.
 package io.realm;
 
 public interface com_dranelio_eatamrna_AppCore_RequestAndResponseModels_ServicesTypeBeanRealmProxyInterface {
