@@ -14,12 +14,29 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.dranelio.domain.hajjReservationDetails.model.HajjReservationDetailsResponse;
 import com.dranelio.eatamrna.AppCore.Constants.Constants;
+import com.dranelio.eatamrna.AppCore.Constants.SheetsOrgDataObject;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.ExternalAssemplecls;
 import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.UserProfileBean;
+import com.dranelio.eatamrna.AppCore.lookups.Beans.PermitReservationBean;
+import com.dranelio.eatamrna.AppCore.lookups.Beans.SurveyBean;
 import com.dranelio.eatamrna.HajjFragments.permitTypesList.NewPermitTypesList.NewPermitTypesListFragment;
+import com.dranelio.eatamrna.UmrahFragments.HelpAndSupport.HelpAndSupportFragment;
+import com.dranelio.eatamrna.UmrahFragments.MainActivitySheets.PermissionsSheet.GoToSettingsPermissionsSheetCallBack;
+import com.dranelio.eatamrna.UmrahFragments.MainActivitySheets.PermissionsSheet.PermissionsBottomSheet;
+import com.dranelio.eatamrna.UmrahFragments.PayTabsPaymentFragment;
+import com.dranelio.eatamrna.UmrahFragments.SettingMyServices.MyServicesListFragment;
+import com.dranelio.eatamrna.UmrahFragments.SettingMyServices.PrayerTime.PrayerTimeFragment;
+import com.dranelio.eatamrna.UmrahFragments.SettingMyServices.QiblaFinder.QiblaFinderFragment;
+import com.dranelio.eatamrna.UmrahFragments.Survey.SurveyFragment;
+import com.dranelio.eatamrna.UmrahFragments.Survey.closeSurveySheet;
+import com.dranelio.eatamrna.UmrahFragments.TermsAndConditionsAndAboutUs.AboutAppFragment;
+import com.dranelio.eatamrna.UmrahFragments.paymentConfirmation.PaymentConfirmationFragment;
+import com.dranelio.eatamrna.UmrahFragments.paymentConfirmation.paymentConfirmationclsnew;
 import com.dranelio.eatamrna.application.AppController;
 import com.dranelio.eatamrna.databinding.ActivityMainBinding;
 import com.dranelio.hajservices.ui.LocalHajjActivity;
@@ -31,7 +48,7 @@ import io.realm.Realm;
  * Host of the screens after login. It opens on the home services list; the screens call the Goto*
  * methods to move on.
  */
-public class MainActivity extends AppCompatActivity {
+public class MainActivity extends AppCompatActivity implements GoToSettingsPermissionsSheetCallBack, closeSurveySheet {
 
     public String TAG = MainActivity.class.getSimpleName();
     ActivityMainBinding binding;
@@ -102,11 +119,17 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void GoToAbout() {
-        // Shows the about screen.
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fragment_container, AboutAppFragment.newInstance())
+                .addToBackStack(null)
+                .commit();
     }
 
     public void GoToHelpAndSupport() {
-        // Shows help and support.
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fragment_container, HelpAndSupportFragment.newInstance())
+                .addToBackStack(null)
+                .commit();
     }
 
     public void GotoCalendarSettingListFragment() {
@@ -114,7 +137,10 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void GotoMyServicesListFragment() {
-        // Shows the my-services list.
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fragment_container, MyServicesListFragment.newInstance())
+                .addToBackStack(null)
+                .commit();
     }
 
     public void GotoTicketListFragment() {
@@ -142,7 +168,111 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void goToQutationScreen(long resID) {
-        // Shows the quotation screen.
+        // The quotation of the reservation's paid additional service (its external assembly
+        // points), in PaymentsActivity.
+        Intent intent = new Intent(this, PaymentsActivity.class);
+        intent.putExtra("resID", resID);
+        startActivity(intent);
+    }
+
+    // ---------------- My services, payments, survey and permissions sheets ----------------
+    public void GoToPrayerTimes() {
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fragment_container, PrayerTimeFragment.newInstance())
+                .addToBackStack(null)
+                .commit();
+    }
+
+    public void GoToQiblaFinder() {
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fragment_container, QiblaFinderFragment.newInstance())
+                .addToBackStack(null)
+                .commit();
+    }
+
+    public void goToSTSPaymentScreen(ExternalAssemplecls data, long numberOfTickets, String totalValue, paymentConfirmationclsnew amounts, long resID) {
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fragment_container, PayTabsPaymentFragment.newInstance(data, numberOfTickets, totalValue, amounts, resID))
+                .addToBackStack(null)
+                .commit();
+    }
+
+    public void GoToPaymentConfirmation(ExternalAssemplecls data, int status, paymentConfirmationclsnew amounts, long resID) {
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fragment_container, PaymentConfirmationFragment.newInstance(data, status, amounts, resID))
+                .addToBackStack(null)
+                .commit();
+    }
+
+    public boolean isLocationPermissionGranted() {
+        return ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /**
+     * Asks for the location permission; once the user has refused it for good, the permissions
+     * sheet (PERMISSIONS_SHEET of the sheet queue) offers the app's settings instead.
+     */
+    public void getLocationPermission() {
+        if (AppController.getLocationServicePermissionStatus() == AppController.PERMISSION_TYPES.DONT_ASK_AGAIN) {
+            AppController.addSheetToQueue(new SheetsOrgDataObject(AppController.SHEETS_TO_SHOW.PERMISSIONS_SHEET));
+            checkSheetsQueueAfterFinishAndRunNext();
+        } else {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, LOCATION_PERMISSION_REQUEST_CODE);
+        }
+    }
+
+    private static final int LOCATION_PERMISSION_REQUEST_CODE = 1002;
+    PermissionsBottomSheet permissionsBottomSheet;
+    SurveyFragment surveySheet;
+    long surveyResID;
+    long surveyPermitID;
+
+    /**
+     * Called when the launch sync is done: a completed reservation, stored with the survey's
+     * steps, gets the survey (LOAD_SURVEY); then the queued sheets are shown.
+     */
+    public void checkReservationForSurvey() {
+        Realm realm = Realm.getDefaultInstance();
+        PermitReservationBean completed = realm.where(PermitReservationBean.class).equalTo("IsCompleted", 1L).findFirst();
+        if (completed != null && realm.where(SurveyBean.class).count() > 0) {
+            surveyResID = completed.getResID();
+            surveyPermitID = completed.getResID();
+            AppController.addSheetToQueue(new SheetsOrgDataObject(AppController.SHEETS_TO_SHOW.LOAD_SURVEY));
+        }
+        checkSheetsQueueAfterFinishAndRunNext();
+    }
+
+    public void checkSheetsQueueAfterFinishAndRunNext() {
+        SheetsOrgDataObject next = AppController.getTopSheetToFromQueueWithDelete();
+        if (next == null) return;
+        switch (next.getType()) {
+            case PERMISSIONS_SHEET:
+                permissionsBottomSheet = new PermissionsBottomSheet(this, this);
+                permissionsBottomSheet.show(getSupportFragmentManager(), "PERMISSIONS_SHEET");
+                break;
+            case LOAD_SURVEY:
+                surveySheet = new SurveyFragment(surveyResID, surveyPermitID, this);
+                surveySheet.show(getSupportFragmentManager(), "LOAD_SURVEY");
+                break;
+            default:
+                checkSheetsQueueAfterFinishAndRunNext();
+                break;
+        }
+    }
+
+    @Override
+    public void settingPermissionSheetCloseClicked() {
+        if (permissionsBottomSheet != null)
+            permissionsBottomSheet.dismiss();
+        checkSheetsQueueAfterFinishAndRunNext();
+    }
+
+    @Override
+    public void closeSurveySheet() {
+        if (surveySheet != null)
+            surveySheet.dismiss();
+        checkSheetsQueueAfterFinishAndRunNext();
     }
 
     // ---------------- Hajj ----------------

@@ -29,7 +29,7 @@ import com.dranelio.eatamrna.application.AppController;
  * Hosts ExternalAssemplyFragment for the reservation passed as "resID", and requests location and
  * calendar permissions when created.
  */
-public class PaymentsActivity extends AppCompatActivity {
+public class PaymentsActivity extends MainActivity {
     TextView txt_screenTitle;
     FragmentManager fragmentManager;
     ConstraintLayout cons_header;

@@ -8,8 +8,11 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
+import java.time.chrono.HijrahChronology;
 import java.time.chrono.HijrahDate;
+import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoField;
+import java.util.Locale;
 
 public class HijriCalendar extends PrimeCalendar {
 
@@ -49,5 +52,15 @@ public class HijriCalendar extends PrimeCalendar {
     public PrimeCalendar atDay(int year, int month, int dayOfMonth) {
         LocalDate day = LocalDate.from(HijrahDate.of(year, month + 1, dayOfMonth));
         return new HijriCalendar(day.atTime(LocalTime.NOON).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
+    }
+
+    /** The day of the week, 1 (Sunday) to 7 (Saturday) as in java.util.Calendar. */
+    public int getDayOfWeek() {
+        return date().get(ChronoField.DAY_OF_WEEK) % 7 + 1;
+    }
+
+    /** The Hijri month's name in the default locale's language. */
+    public String getMonthName() {
+        return DateTimeFormatter.ofPattern("MMMM", Locale.getDefault()).withChronology(HijrahChronology.INSTANCE).format(date());
     }
 }

@@ -100,6 +100,8 @@ import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.VerifyRegistration
 import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.VerifyUpdateMobileRequest;
 import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.VerifyUpdateMobileResponseHeader;
 import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.cls_active_passedPermitesRespHeader;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.createSTSRequest;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.createSTSResponce;
 import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.getAdditionalServicesReq;
 import com.dranelio.eatamrna.AppCore.UpdatesHandler.CheckAppVersionModel;
 
@@ -309,6 +311,12 @@ public interface WebServicesAPI {
 
     @POST("eatamarna/getAdditionalServices")
     Call<ExternalAssemplyMainResp> GetAdditionalServices(@Body getAdditionalServicesReq req);
+
+    /**
+     * Opens a payment with the payment gateway; the answer carries the gateway page to show.
+     */
+    @POST("eatamarna/createPayTabsRequest")
+    Call<createSTSResponce> createPayTabsRequest(@Body createSTSRequest req);
 
     /**
      * This call and the next two go to the Hajj services, with request and response models from the

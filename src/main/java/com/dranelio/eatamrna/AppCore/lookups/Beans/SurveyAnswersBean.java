@@ -1,10 +1,22 @@
 package com.dranelio.eatamrna.AppCore.lookups.Beans;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
 
 /**
- * A stored Realm row of the user's data; logout deletes them all. Its fields come with the
- * screens that store it.
+ * One stored answer of a survey step, tagged with its step id and service type.
  */
+@Getter
+@Setter
+@NoArgsConstructor
 public class SurveyAnswersBean extends RealmObject {
+    @PrimaryKey
+    public long answerID;
+    public String answerTitleAr;
+    public String answerTitleLa;
+    public long ServayStepID;
+    public long SurveyServiceType;
 }

@@ -195,10 +195,6 @@ public class PrayerTimeFragment extends Fragment {
             tvGregorian_prayerTime.setText(df.format(date));
         }
 
-        //Call to server to get Makkah Time and Madinah time
-        getPrayerTimeForMakkah(21.422427, 39.826168);
-        getPrayerTimeForMadinah(24.4683410, 39.610807);
-
         mad_line.setVisibility(View.GONE);
         mak_line.setVisibility(View.GONE);
 
@@ -249,6 +245,9 @@ public class PrayerTimeFragment extends Fragment {
         // This must run before prepareRadioButtons, which reads the city name this step writes
         // onto current_city_radioBtn.
         prepareCurrentLocation(); //default location
+        //Call to server to get Makkah Time and Madinah time, for the month and year set above
+        getPrayerTimeForMakkah(21.422427, 39.826168);
+        getPrayerTimeForMadinah(24.4683410, 39.610807);
         getClosestTimeCurrentCity();
         startTimerForCurrentCity();
 

@@ -1,9 +1,0 @@
-package com.dranelio.eatamrna.Fragment.MainActivitySheets.PermissionsSheet;
-
-/**
- * Implemented by the host of PermissionsBottomSheet, which calls it when the later button is
- * tapped.
- */
-public interface GoToSettingsPermissionsSheetCallBack {
-  void settingPermissionSheetCloseClicked();
-}

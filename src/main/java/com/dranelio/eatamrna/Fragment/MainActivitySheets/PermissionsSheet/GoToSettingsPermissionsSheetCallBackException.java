@@ -1,7 +1,0 @@
-package com.dranelio.eatamrna.Fragment.MainActivitySheets.PermissionsSheet;
-
-/**
- * Unchecked, so code that raises it need not declare it.
- */
-public class GoToSettingsPermissionsSheetCallBackException extends RuntimeException {
-}

@@ -1,8 +1,0 @@
-package com.dranelio.eatamrna.Fragment.MainActivitySheets.PermissionsSheet;
-
-/**
- * Only this type is caught in the sheet's lifecycle and click handlers. Any other exception there
- * propagates.
- */
-public class PermissionsBottomSheetException extends RuntimeException {
-}
