@@ -1,5 +1,5 @@
 // Stand-in for the app's services behind the my-services, survey, payment and error-report
-// screens: the prayer-time calendar, the survey and its answers, the paid additional service
+// screens: the prayer-time calendar, the survey's answers, the paid additional service
 // (external assembly points), the payment gateway, the app version check and the error log.
 // Registered on the stand-in server by StandInServer.routes() (ServicesRoutes.register(this)).
 package standin;
@@ -28,18 +28,12 @@ import java.util.Map;
  * the assembly point's price opens a payment that stays unpaid; only a test's own call
  * (markPaid) marks it paid. Its page (gateway/pay?payment=id) answers the payment's status.
  *
- * Survey answers and refusals, and error reports, are kept as they are sent.
+ * Survey answers and refusals (the survey itself comes with the launch sync's routes), and error
+ * reports, are kept as they are sent.
  */
 public final class ServicesRoutes {
 
     private static final Map<StandInServer, ServicesRoutes> BY_SERVER = new IdentityHashMap<>();
-
-    /** The survey the app stores at launch: a smile question asked of everyone, then a follow-up step. */
-    private static final List<Object> SURVEY = List.of(
-            step(1, "رضاك عن الخدمة", "Your satisfaction with the service", 2,
-                    answer(11, "التنظيم", "Organisation"), answer(12, "الوقت", "Timing"), answer(13, "نقطة التجمع", "Assembly point")),
-            step(2, "رضاك عن التنقل", "Your satisfaction with the transport", 1,
-                    answer(21, "الحافلة", "The bus"), answer(22, "الانتظار", "Waiting time")));
 
     /** The external assembly points offered as a paid additional service: id, names, place, price, VAT %. */
     private static final List<Map<String, Object>> POINTS = List.of(
@@ -63,7 +57,6 @@ public final class ServicesRoutes {
             BY_SERVER.put(server, r);
         }
         server.route("v1/calendar", (body, ex) -> r.prayerCalendar(query(ex)));
-        server.route("eatamarna/getSurvey", (body, ex) -> survey());
         server.route("eatamarna/submitSurvey", (body, ex) -> r.submitSurvey(body));
         server.route("eatamarna/surveyRejection", (body, ex) -> r.rejectSurvey(body));
         server.route("eatamarna/getAdditionalServices", (body, ex) -> r.additionalServices(body));
@@ -152,29 +145,6 @@ public final class ServicesRoutes {
     }
 
     // ---------------- survey ----------------
-
-    private static Object step(long id, String titleAr, String titleLa, long serviceType, Object... answers) {
-        Map<String, Object> s = new LinkedHashMap<>();
-        s.put("ServayStepID", id);
-        s.put("ServayStepTitleAr", titleAr);
-        s.put("ServayStepTitleLa", titleLa);
-        s.put("QuestionID", id);
-        s.put("QuestionTitleAr", titleAr);
-        s.put("QuestionTitleLa", titleLa);
-        s.put("SurveyServiceType", serviceType);
-        s.put("AnswersList", List.of(answers));
-        return s;
-    }
-
-    private static Object answer(long id, String titleAr, String titleLa) {
-        return Map.of("answerID", id, "answerTitleAr", titleAr, "answerTitleLa", titleLa);
-    }
-
-    private static Map<String, Object> survey() {
-        Map<String, Object> r = ok();
-        r.put("servayList", SURVEY);
-        return envelope(r);
-    }
 
     private synchronized Map<String, Object> submitSurvey(Object body) {
         Object user = StandInServer.get(body, "UserId");
