@@ -43,7 +43,8 @@ public final class HajjRoutes {
         }
     }
 
-    private final Map<Long, WishList> wishLists = new HashMap<>();
+    final Map<Long, WishList> wishLists = new HashMap<>();
+    private HajjApplicantRoutes applicantRoutes;
     private long nextWishListId = 5001;
 
     private HajjRoutes() {
@@ -51,6 +52,7 @@ public final class HajjRoutes {
 
     public static HajjRoutes register(StandInServer server) {
         HajjRoutes h = new HajjRoutes();
+        h.applicantRoutes = HajjApplicantRoutes.register(server, h);
         route(server, "wishList/checkHasWishList", h::checkHasWishList);
         route(server, "wishList/initWishList", h::initWishList);
         route(server, "wishList/getWishList", h::getWishList);
@@ -85,7 +87,7 @@ public final class HajjRoutes {
         if (w == null) return error(1, "لا توجد قائمة رغبات", "No wish list");
         return ok("{\"WishListId\":" + w.id + ",\"WishListStatusId\":" + w.status
                 + ",\"WishListStatusDescAr\":" + q(statusAr(w)) + ",\"WishListStatusDescLa\":" + q(statusLa(w))
-                + ",\"ApplicantsList\":" + applicants(w) + ",\"Packages\":" + packages(w) + ",\"AdahiInfo\":[]}");
+                + ",\"ApplicantsList\":" + applicants(w) + ",\"Packages\":" + packages(w) + ",\"AdahiInfo\":" + applicantRoutes.adahiInfo(w) + "}");
     }
 
     /**
@@ -122,10 +124,8 @@ public final class HajjRoutes {
         return ok("{\"Packages\":" + packages(w) + "}");
     }
 
-    private static String applicants(WishList w) {
-        return "[{\"ApplicantInfo\":{\"ID\":1,\"IdentificationNum\":" + w.mainId
-                + ",\"FullNameAr\":\"مقدم الطلب\",\"FullNameLa\":\"Main applicant\",\"GenderType\":1"
-                + ",\"IsMainApplicant\":true,\"HajjEligibility\":1},\"MahramInfo\":null}]";
+    private String applicants(WishList w) {
+        return applicantRoutes.applicantsList(w);
     }
 
     private static String packages(WishList w) {
