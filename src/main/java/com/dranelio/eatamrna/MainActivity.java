@@ -194,7 +194,8 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void GotoResultPermitFragmentWithBackStatus(long resID, long serviceID, int backStatus) {
-        showScreen(PermitDetailsFragment.newInstance("", resID, 0, backStatus));
+        // The details screen reads its third value as the service (its instruction texts follow it).
+        showScreen(PermitDetailsFragment.newInstance(getString(R.string.permit_details_title), resID, serviceID, backStatus));
     }
 
     public void GotoUpdateAssemblyPointFragment(long resID, List<AssemblyPointsDetails> assemblyPoints, long serviceID) {

@@ -123,31 +123,92 @@ public class PermitsTest {
         return out;
     }
 
-    @Test
-    public void issuedPermitShowsInItsDetailsTheListAndTheNextLaunchSheet() throws Exception {
-        MainActivity main = launch();
-        int before = server.received("eatamarna/SubmitPermit").size();
-
-        issue(main, Collections.singletonList(USER), "08:00 - 10:00");
-
+    /** Issues a permit for the user in the slot and waits for its details; returns the reservation. */
+    private ReservationBean issued(MainActivity main, String slot) throws InterruptedException {
+        issue(main, Collections.singletonList(USER), slot);
         waitFor(() -> shown(main) instanceof PermitDetailsFragment);
-        assertEquals(before + 1, server.received("eatamarna/SubmitPermit").size());
-        ReservationBean issued = Realm.getDefaultInstance().where(ReservationBean.class).equalTo("IsActive", 1).sort("ResID", io.realm.Sort.DESCENDING).findFirst();
-        assertEquals(1, issued.getPermits().size());
-        assertEquals("0", issued.getPermits().get(0).getPermitStatus());
-        List<String> details = texts(shown(main).getView());
-        assertTrue(details.toString(), details.contains("Al Haram gate 1"));
+        return Realm.getDefaultInstance().where(ReservationBean.class).equalTo("IsActive", 1).sort("ResID", io.realm.Sort.DESCENDING).findFirst();
+    }
 
-        main.GotoHomeFragmentAndSecletPermits(0);
+    private RecyclerView permitsList(MainActivity main, int tab) throws InterruptedException {
+        main.GotoHomeFragmentAndSecletPermits(tab);
         waitFor(() -> shown(main) instanceof bookingPermitsListFragment);
         RecyclerView list = main.findViewById(R.id.lstPermits);
         waitFor(() -> list.getAdapter() != null && list.getChildCount() > 0);
-        assertTrue(texts(list).toString(), texts(list).contains(String.valueOf(issued.getResID())));
+        return list;
+    }
 
-        // the next launch shows the active permit sheet
+    private static View cellOf(RecyclerView list, long resID) {
+        for (int i = 0; i < list.getChildCount(); i++)
+            if (texts(list.getChildAt(i)).contains(String.valueOf(resID))) return list.getChildAt(i);
+        return null;
+    }
+
+    @Test
+    public void issuesAPermitForADayAndATimeSlot() throws Exception {
+        MainActivity main = launch();
+        int before = server.received("eatamarna/SubmitPermit").size();
+
+        ReservationBean issued = issued(main, "08:00 - 10:00");
+
+        assertEquals(before + 1, server.received("eatamarna/SubmitPermit").size());
+        assertEquals(1, issued.getPermits().size());
+        assertEquals(USER, issued.getPermits().get(0).getVcId());
+        assertEquals("0", issued.getPermits().get(0).getPermitStatus());
+        assertTrue(issued.getResTimeslotLa(), issued.getResStartDateTime().endsWith("T08:00:00"));
+    }
+
+    @Test
+    public void theListShowsAPermitAndCancelsIt() throws Exception {
+        MainActivity main = launch();
+        ReservationBean issued = issued(main, "08:00 - 10:00");
+        long resID = issued.getResID();
+
+        View cell = cellOf(permitsList(main, 0), resID);
+        assertNotNull(cell);
+        cell.findViewById(R.id.btnDelete).performClick();
+        waitFor(() -> "The permit is cancelled".equals(toast()));
+
+        main.LoadPermitList(false);
+        waitFor(() -> Realm.getDefaultInstance().where(ReservationBean.class).equalTo("ResID", resID).equalTo("Count", 0).count() == 1);
+        assertNotNull(cellOf(permitsList(main, 2), resID));
+    }
+
+    @Test
+    public void theDetailsShowThePermitAndChangeItsAssemblyPoint() throws Exception {
+        MainActivity main = launch();
+        ReservationBean issued = issued(main, "16:00 - 18:00");
+        long resID = issued.getResID();
+        List<String> details = texts(shown(main).getView());
+        assertTrue(details.toString(), details.contains("Al Haram gate 1"));
+        assertTrue(details.toString(), details.contains("16:00 - 18:00"));
+
+        main.findViewById(R.id.btn_edit_assPoint).performClick();
+        RecyclerView points = main.findViewById(R.id.RV_newAssembly);
+        waitFor(() -> main.findViewById(R.id.RV_newAssembly) != null && ((RecyclerView) main.findViewById(R.id.RV_newAssembly)).getChildCount() == 2);
+        points = main.findViewById(R.id.RV_newAssembly);
+        View ajyad = null;
+        for (int i = 0; i < points.getChildCount(); i++)
+            if (texts(points.getChildAt(i)).contains("Ajyad station")) ajyad = points.getChildAt(i);
+        ajyad.findViewById(R.id.crd_assembly_point).performClick();
+        main.findViewById(R.id.btn_udtAssembly).performClick();
+
+        waitFor(() -> shown(main) instanceof PermitDetailsFragment && shown(main).getView() != null
+                && texts(shown(main).getView()).contains("Ajyad station"));
+        assertEquals("Ajyad station", Realm.getDefaultInstance().where(ReservationBean.class).equalTo("ResID", resID).findFirst().getResAssemblyPointNameLa());
+    }
+
+    @Test
+    public void theNextLaunchShowsTheActivePermit() throws Exception {
+        MainActivity main = launch();
+        issued(main, "08:00 - 10:00");
         controller.pause().stop().destroy();
+
         MainActivity next = launch();
+
         waitFor(() -> next.getSupportFragmentManager().findFragmentByTag("ACTIVE_PERMITS_SHEET") instanceof ActivePermitBottomSheet);
+        ActivePermitBottomSheet sheet = (ActivePermitBottomSheet) next.getSupportFragmentManager().findFragmentByTag("ACTIVE_PERMITS_SHEET");
+        waitFor(() -> sheet.getView() != null && texts(sheet.getView()).contains("Demo Citizen"));
     }
 
     @Test
@@ -169,18 +230,10 @@ public class PermitsTest {
     @Test
     public void aUsedPermitCannotBeCancelled() throws Exception {
         MainActivity main = launch();
-        issue(main, Collections.singletonList(USER), "16:00 - 18:00");
-        waitFor(() -> shown(main) instanceof PermitDetailsFragment);
-        ReservationBean issued = Realm.getDefaultInstance().where(ReservationBean.class).equalTo("IsActive", 1).sort("ResID", io.realm.Sort.DESCENDING).findFirst();
+        ReservationBean issued = issued(main, "16:00 - 18:00");
         server.permits.usePermits(issued.getResID());
 
-        main.GotoHomeFragmentAndSecletPermits(0);
-        waitFor(() -> shown(main) instanceof bookingPermitsListFragment);
-        RecyclerView list = main.findViewById(R.id.lstPermits);
-        waitFor(() -> list.getAdapter() != null && list.getChildCount() > 0);
-        View cell = null;
-        for (int i = 0; i < list.getChildCount(); i++)
-            if (texts(list.getChildAt(i)).contains(String.valueOf(issued.getResID()))) cell = list.getChildAt(i);
+        View cell = cellOf(permitsList(main, 0), issued.getResID());
         assertNotNull(cell);
         cell.findViewById(R.id.btnDelete).performClick();
 
