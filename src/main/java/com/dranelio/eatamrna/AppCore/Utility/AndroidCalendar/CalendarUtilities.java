@@ -10,12 +10,12 @@ import com.dranelio.eatamrna.AppCore.Utility.Utilities;
 import com.dranelio.eatamrna.AppCore.lookups.Beans.ReservationBean;
 import com.dranelio.eatamrna.UmrahFragments.CalendarSettingList.CalendarListDataObjectBean;
 
+import io.realm.Realm;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
-
-import io.realm.Realm;
 
 /**
  * Writes permits into the device calendars (the calendar provider). Each event carries its
