@@ -22,10 +22,12 @@ import com.dranelio.domain.hajjReservationDetails.model.HajjReservationDetailsRe
 import com.dranelio.eatamrna.AppCore.Constants.Constants;
 import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.UpdateEmailUpdateEmailRequest;
 import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.UserProfileBean;
+import com.dranelio.eatamrna.AppCore.lookups.Beans.CompanionsBean;
 import com.dranelio.eatamrna.HajjFragments.permitTypesList.NewPermitTypesList.NewPermitTypesListFragment;
 import com.dranelio.eatamrna.UmrahFragments.CalendarSettingList.CalendarSettingListFragment;
 import com.dranelio.eatamrna.UmrahFragments.ForgetPassword.ResetPasswordFragment;
 import com.dranelio.eatamrna.UmrahFragments.Settings.ChangeMobileFragment;
+import com.dranelio.eatamrna.UmrahFragments.Settings.Personal_Info_Fragment;
 import com.dranelio.eatamrna.UmrahFragments.Settings.SettingsFragment;
 import com.dranelio.eatamrna.UmrahFragments.Settings.UpdateUserDataScreensCallBack;
 import com.dranelio.eatamrna.UmrahFragments.Settings.UpdateUserProfileDataFragment;
@@ -104,7 +106,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void GotoPersonal_Info_Fragment(boolean isFromWhoAddedMe, int position, boolean isFromOTP) {
-        // Shows UmrahFragments/Settings/Personal_Info_Fragment.
+        showScreen(Personal_Info_Fragment.newInstance(isFromWhoAddedMe, position, isFromOTP));
     }
 
     public void GotoChangeMobile_Fragment() {
@@ -129,6 +131,10 @@ public class MainActivity extends AppCompatActivity {
     public void GotoOTBFragment(long userID, int screenAccessType, String email, UpdateEmailUpdateEmailRequest request,
                                 UpdateUserDataScreensCallBack callBack) {
         showScreen(VerifyOTPFragment.newInstance(userID, screenAccessType, email, false, request, callBack));
+    }
+
+    public void GotoUpdateExistUserFragment(CompanionsBean companion, boolean fromPersonalInfo) {
+        // Shows the screen that edits a companion's residence city and need of assistance.
     }
 
     public void GoToWhoAddedMe() {

@@ -23,6 +23,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,6 +35,8 @@ import com.dranelio.eatamrna.AppCore.Utility.AndroidCalendar.CalendarUtilities;
 import com.dranelio.eatamrna.UmrahFragments.CalendarSettingList.CalendarSettingListFragment;
 import com.dranelio.eatamrna.UmrahFragments.ForgetPassword.ResetPasswordFragment;
 import com.dranelio.eatamrna.UmrahFragments.Settings.ChangeMobileFragment;
+import com.dranelio.eatamrna.UmrahFragments.Settings.Personal_Info_Fragment;
+import com.dranelio.eatamrna.UmrahFragments.Settings.UpdateUserProfileDataFragment;
 import com.dranelio.eatamrna.UmrahFragments.Settings.SettingsFragment;
 import com.dranelio.eatamrna.UmrahFragments.Settings.WhoAddedMe.WhoAddedMeFragment;
 import com.dranelio.eatamrna.UmrahFragments.TicketsList.TicketListFragment;
@@ -99,6 +102,7 @@ public class SettingsAccountTest {
         user.setUserType(userType);
         user.setVisitorNameLa(name);
         user.setPhoneNo("966501234567");
+        user.setVisaNo(0L);
         Realm.getDefaultInstance().executeTransaction(realm -> realm.copyToRealmOrUpdate(user));
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         main = Robolectric.buildActivity(MainActivity.class, ProgramStartTest.nextActivity(splash)).setup().get();
@@ -161,6 +165,11 @@ public class SettingsAccountTest {
         for (View row : rows(list))
             if (ProgramStartTest.texts(row).contains(text)) return row;
         throw new AssertionError("no row shows " + text);
+    }
+
+    private static Object last(String path) {
+        List<Object> received = server.received(path);
+        return received.get(received.size() - 1);
     }
 
     private static String sent(Object body, String key) {
@@ -244,7 +253,8 @@ public class SettingsAccountTest {
         type(R.id.otp_3, code.substring(2, 3));
         type(R.id.otp_4, code.substring(3, 4));
 
-        ProgramStartTest.waitFor(() -> main.getString(R.string.txt_mobile_update_succ).equals(toast()));
+        waitForScreen(Personal_Info_Fragment.class);
+        assertEquals("+966559876543", ((TextView) view(R.id.userprofile_mobile)).getText().toString());
         assertEquals("966559876543", Realm.getDefaultInstance().where(UserProfileBean.class).findFirst().getPhoneNo());
         Map<?, ?> sent = (Map<?, ?>) server.received("eatamarna/updateMobileNumber").get(server.received("eatamarna/updateMobileNumber").size() - 1);
         assertEquals("559876543", String.valueOf(sent.get("MobileNumber")));
@@ -276,6 +286,93 @@ public class SettingsAccountTest {
         ProgramStartTest.waitFor(() -> "Wrong verification code".equals(toast()));
         assertTrue(screen() instanceof VerifyOTPFragment);
         assertEquals("966501234567", Realm.getDefaultInstance().where(UserProfileBean.class).findFirst().getPhoneNo());
+    }
+
+    // ---------------- personal info: visitor data ----------------
+
+    /** The demo visitor as the login stores them, on the personal info screen opened from settings. */
+    private void visitorOnPersonalInfo() throws InterruptedException {
+        loggedIn(3, Constants.USER_TYPE_VISITOR, "P1234567", "Demo Visitor");
+        Realm.getDefaultInstance().executeTransaction(realm -> {
+            UserProfileBean user = realm.where(UserProfileBean.class).findFirst();
+            user.setPassportNo("P1234567");
+            user.setVisaNo(1234567890L);
+            user.setEmail("visitor@example.com");
+            user.setNationalityId(20L);
+        });
+        openSettings();
+        click(R.id.set_personalInfo_layout);
+        waitForScreen(Personal_Info_Fragment.class);
+    }
+
+    private static void confirm() {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    }
+
+    @Test
+    public void visitorChangesPassportAndVisaFromPersonalInfo() throws Exception {
+        visitorOnPersonalInfo();
+        assertEquals("P1234567", ((TextView) view(R.id.userprofile_new1)).getText().toString());
+        assertEquals("1234567890", ((TextView) view(R.id.userprofile_new3)).getText().toString());
+        click(R.id.btnChangeNew1);
+        waitForScreen(UpdateUserProfileDataFragment.class);
+        assertEquals("P1234567", ((EditText) view(R.id.ed_newPassport)).getText().toString());
+
+        type(R.id.ed_newPassport, "N7654321");
+        type(R.id.ed_newVisa, "1122334455");
+        click(R.id.btn_update_data);
+        confirm();
+
+        waitForScreen(Personal_Info_Fragment.class);
+        assertEquals("N7654321", ((TextView) view(R.id.userprofile_new1)).getText().toString());
+        assertEquals("1122334455", ((TextView) view(R.id.userprofile_new3)).getText().toString());
+        Map<?, ?> sent = (Map<?, ?>) last("eatamarna/updateVisaPassport");
+        assertEquals("N7654321", sent.get("PassportNo"));
+        assertEquals("1122334455", String.valueOf(sent.get("VisaNumber")));
+    }
+
+    @Test
+    public void visitorChangesTheEmailWithTheCodeSentToIt() throws Exception {
+        visitorOnPersonalInfo();
+        click(R.id.btnChangeNew2);
+        waitForScreen(UpdateUserProfileDataFragment.class);
+        type(R.id.ed_newEmail, "new.visitor@example.com");
+        type(R.id.ed_verify_newEmail, "new.visitor@example.com");
+        click(R.id.btn_update_data);
+        confirm();
+        waitForScreen(VerifyOTPFragment.class);
+
+        String code = server.lastCode();
+        type(R.id.otp_1, code.substring(0, 1));
+        type(R.id.otp_2, code.substring(1, 2));
+        type(R.id.otp_3, code.substring(2, 3));
+        type(R.id.otp_4, code.substring(3, 4));
+
+        ProgramStartTest.waitFor(() -> screen() instanceof Personal_Info_Fragment && screen().getView() != null
+                && "new.visitor@example.com".equals(((TextView) view(R.id.userprofile_new2)).getText().toString()));
+        assertEquals("new.visitor@example.com", Realm.getDefaultInstance().where(UserProfileBean.class).findFirst().getEmail());
+    }
+
+    @Test
+    public void invalidOrUnconfirmedEmailIsRefusedBeforeAnyRequest() throws Exception {
+        visitorOnPersonalInfo();
+        click(R.id.btnChangeNew2);
+        waitForScreen(UpdateUserProfileDataFragment.class);
+        int sent = server.received("eatamarna/updateEmail").size();
+
+        type(R.id.ed_newEmail, "new.visitor.example.com");
+        click(R.id.btn_update_data);
+        assertEquals(main.getString(R.string.txt_email_correct_hint), ((TextInputLayout) view(R.id.txt_newEmail)).getError().toString());
+
+        type(R.id.ed_newEmail, "visitor@example.com");
+        click(R.id.btn_update_data);
+        assertEquals(main.getString(R.string.update_data_is_same_tto_current_data), ((TextInputLayout) view(R.id.txt_newEmail)).getError().toString());
+
+        type(R.id.ed_newEmail, "new.visitor@example.com");
+        type(R.id.ed_verify_newEmail, "other@example.com");
+        click(R.id.btn_update_data);
+        assertEquals(main.getString(R.string.txt_email_is_not_match_confrim_email), ((TextInputLayout) view(R.id.txt_verify_newEmail)).getError().toString());
+        assertEquals(sent, server.received("eatamarna/updateEmail").size());
     }
 
     // ---------------- transport tickets ----------------

@@ -14,6 +14,10 @@ public class UserTypesBean extends RealmObject {
         return UtID;
     }
 
+    public Long realmGet$UtID() {
+        return UtID;
+    }
+
     public String getUtNameAr() {
         return UtNameAr;
     }
