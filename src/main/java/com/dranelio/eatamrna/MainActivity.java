@@ -33,6 +33,7 @@ import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.cls_active_passedP
 import com.dranelio.eatamrna.AppCore.lookups.Beans.LaunchAppBean;
 import com.dranelio.eatamrna.AppCore.lookups.LaunchLookupsManager;
 import com.dranelio.eatamrna.Fragment.PermitDetailsScreen.UpdateAssemblyPoints.UpdateAssemblyPointFragment;
+import com.dranelio.eatamrna.AppCore.lookups.Beans.CompanionsBean;
 import com.dranelio.eatamrna.HajjFragments.permitTypesList.NewPermitTypesList.NewPermitTypesListFragment;
 import com.dranelio.eatamrna.UmrahFragments.BookingPermitsList.bookingPermitsListFragment;
 import com.dranelio.eatamrna.UmrahFragments.IssuePermits.IssuePermitFragment;
@@ -42,6 +43,7 @@ import com.dranelio.eatamrna.UmrahFragments.PermitDetailsScreen.PermitDetailsFra
 import com.dranelio.eatamrna.UmrahFragments.CalendarSettingList.CalendarSettingListFragment;
 import com.dranelio.eatamrna.UmrahFragments.ForgetPassword.ResetPasswordFragment;
 import com.dranelio.eatamrna.UmrahFragments.Settings.ChangeMobileFragment;
+import com.dranelio.eatamrna.UmrahFragments.Settings.Personal_Info_Fragment;
 import com.dranelio.eatamrna.UmrahFragments.Settings.SettingsFragment;
 import com.dranelio.eatamrna.UmrahFragments.Settings.UpdateUserDataScreensCallBack;
 import com.dranelio.eatamrna.UmrahFragments.Settings.UpdateUserProfileDataFragment;
@@ -172,7 +174,7 @@ public class MainActivity extends AppCompatActivity implements GoToSettingsPermi
     }
 
     public void GotoPersonal_Info_Fragment(boolean isFromWhoAddedMe, int position, boolean isFromOTP) {
-        // Shows UmrahFragments/Settings/Personal_Info_Fragment.
+        showScreen(Personal_Info_Fragment.newInstance(isFromWhoAddedMe, position, isFromOTP));
     }
 
     public void GotoChangeMobile_Fragment() {
@@ -197,6 +199,10 @@ public class MainActivity extends AppCompatActivity implements GoToSettingsPermi
     public void GotoOTBFragment(long userID, int screenAccessType, String email, UpdateEmailUpdateEmailRequest request,
                                 UpdateUserDataScreensCallBack callBack) {
         showScreen(VerifyOTPFragment.newInstance(userID, screenAccessType, email, false, request, callBack));
+    }
+
+    public void GotoUpdateExistUserFragment(CompanionsBean companion, boolean fromPersonalInfo) {
+        // Shows the screen that edits a companion's residence city and need of assistance.
     }
 
     public void GoToWhoAddedMe() {
