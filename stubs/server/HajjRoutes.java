@@ -151,15 +151,15 @@ public final class HajjRoutes {
     // ---- lookups ----
 
     static final String PACKAGES = "{\"Packages\":["
-            + pkg(101, 11, 1, "مكة", "Makkah", 1, "اقتصادية", "Economy", 1, "تعجل", "Fast", 3984.0)
-            + "," + pkg(102, 12, 2, "جدة", "Jeddah", 2, "عامة", "Standard", 2, "تأخر", "Late", 8092.0)
+            + pkg(101, 11, 1, 1, "مكة", "Makkah", 1, "اقتصادية", "Economy", 1, "تعجل", "Fast", 3984.0)
+            + "," + pkg(102, 12, 2, 4, "جدة", "Jeddah", 2, "عامة", "Standard", 2, "تأخر", "Late", 8092.0)
             + "],\"paginationInfo\":null}";
 
-    private static String pkg(long id, int layer, long hoId, String cityAr, String cityLa, int typeId, String typeAr,
+    private static String pkg(long id, int layer, long hoId, int cityId, String cityAr, String cityLa, int typeId, String typeAr,
                               String typeLa, int nafraId, String nafraAr, String nafraLa, double total) {
         return "{\"HpLayerId\":" + layer + ",\"PackageId\":" + id + ",\"HoId\":" + hoId
                 + ",\"HoNameAr\":\"شركة " + id + "\",\"HoNameLa\":\"Company " + id + "\",\"StarRating\":4"
-                + ",\"DepartureCityId\":" + hoId + ",\"DepartureCityAr\":" + q(cityAr) + ",\"DepartureCityLa\":" + q(cityLa)
+                + ",\"DepartureCityId\":" + cityId + ",\"DepartureCityAr\":" + q(cityAr) + ",\"DepartureCityLa\":" + q(cityLa)
                 + ",\"PackageTypeId\":" + typeId + ",\"PackageTypeAr\":" + q(typeAr) + ",\"PackageTypeLa\":" + q(typeLa)
                 + ",\"NafraTypeId\":" + nafraId + ",\"NafraTypeAr\":" + q(nafraAr) + ",\"NafraTypeLa\":" + q(nafraLa)
                 + ",\"AllowFemalesWithoutMahram\":false,\"PackageCost\":" + (total * 0.7) + ",\"MakahHousingCost\":" + (total * 0.1)

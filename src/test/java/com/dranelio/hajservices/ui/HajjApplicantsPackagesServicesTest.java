@@ -144,6 +144,46 @@ public class HajjApplicantsPackagesServicesTest {
     }
 
     @Test
+    public void packagesSortedFilteredByCityAndShownInDetail() throws Exception {
+        LocalHajjActivity activity = dashboard(1000000024L);
+        activity.findViewById(R.id.packages_card_view).performClick();
+        waitFor(() -> find(activity, R.id.add_package_button) != null);
+        find(activity, R.id.add_package_button).performClick();
+        waitFor(() -> find(activity, R.id.fast_and_late_radio_group) != null);
+        find(activity, R.id.save_button).performClick();
+        RecyclerView packages = activity.findViewById(R.id.packages_recycler_view);
+        waitFor(() -> packages.getAdapter() != null && packages.getAdapter().getItemCount() == 2);
+        settle();
+
+        // Cheapest first.
+        find(activity, R.id.sort_by_price_button).performClick();
+        waitFor(() -> find(activity, R.id.from_low_to_high_button) != null);
+        find(activity, R.id.from_low_to_high_button).performClick();
+        find(activity, R.id.save_button).performClick();
+        waitFor(() -> packages.findViewHolderForAdapterPosition(0) != null && title(packages, 0).equals("Company 101"));
+
+        // Departing from Jeddah, the city searched for in its own sheet.
+        find(activity, R.id.filter_button).performClick();
+        waitFor(() -> find(activity, R.id.city_list_input) != null);
+        find(activity, R.id.city_list_input).performClick();
+        waitFor(() -> find(activity, R.id.search_edit_text) != null);
+        ((EditTextInput) find(activity, R.id.search_edit_text)).setText("Jed");
+        waitFor(() -> dialogWithText("Jeddah") != null && all(activity, R.id.text).size() == 1);
+        clickText(dialogWithText("Jeddah"), "Jeddah");
+        waitFor(() -> find(activity, R.id.search_edit_text) == null && text(activity, R.id.input).equals("Jeddah"));
+        find(activity, R.id.save_button).performClick();
+        waitFor(() -> packages.getAdapter().getItemCount() == 1 && packages.findViewHolderForAdapterPosition(0) != null
+                && title(packages, 0).equals("Company 102"));
+
+        packages.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.view_package_details_button).performClick();
+        waitFor(() -> text(activity, R.id.package_total_price_value_text_view).equals("8092.0"));
+    }
+
+    private static String title(RecyclerView list, int position) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.package_title_text_view)).getText().toString();
+    }
+
+    @Test
     public void adahiAddedForAnApplicantAndSaved() throws Exception {
         LocalHajjActivity activity = dashboard(1000000023L);
         activity.findViewById(R.id.additional_services_card_view).performClick();
