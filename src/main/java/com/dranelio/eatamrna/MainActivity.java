@@ -18,14 +18,19 @@ import androidx.core.content.ContextCompat;
 
 import com.dranelio.domain.hajjReservationDetails.model.HajjReservationDetailsResponse;
 import com.dranelio.eatamrna.AppCore.Constants.Constants;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.TimeSlotsDetails;
 import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.UserProfileBean;
 import com.dranelio.eatamrna.HajjFragments.permitTypesList.NewPermitTypesList.NewPermitTypesListFragment;
+import com.dranelio.eatamrna.UmrahFragments.Companion.AddCompanionFragment;
+import com.dranelio.eatamrna.UmrahFragments.Companion.CompanionFragment;
 import com.dranelio.eatamrna.application.AppController;
 import com.dranelio.eatamrna.databinding.ActivityMainBinding;
 import com.dranelio.hajservices.ui.LocalHajjActivity;
 import com.kaopiz.kprogresshud.KProgressHUD;
 
 import io.realm.Realm;
+
+import java.util.List;
 
 /**
  * Host of the screens after login. It opens on the home services list; the screens call the Goto*
@@ -43,6 +48,16 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        // The bottom bar switches between the services list, the permits list and the settings.
+        binding.appNav.setOnNavigationItemSelectedListener(item -> {
+            if (item.getItemId() == R.id.nav_services)
+                GotoHomeFragment();
+            else if (item.getItemId() == R.id.nav_permits)
+                GotoHomeFragmentAndSecletPermits(0);
+            else if (item.getItemId() == R.id.nav_settings)
+                GoToSettingsFragment();
+            return true;
+        });
         hud_comp = KProgressHUD.create(this)
                 .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)
                 .setCancellable(false)
@@ -78,11 +93,17 @@ public class MainActivity extends AppCompatActivity {
     // Each of these gets its fragment transaction when its screen comes into the build.
 
     public void GotoCompanionFragment(Long serviceCatType, Long serviceCatId) {
-        // Shows UmrahFragments/Companion/CompanionFragment for the service category.
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fragment_container, CompanionFragment.newInstance(serviceCatType, serviceCatId))
+                .addToBackStack(null)
+                .commit();
     }
 
     public void GotoAddCompanionFragment() {
-        // Shows UmrahFragments/Companion/AddCompanionFragment.
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fragment_container, AddCompanionFragment.newInstance())
+                .addToBackStack(null)
+                .commit();
     }
 
     public void GoToSettingsFragment() {
@@ -127,6 +148,12 @@ public class MainActivity extends AppCompatActivity {
 
     public void GotoConfirmBookingFragment(long resID) {
         // Shows the booking confirmation of the reservation.
+    }
+
+    public void GotoPreparePermitFragment(long serviceId, List<Long> companionsSelectedList, long isMultiSelection,
+                                          long citizenCount, long residentCount, List<TimeSlotsDetails> availableDates,
+                                          long qoutaType, long reservationType, String reservationNo, long accommodationId) {
+        // Shows UmrahFragments/IssuePermits/IssuePermitFragment for the companions picked.
     }
 
     public void GotoResultPermitFragmentWithBackStatus(long resID, long serviceID, int backStatus) {

@@ -85,4 +85,25 @@ public class Utilities {
         for (int i = out.length(); i < name.length(); i++) out.append('*');
         return out + (keepDomain ? domain : domain.replaceAll("[^@.]", "*"));
     }
+
+    /**
+     * The instant a shown day (dd/MM/yyyy) starts at; 0 when it can't be read.
+     */
+    public static long formateDatefromString_FormBuilder(String day) {
+        try {
+            return new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).parse(day).getTime();
+        } catch (java.text.ParseException e) {
+            return 0;
+        }
+    }
+
+    /**
+     * The picture stored as Base64 text (e.g. a booking agency's logo), or null when it is empty
+     * or not a picture.
+     */
+    public static android.graphics.Bitmap stringToBitmap(String encoded) {
+        if (encoded == null || encoded.isEmpty()) return null;
+        byte[] bytes = android.util.Base64.decode(encoded, android.util.Base64.DEFAULT);
+        return android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+    }
 }

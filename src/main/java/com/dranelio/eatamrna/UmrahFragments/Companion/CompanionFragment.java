@@ -145,6 +145,10 @@ public class CompanionFragment extends Fragment implements CompanionCallBack, Wa
     @Override
     public void onResume() {
         super.onResume();
+        // The lists shown first are the stored ones; the server's companions and waiting list
+        // replace them on each visit.
+        LoadCompanions();
+        LoadWaitingList();
     }
     //endregion
 

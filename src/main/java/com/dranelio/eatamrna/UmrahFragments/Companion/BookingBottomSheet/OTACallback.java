@@ -1,4 +1,4 @@
-package com.dranelio.eatamrna.Fragment.Companion.BookingBottomSheet;
+package com.dranelio.eatamrna.UmrahFragments.Companion.BookingBottomSheet;
 
 import com.dranelio.eatamrna.AppCore.lookups.Beans.OTA_Bean;
 

@@ -1,4 +1,4 @@
-package com.dranelio.eatamrna.Fragment.Companion;
+package com.dranelio.eatamrna.UmrahFragments.Companion;
 
 /**
  * Confirm passes an int companion ID; cancel carries no data at all.

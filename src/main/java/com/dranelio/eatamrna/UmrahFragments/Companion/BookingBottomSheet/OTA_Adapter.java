@@ -1,4 +1,4 @@
-package com.dranelio.eatamrna.Fragment.Companion.BookingBottomSheet;
+package com.dranelio.eatamrna.UmrahFragments.Companion.BookingBottomSheet;
 
 import android.content.Context;
 import android.graphics.Bitmap;

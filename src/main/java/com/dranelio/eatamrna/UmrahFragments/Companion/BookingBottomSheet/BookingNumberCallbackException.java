@@ -1,4 +1,4 @@
-package com.dranelio.eatamrna.Fragment.Companion.BookingBottomSheet;
+package com.dranelio.eatamrna.UmrahFragments.Companion.BookingBottomSheet;
 
 /**
  * Extends RuntimeException, so methods need not declare it when thrown.

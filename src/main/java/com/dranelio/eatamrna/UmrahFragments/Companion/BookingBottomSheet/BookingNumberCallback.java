@@ -1,4 +1,4 @@
-package com.dranelio.eatamrna.Fragment.Companion.BookingBottomSheet;
+package com.dranelio.eatamrna.UmrahFragments.Companion.BookingBottomSheet;
 
 /**
  * Reports an accommodation ID or a booking number, or asks the sheet to close.

@@ -1,4 +1,4 @@
-package com.dranelio.eatamrna.Fragment.Companion;
+package com.dranelio.eatamrna.UmrahFragments.Companion;
 
 /**
  * Extends RuntimeException, so methods need not declare it when thrown.

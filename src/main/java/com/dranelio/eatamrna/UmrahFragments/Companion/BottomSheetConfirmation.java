@@ -1,4 +1,4 @@
-package com.dranelio.eatamrna.Fragment.Companion;
+package com.dranelio.eatamrna.UmrahFragments.Companion;
 
 import android.graphics.Color;
 import android.os.Bundle;
@@ -19,7 +19,10 @@ import androidx.annotation.Nullable;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.dranelio.eatamrna.AppCore.LanguageManger.LanguageManager;
+import com.dranelio.eatamrna.AppCore.lookups.Beans.CompanionsBean;
 import com.dranelio.eatamrna.R;
+
+import io.realm.Realm;
 
 /**
  * Bottom sheet asking the user to confirm. Type 0 shows the handicap yes/no prompt, and any other
@@ -38,11 +41,12 @@ public class BottomSheetConfirmation extends BottomSheetDialogFragment {
 
     /**
      * These values are kept only in fields. callBack must not be null, because both buttons call
-     * it without a check.
+     * it without a check. The name shown is the stored companion's with this user ID.
      */
-    public BottomSheetConfirmation(int type,String name,ConfirmationCallBack callBack) {
+    public BottomSheetConfirmation(int type,long companionID,ConfirmationCallBack callBack) {
         this.type = type;
-        this.name = name;
+        CompanionsBean companion = Realm.getDefaultInstance().where(CompanionsBean.class).equalTo("UserID", companionID).findFirst();
+        this.name = LanguageManager.isCurrentLangARabic() ? companion.getName() : companion.getNameLa();
         this.callBack = callBack;
     }
 

@@ -1,0 +1,7 @@
+package com.dranelio.eatamrna.UmrahFragments.Companion.BookingBottomSheet;
+
+/**
+ * Extends RuntimeException, so methods need not declare it when thrown.
+ */
+public class OTA_AdapterException extends RuntimeException {
+}

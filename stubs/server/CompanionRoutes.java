@@ -1,0 +1,200 @@
+// Stand-in for the companion services of the app's back end (eatamarna/getCompanions,
+// AddCompanions, DeleteCompanions, getWaitingList, companionApproval), for real. Registered on the
+// stand-in server by StandInServer.routes() (CompanionRoutes.register(this)).
+package standin;
+
+import com.sun.net.httpserver.HttpExchange;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import static standin.StandInServer.envelope;
+import static standin.StandInServer.error;
+import static standin.StandInServer.get;
+import static standin.StandInServer.identity;
+import static standin.StandInServer.number;
+import static standin.StandInServer.ok;
+
+/**
+ * Keeps each user's companions in memory. A companion added by an identity that no registered
+ * user has is looked up in the civil registry of the data file ("People": identity, names,
+ * gender) and becomes the user's dependent (companionType 1, a citizen or resident) or sponsored
+ * person (2); an identity of a registered user becomes a request that user answers from their
+ * waiting list, and once accepted both are each other's companions (companionType 3). The list a
+ * user gets starts with the user's own entry.
+ */
+final class CompanionRoutes {
+
+    private final StandInServer server;
+    /** Companions of each main user, by the main user's id. */
+    private final Map<Long, List<Map<String, Object>>> companions = new LinkedHashMap<>();
+    /** Open requests: {from user id, to user id}. */
+    private final List<long[]> requests = new ArrayList<>();
+    private long nextPersonId = 7000;
+
+    private CompanionRoutes(StandInServer server) {
+        this.server = server;
+    }
+
+    static CompanionRoutes register(StandInServer server) {
+        CompanionRoutes c = new CompanionRoutes(server);
+        server.route("eatamarna/getCompanions", (body, ex) -> c.getCompanions(number(get(body, "UserID"))));
+        server.route("eatamarna/AddCompanions", (body, ex) -> c.addCompanion(body));
+        server.route("eatamarna/DeleteCompanions", c::deleteCompanion);
+        server.route("eatamarna/getWaitingList", (body, ex) -> c.waitingList(number(get(body, "UserID"))));
+        server.route("eatamarna/companionApproval", (body, ex) -> c.approve(body));
+        return c;
+    }
+
+    private List<Map<String, Object>> of(long userId) {
+        return companions.computeIfAbsent(userId, k -> new ArrayList<>());
+    }
+
+    private Map<String, Object> getCompanions(long userId) {
+        Map<String, Object> user = server.userById(userId);
+        if (user == null) return error("No user is registered with this identity");
+        List<Object> list = new ArrayList<>();
+        list.add(entry(user, 0));
+        list.addAll(of(userId));
+        Map<String, Object> response = ok();
+        response.put("CompanionsList", list);
+        return envelope(response);
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> addCompanion(Object body) {
+        long mainUserId = number(get(body, "MainUserID"));
+        if (server.userById(mainUserId) == null) return error("No user is registered with this identity");
+        String identity = identity(body);
+        Map<String, Object> registered = server.userFor(body);
+        if (registered != null) {
+            long to = number(registered.get("UserID"));
+            if (to == mainUserId) return error("You can't add yourself as a companion");
+            if (find(mainUserId, to) != null || pending(mainUserId, to) || pending(to, mainUserId))
+                return error("This person is already in your companions or waiting list");
+            requests.add(new long[]{mainUserId, to});
+            Map<String, Object> response = ok();
+            response.put("companionType", 3);
+            return envelope(response);
+        }
+        Map<String, Object> person = null;
+        for (Object p : (List<Object>) server.data.getOrDefault("People", new ArrayList<>()))
+            if (identity.equals(number(get(body, "UserType")) + ":" + get(p, "Identity")))
+                person = (Map<String, Object>) p;
+        if (person == null) return error("No person is found in the civil registry with this identity");
+        for (Map<String, Object> c : of(mainUserId))
+            if (identity.equals(c.get("UserType") + ":" + c.get("UserIdentifier")))
+                return error("This person is already in your companions or waiting list");
+        Map<String, Object> companion = new LinkedHashMap<>();
+        companion.put("UserID", nextPersonId++);
+        companion.put("Name", person.get("NameAr"));
+        companion.put("NameLa", person.get("NameLa"));
+        companion.put("UserIdentifier", String.valueOf(person.get("Identity")));
+        companion.put("UserType", number(get(body, "UserType")));
+        companion.put("companionType", number(get(body, "UserType")) == 1 ? 1 : 2);
+        companion.put("Gender", person.get("Gender"));
+        companion.put("RelativeID", get(body, "RelativeID"));
+        // The relation's names from the RelativeTypes lookup; empty when none was given.
+        Object relation = null;
+        for (Object r : (List<Object>) server.data.getOrDefault("RelativeTypes", new ArrayList<>()))
+            if (get(body, "RelativeID") != null && number(get(r, "RelativeID")) == number(get(body, "RelativeID"))) relation = r;
+        companion.put("RelativeNameAr", relation == null ? "" : get(relation, "RelativeNameAr"));
+        companion.put("RelativeNameLa", relation == null ? "" : get(relation, "RelativeNameLa"));
+        companion.put("ResidenceCityID", get(body, "ResidenceCityID"));
+        companion.put("Nationality", get(body, "Nationality"));
+        companion.put("DOB", get(body, "DOB"));
+        companion.put("DOBType", get(body, "DOBType"));
+        companion.put("IsNeedAssistance", get(body, "IsNeedAssistance"));
+        of(mainUserId).add(companion);
+        Map<String, Object> response = ok();
+        response.put("companionType", companion.get("companionType"));
+        return envelope(response);
+    }
+
+    /** Removes the companion from the caller's list (a linked user loses the caller too). */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> deleteCompanion(Object body, HttpExchange exchange) {
+        Map<String, Object> caller = server.caller(exchange);
+        if (caller == null) {
+            Map<String, Object> response = error("Your session has ended");
+            ((Map<String, Object>) response.get("Response")).put("ResponseCode", 401);
+            return response;
+        }
+        long userId = number(caller.get("UserID"));
+        long companionId = number(get(body, "UserID"));
+        Map<String, Object> companion = find(userId, companionId);
+        if (companion == null) return error("This person is not in your companions");
+        of(userId).remove(companion);
+        Map<String, Object> back = find(companionId, userId);
+        if (back != null) of(companionId).remove(back);
+        return envelope(ok());
+    }
+
+    private Map<String, Object> waitingList(long userId) {
+        List<Object> list = new ArrayList<>();
+        for (long[] r : requests) {
+            // AddedBy 1: the other user asked this one, who answers; 2: this user asked and waits.
+            if (r[1] == userId) list.add(waiting(server.userById(r[0]), 1));
+            if (r[0] == userId) list.add(waiting(server.userById(r[1]), 2));
+        }
+        Map<String, Object> response = ok();
+        response.put("CompanionsList", list);
+        return envelope(response);
+    }
+
+    /** Flag 0 accepts a request made to the user, 2 rejects it; either way it is closed. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> approve(Object body) {
+        long userId = number(get(body, "UserID"));
+        List<Object> answers = (List<Object>) get(body, "VisitorList");
+        for (Object a : answers)
+            if (!pending(number(get(a, "VisitorID")), userId)) return error("There is no request from this person");
+        for (Object a : answers) {
+            long from = number(get(a, "VisitorID"));
+            requests.removeIf(r -> r[0] == from && r[1] == userId);
+            if (number(get(a, "Flag")) == 0) {
+                of(from).add(entry(server.userById(userId), 3));
+                of(userId).add(entry(server.userById(from), 3));
+            }
+        }
+        return envelope(ok());
+    }
+
+    private Map<String, Object> find(long userId, long companionId) {
+        for (Map<String, Object> c : of(userId))
+            if (number(c.get("UserID")) == companionId) return c;
+        return null;
+    }
+
+    private boolean pending(long from, long to) {
+        for (long[] r : requests)
+            if (r[0] == from && r[1] == to) return true;
+        return false;
+    }
+
+    /** A registered user as a companions list entry. */
+    private static Map<String, Object> entry(Map<String, Object> user, int companionType) {
+        Map<String, Object> e = new LinkedHashMap<>();
+        e.put("UserID", user.get("UserID"));
+        e.put("Name", user.get("VisitorNameAr"));
+        e.put("NameLa", user.get("VisitorNameLa"));
+        String identity = identity(user);
+        e.put("UserIdentifier", identity.substring(identity.indexOf(':') + 1));
+        e.put("UserType", user.get("UserType"));
+        e.put("companionType", companionType);
+        e.put("Gender", user.get("Gender"));
+        return e;
+    }
+
+    private static Map<String, Object> waiting(Map<String, Object> user, int addedBy) {
+        Map<String, Object> w = new LinkedHashMap<>();
+        w.put("UserID", user.get("UserID"));
+        w.put("Name", user.get("VisitorNameAr"));
+        w.put("NameLa", user.get("VisitorNameLa"));
+        w.put("AddedBy", addedBy);
+        w.put("Gender", user.get("Gender"));
+        return w;
+    }
+}
