@@ -65,6 +65,8 @@ import com.dranelio.eatamrna.UmrahFragments.Survey.closeSurveySheet;
 import com.dranelio.eatamrna.UmrahFragments.TermsAndConditionsAndAboutUs.AboutAppFragment;
 import com.dranelio.eatamrna.UmrahFragments.paymentConfirmation.PaymentConfirmationFragment;
 import com.dranelio.eatamrna.UmrahFragments.paymentConfirmation.paymentConfirmationclsnew;
+import com.dranelio.eatamrna.UmrahFragments.Companion.AddCompanionFragment;
+import com.dranelio.eatamrna.UmrahFragments.Companion.CompanionFragment;
 import com.dranelio.eatamrna.application.AppController;
 import com.dranelio.eatamrna.databinding.ActivityMainBinding;
 import com.dranelio.hajservices.ui.LocalHajjActivity;
@@ -94,6 +96,16 @@ public class MainActivity extends AppCompatActivity implements GoToSettingsPermi
         super.onCreate(savedInstanceState);
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        // The bottom bar switches between the services list, the permits list and the settings.
+        binding.appNav.setOnNavigationItemSelectedListener(item -> {
+            if (item.getItemId() == R.id.nav_services)
+                GotoHomeFragment();
+            else if (item.getItemId() == R.id.nav_permits)
+                GotoHomeFragmentAndSecletPermits(0);
+            else if (item.getItemId() == R.id.nav_settings)
+                GoToSettingsFragment();
+            return true;
+        });
         hud_comp = KProgressHUD.create(this)
                 .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)
                 .setCancellable(false)
@@ -160,11 +172,17 @@ public class MainActivity extends AppCompatActivity implements GoToSettingsPermi
     // Each of these gets its fragment transaction when its screen comes into the build.
 
     public void GotoCompanionFragment(Long serviceCatType, Long serviceCatId) {
-        // Shows UmrahFragments/Companion/CompanionFragment for the service category.
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fragment_container, CompanionFragment.newInstance(serviceCatType, serviceCatId))
+                .addToBackStack(null)
+                .commit();
     }
 
     public void GotoAddCompanionFragment() {
-        // Shows UmrahFragments/Companion/AddCompanionFragment.
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fragment_container, AddCompanionFragment.newInstance())
+                .addToBackStack(null)
+                .commit();
     }
 
     public void GoToSettingsFragment() {
