@@ -34,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
 import java.util.Map;
 
 import io.realm.Realm;
@@ -236,7 +237,8 @@ public class LoginRegisterPasswordTest {
 
         Intent next = ProgramStartTest.nextActivity(activity);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        Map<?, ?> registered = (Map<?, ?>) server.received("eatamarna/RegisterUser").get(0);
+        List<Object> registrations = server.received("eatamarna/RegisterUser");
+        Map<?, ?> registered = (Map<?, ?>) registrations.get(registrations.size() - 1);
         assertEquals(1098765432L, registered.get("NationalID"));
         assertNotNull(registered.get("DOB"));
         assertNotNull(registered.get("ResidenceCityID"));

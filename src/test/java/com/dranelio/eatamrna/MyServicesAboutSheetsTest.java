@@ -226,14 +226,18 @@ public class MyServicesAboutSheetsTest {
 
         ProgramStartTest.waitFor(() -> routes.errorReports().size() == before + 2);
         List<Object> reports = routes.errorReports();
-        Map<?, ?> first = (Map<?, ?>) reports.get(before);
+        Map<?, ?> first = (Map<?, ?>) reports.get(before), second = (Map<?, ?>) reports.get(before + 1);
+        if (!"SERVER ERROR".equals(first.get("ErrorName"))) { // the two reports may arrive in either order
+            Map<?, ?> other = first;
+            first = second;
+            second = other;
+        }
         assertEquals("SERVER ERROR", first.get("ErrorName"));
         assertEquals("No reservations", first.get("ErrorMsg"));
         assertEquals("http://127.0.0.1/eatamarna/getPermits", first.get("ServiceUrl"));
         assertEquals("{\"UserID\":7}", first.get("ServiceJson"));
         assertEquals("Etaamarna Android", first.get("AppName"));
         assertNotNull(first.get("AppVersion"));
-        Map<?, ?> second = (Map<?, ?>) reports.get(before + 1);
         assertEquals("SERVER_EX", second.get("ErrorName"));
         assertEquals("error", second.get("ErrorMsg"));
         assertEquals("", second.get("ServiceUrl"));
