@@ -58,7 +58,6 @@ import standin.TestServer;
 public class CompanionsTest {
 
     private static StandInServer server;
-    private static long nextIdentity = 1066600000L;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -78,15 +77,11 @@ public class CompanionsTest {
         return new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("Response");
     }
 
-    /** A new citizen registered with the code the server sends: {UserID, Token, NationalID, name}. */
-    private static JSONObject registerCitizen(String nameLa) throws Exception {
-        String nationalId = String.valueOf(nextIdentity++);
-        JSONObject user = new JSONObject().put("UserType", 1).put("NationalID", nationalId).put("CountryCode", 966)
-                .put("PhoneNo", "55" + nationalId.substring(3)).put("Password", "Umrah2024").put("Gender", 1)
-                .put("VisitorNameAr", nameLa).put("VisitorNameLa", nameLa);
-        post("eatamarna/VerifyRegistration", user);
-        JSONObject profile = post("eatamarna/RegisterUser", new JSONObject(user.toString()).put("OTP", Long.parseLong(server.lastCode())));
-        return profile.put("NationalID", nationalId).put("VisitorNameLa", nameLa);
+    /** A demo citizen of the server's data logged in with the code the server sends: {UserID, Token, names, NationalID}. */
+    private static JSONObject logIn(long nationalId) throws Exception {
+        JSONObject login = post("eatamarna/login", new JSONObject().put("UserType", 1).put("NationalID", nationalId).put("Password", "Umrah2024"));
+        JSONObject profile = post("eatamarna/VerifyLogin", new JSONObject().put("User", login.getLong("UserID")).put("OTP", Long.parseLong(server.lastCode())));
+        return profile.put("NationalID", String.valueOf(nationalId));
     }
 
     private static JSONObject addCompanion(long mainUserId, String nationalId) throws Exception {
@@ -178,7 +173,7 @@ public class CompanionsTest {
 
     @Test
     public void navigationBarSwitchesBetweenTheHomeScreens() throws Exception {
-        openHomeAs(registerCitizen("Nav Citizen"));
+        openHomeAs(logIn(1066600011L));
         BottomNavigationView nav = main.findViewById(R.id.app_nav);
         assertEquals(main.getString(R.string.nav_services), nav.getMenu().findItem(R.id.nav_services).getTitle().toString());
         assertEquals(main.getString(R.string.nav_permits), nav.getMenu().findItem(R.id.nav_permits).getTitle().toString());
@@ -192,7 +187,7 @@ public class CompanionsTest {
 
     @Test
     public void companionsListShowsTheServersCompanionsAndThePickedOneGoesOn() throws Exception {
-        JSONObject user = registerCitizen("List Citizen");
+        JSONObject user = logIn(1066600012L);
         assertEquals(0, addCompanion(user.getLong("UserID"), "2055555553").getInt("ResponseCode"));
         openHomeAs(user);
 
@@ -210,9 +205,9 @@ public class CompanionsTest {
 
     @Test
     public void noCompanionPickedKeepsTheUserOnTheList() throws Exception {
-        JSONObject user = registerCitizen("Alone Citizen");
+        JSONObject user = logIn(1066600011L);
         openHomeAs(user);
-        openCompanions("Alone Citizen");
+        openCompanions("Companion Citizen");
 
         click(R.id.btn_obtain_permission);
 
@@ -222,7 +217,7 @@ public class CompanionsTest {
 
     @Test
     public void addedCompanionShowsInTheList() throws Exception {
-        JSONObject user = registerCitizen("Adding Citizen");
+        JSONObject user = logIn(1066600013L);
         openHomeAs(user);
         openCompanions("Adding Citizen");
 
@@ -249,9 +244,9 @@ public class CompanionsTest {
 
     @Test
     public void addCompanionFormIsCheckedBeforeAndByTheServer() throws Exception {
-        JSONObject user = registerCitizen("Checking Citizen");
+        JSONObject user = logIn(1066600011L);
         openHomeAs(user);
-        openCompanions("Checking Citizen");
+        openCompanions("Companion Citizen");
         click(R.id.btn_addCompanion);
         ProgramStartTest.waitFor(() -> screen() instanceof AddCompanionFragment && screen().getView() != null);
         int sent = server.received("eatamarna/AddCompanions").size();
@@ -279,8 +274,8 @@ public class CompanionsTest {
 
     @Test
     public void acceptedCompanionRequestLinksBothUsers() throws Exception {
-        JSONObject user = registerCitizen("Asked Citizen");
-        JSONObject asking = registerCitizen("Asking Citizen");
+        JSONObject user = logIn(1066600014L);
+        JSONObject asking = logIn(1066600015L);
         assertEquals(3, addCompanion(asking.getLong("UserID"), user.getString("NationalID")).getInt("companionType"));
         openHomeAs(user);
         openCompanions("Asking Citizen");
