@@ -199,6 +199,19 @@ public class PermitsTest {
     }
 
     @Test
+    public void theDetailsCancelThePermit() throws Exception {
+        MainActivity main = launch();
+        long resID = issued(main, "16:00 - 18:00").getResID();
+
+        main.findViewById(R.id.btn_cancel_permit).performClick();
+        androidx.appcompat.app.AlertDialog confirm = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+
+        waitFor(() -> Realm.getDefaultInstance().where(ReservationBean.class).equalTo("ResID", resID).equalTo("Count", 0).count() == 1);
+        assertEquals("2", Realm.getDefaultInstance().where(ReservationBean.class).equalTo("ResID", resID).findFirst().getPermits().get(0).getPermitStatus());
+    }
+
+    @Test
     public void theNextLaunchShowsTheActivePermit() throws Exception {
         MainActivity main = launch();
         issued(main, "08:00 - 10:00");
