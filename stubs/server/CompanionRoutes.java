@@ -96,6 +96,12 @@ final class CompanionRoutes {
         companion.put("companionType", number(get(body, "UserType")) == 1 ? 1 : 2);
         companion.put("Gender", person.get("Gender"));
         companion.put("RelativeID", get(body, "RelativeID"));
+        // The relation's names from the RelativeTypes lookup; empty when none was given.
+        Object relation = null;
+        for (Object r : (List<Object>) server.data.getOrDefault("RelativeTypes", new ArrayList<>()))
+            if (get(body, "RelativeID") != null && number(get(r, "RelativeID")) == number(get(body, "RelativeID"))) relation = r;
+        companion.put("RelativeNameAr", relation == null ? "" : get(relation, "RelativeNameAr"));
+        companion.put("RelativeNameLa", relation == null ? "" : get(relation, "RelativeNameLa"));
         companion.put("ResidenceCityID", get(body, "ResidenceCityID"));
         companion.put("Nationality", get(body, "Nationality"));
         companion.put("DOB", get(body, "DOB"));
