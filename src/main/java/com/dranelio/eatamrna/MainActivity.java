@@ -17,6 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.dranelio.domain.hajjReservationDetails.model.HajjReservationDetailsResponse;
 import com.dranelio.eatamrna.AppCore.Constants.Constants;
@@ -100,6 +101,8 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void GoToSettingsFragment() {
+        // A tab of the bottom bar: the screens opened over the current one close first.
+        getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.fragment_container, SettingsFragment.newInstance())
                 .commit();

@@ -351,6 +351,8 @@ public class SettingsAccountTest {
         ProgramStartTest.waitFor(() -> screen() instanceof Personal_Info_Fragment && screen().getView() != null
                 && "new.visitor@example.com".equals(((TextView) view(R.id.userprofile_new2)).getText().toString()));
         assertEquals("new.visitor@example.com", Realm.getDefaultInstance().where(UserProfileBean.class).findFirst().getEmail());
+        main.onBackPressed();
+        waitForScreen(SettingsFragment.class);
     }
 
     @Test
