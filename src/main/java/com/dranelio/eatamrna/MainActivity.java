@@ -49,7 +49,7 @@ public class MainActivity extends AppCompatActivity {
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         // The bottom bar switches between the services list, the permits list and the settings.
-        binding.appNav.setOnNavigationItemSelectedListener(item -> {
+        binding.appNav.setOnItemSelectedListener(item -> {
             if (item.getItemId() == R.id.nav_services)
                 GotoHomeFragment();
             else if (item.getItemId() == R.id.nav_permits)
