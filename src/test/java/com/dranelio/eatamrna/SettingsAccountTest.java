@@ -487,7 +487,13 @@ public class SettingsAccountTest {
     @Test
     public void whoAddedMeListsTheUsersAndRemovesOne() throws Exception {
         loggedIn(1, Constants.USER_TYPE_CITIZIN_OR_RESIDENT, "1012345678", "Demo Citizen");
-        main.GoToWhoAddedMe();
+        openSettings();
+        click(R.id.set_personalInfo_layout);
+        waitForScreen(Personal_Info_Fragment.class);
+        assertEquals(View.GONE, view(R.id.layout_whoAddedMe).getVisibility());
+        click(R.id.seg_companion);
+        assertEquals(View.VISIBLE, view(R.id.layout_whoAddedMe).getVisibility());
+        click(R.id.layout_whoAddedMe);
         waitForScreen(WhoAddedMeFragment.class);
         RecyclerView list = (RecyclerView) view(R.id.RV_approval);
         ProgramStartTest.waitFor(() -> list.getAdapter().getItemCount() == 1);
