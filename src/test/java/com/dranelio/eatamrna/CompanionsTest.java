@@ -10,9 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,8 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -148,17 +144,6 @@ public class CompanionsTest {
         screen().getView().findViewById(id).performClick();
     }
 
-    /** The text of the last message shown (the app's toasts carry their text in a custom view). */
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView()).getText().toString();
-    }
-
-    private static void pickFirstRow() {
-        ListView list = ShadowDialog.getLatestDialog().findViewById(R.id.listViewBtmSheet);
-        list.performItemClick(list.getAdapter().getView(0, null, list), 0, list.getAdapter().getItemId(0));
-    }
-
     private void pickFirstDay() throws InterruptedException {
         ProgramStartTest.waitFor(() -> screen().getChildFragmentManager().findFragmentByTag("CALENDAR_SHEET") != null
                 && screen().getChildFragmentManager().findFragmentByTag("CALENDAR_SHEET").getView() != null);
@@ -200,7 +185,7 @@ public class CompanionsTest {
         click(R.id.btn_obtain_permission);
 
         assertEquals(Collections.singletonList(relativeId), companions.companionsSelectedList);
-        assertNull(toast());
+        assertNull(LoginRegisterPasswordTest.toast());
     }
 
     @Test
@@ -211,7 +196,7 @@ public class CompanionsTest {
 
         click(R.id.btn_obtain_permission);
 
-        assertEquals(main.getString(R.string.please_select_copmanion), toast());
+        assertEquals(main.getString(R.string.please_select_copmanion), LoginRegisterPasswordTest.toast());
         assertTrue(screen() instanceof CompanionFragment);
     }
 
@@ -224,17 +209,17 @@ public class CompanionsTest {
         click(R.id.btn_addCompanion);
         ProgramStartTest.waitFor(() -> screen() instanceof AddCompanionFragment && screen().getView() != null);
         click(R.id.ed_companion_type);
-        pickFirstRow();
+        LoginRegisterPasswordTest.pickFirstRow();
         ((EditText) screen().getView().findViewById(R.id.ed_passportCompanion)).setText("1055555551");
         click(R.id.ed_companion_city);
-        pickFirstRow();
+        LoginRegisterPasswordTest.pickFirstRow();
         click(R.id.ed_dob_companion);
         pickFirstDay();
         click(R.id.btn_companion_add);
 
         ProgramStartTest.waitFor(() -> screen() instanceof CompanionFragment && screen().getView() != null
                 && rowWithText(companionsList(), "Demo Son") != null);
-        assertEquals(main.getString(R.string.txt_add_dependents_successfully), toast());
+        assertEquals(main.getString(R.string.txt_add_dependents_successfully), LoginRegisterPasswordTest.toast());
         List<Object> sent = server.received("eatamarna/AddCompanions");
         @SuppressWarnings("unchecked") Map<String, Object> request = (Map<String, Object>) sent.get(sent.size() - 1);
         assertEquals(String.valueOf(user.getLong("UserID")), request.get("MainUserID"));
@@ -255,7 +240,7 @@ public class CompanionsTest {
         assertEquals(main.getString(R.string.txt_companion_type),
                 ((TextInputLayout) screen().getView().findViewById(R.id.txt_companion_type)).getError().toString());
         click(R.id.ed_companion_type);
-        pickFirstRow();
+        LoginRegisterPasswordTest.pickFirstRow();
         click(R.id.btn_companion_add);
         assertEquals(main.getString(R.string.txt__id_hint_add_companion),
                 ((TextInputLayout) screen().getView().findViewById(R.id.txt_passportCompanion)).getError().toString());
@@ -264,11 +249,11 @@ public class CompanionsTest {
         // An identity the civil registry doesn't know is refused by the server; the form stays.
         ((EditText) screen().getView().findViewById(R.id.ed_passportCompanion)).setText("1077777777");
         click(R.id.ed_companion_city);
-        pickFirstRow();
+        LoginRegisterPasswordTest.pickFirstRow();
         click(R.id.ed_dob_companion);
         pickFirstDay();
         click(R.id.btn_companion_add);
-        ProgramStartTest.waitFor(() -> "No person is found in the civil registry with this identity".equals(toast()));
+        ProgramStartTest.waitFor(() -> "No person is found in the civil registry with this identity".equals(LoginRegisterPasswordTest.toast()));
         assertTrue(screen() instanceof AddCompanionFragment);
     }
 

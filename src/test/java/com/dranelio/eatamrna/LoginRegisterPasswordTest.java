@@ -77,7 +77,7 @@ public class LoginRegisterPasswordTest {
     }
 
     /** The text of the last message shown (the app's toasts carry their text in a custom view). */
-    private static String toast() {
+    static String toast() {
         Toast toast = ShadowToast.getLatestToast();
         return toast == null ? null : ((TextView) toast.getView()).getText().toString();
     }
@@ -168,7 +168,7 @@ public class LoginRegisterPasswordTest {
     }
 
     /** Picks the first row of the search sheet the screen opened. */
-    private static void pickFirstRow() {
+    static void pickFirstRow() {
         ListView list = ShadowDialog.getLatestDialog().findViewById(R.id.listViewBtmSheet);
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, list.getAdapter().getItemId(0));
     }
