@@ -55,9 +55,7 @@ final class SettingsRoutes {
     }
 
     private Map<String, Object> logout(Object body) {
-        Map<String, Object> user = user(body, "UserID");
-        if (user == null) return noUser();
-        user.put("LoggedOut", true);
+        if (user(body, "UserID") == null) return noUser();
         return StandInServer.envelope(StandInServer.ok());
     }
 
