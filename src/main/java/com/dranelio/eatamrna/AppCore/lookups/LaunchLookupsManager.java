@@ -191,7 +191,7 @@ public class LaunchLookupsManager {
                                         realm.delete(ReservationBean.class);
                                         realm.delete(PermitBean.class);
                                         List<ReservationBean> savedReservations = realm.copyToRealmOrUpdate(response.body().Response.getReservations());
-                                        Log.v("DATA_LOOKUPS ", "ReservationBean = " + savedReservations.get(0).getPermits().size());
+                                        Log.v("DATA_LOOKUPS ", "ReservationBean = " + (savedReservations.isEmpty() ? 0 : savedReservations.get(0).getPermits().size()));
 
                                     }
                                 }, new Realm.Transaction.OnSuccess() {
