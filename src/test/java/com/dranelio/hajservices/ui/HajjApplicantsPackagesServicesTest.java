@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
@@ -58,6 +59,7 @@ public class HajjApplicantsPackagesServicesTest {
     }
 
     @Test
+    @Config(qualifiers = "h1200dp") // the whole applicants list on screen, between the app bar and the bottom bar
     public void companionAddedMadeMahramOfAndDeleted() throws Exception {
         LocalHajjActivity activity = dashboard(1000000021L);
         activity.findViewById(R.id.add_applicant_button).performClick();
