@@ -2,7 +2,6 @@ package com.dranelio.eatamrna;
 
 import static com.dranelio.eatamrna.ProgramStartTest.texts;
 import static com.dranelio.eatamrna.ProgramStartTest.views;
-import static com.dranelio.eatamrna.ProgramStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -58,6 +57,15 @@ public class PermitsTest {
     @BeforeClass
     public static void startServer() throws IOException {
         server = TestServer.get();
+    }
+
+    /** Runs the main looper until the condition holds; the server's answers come on other threads. */
+    static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
     }
 
     @Before
@@ -238,6 +246,51 @@ public class PermitsTest {
         waitFor(() -> slots.getAdapter() != null && slots.getChildCount() > 0);
         assertTrue(texts(slots).contains("08:00 - 10:00"));
         assertFalse(texts(slots).contains("22:00 - 23:00"));
+    }
+
+    /** Others take the slot's last places meanwhile, straight at the server. */
+    private static void takePlaces(java.time.LocalDate day, int slot, long... people) throws IOException {
+        StringBuilder list = new StringBuilder();
+        for (long p : people) list.append(list.length() == 0 ? "" : ",").append("{\"UserID\":").append(p).append("}");
+        String body = "{\"MainUserID\":" + people[0] + ",\"ServiceID\":1,\"QoutaType\":1,\"AssemblyPointID\":20,\"TimeslotID\":["
+                + (Long.parseLong(day.format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE)) * 10 + slot) + "],\"MuatamerList\":[" + list + "]}";
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.url() + "eatamarna/SubmitPermit").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.getOutputStream().write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        assertEquals(200, c.getResponseCode());
+    }
+
+    @Test
+    public void aSlotFilledMeanwhileIsRefusedAndThirdRefusalAsksForTheRobotCheck() throws Exception {
+        MainActivity main = launch();
+        main.GotoPreparePermitFragment(UMRAH_PERMIT, new ArrayList<>(Collections.singletonList(USER)), 0, 1, 0, new ArrayList<>(), 1L, 1L, "", 0);
+        waitFor(() -> main.findViewById(R.id.primeCalendarView) != null && enabledDays(main.findViewById(R.id.primeCalendarView)).size() > 0);
+        View first = enabledDays(main.findViewById(R.id.primeCalendarView)).get(0);
+        java.time.LocalDate day = java.time.LocalDate.now().withDayOfMonth(Integer.parseInt(((TextView) first).getText().toString()));
+        first.performClick();
+        RecyclerView slots = main.findViewById(R.id.RV_slots);
+        waitFor(() -> slots.getAdapter() != null && slots.getChildCount() > 0);
+        for (int i = 0; i < slots.getChildCount(); i++)
+            if (texts(slots.getChildAt(i)).contains("22:00 - 23:00")) slots.getChildAt(i).findViewById(R.id.crd_time_slots).performClick();
+        ((CheckBox) main.findViewById(R.id.ch_instruction)).performClick();
+        takePlaces(day, 2, 2L, 3L);
+        int before = server.received("eatamarna/SubmitPermit").size();
+
+        Button issue = main.findViewById(R.id.btn_issuePermit);
+        View robotCheck = main.findViewById(R.id.recaptcha_layout);
+        for (int attempt = 1; attempt <= 3; attempt++) {
+            assertTrue(issue.isEnabled());
+            assertTrue(robotCheck.getVisibility() != View.VISIBLE);
+            issue.performClick();
+            int sent = before + attempt;
+            waitFor(() -> server.received("eatamarna/SubmitPermit").size() == sent && "The time slot is full".equals(toast()));
+            ShadowToast.reset();
+        }
+
+        assertEquals(View.VISIBLE, robotCheck.getVisibility());
+        assertFalse(issue.isEnabled());
+        assertFalse(shown(main) instanceof PermitDetailsFragment);
     }
 
     @Test
