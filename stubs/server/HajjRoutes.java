@@ -43,7 +43,8 @@ public final class HajjRoutes {
         }
     }
 
-    private final Map<Long, WishList> wishLists = new HashMap<>();
+    final Map<Long, WishList> wishLists = new HashMap<>();
+    private HajjApplicantRoutes applicantRoutes;
     private long nextWishListId = 5001;
 
     private HajjRoutes() {
@@ -51,6 +52,7 @@ public final class HajjRoutes {
 
     public static HajjRoutes register(StandInServer server) {
         HajjRoutes h = new HajjRoutes();
+        h.applicantRoutes = HajjApplicantRoutes.register(server, h);
         route(server, "wishList/checkHasWishList", h::checkHasWishList);
         route(server, "wishList/initWishList", h::initWishList);
         route(server, "wishList/getWishList", h::getWishList);
@@ -86,7 +88,7 @@ public final class HajjRoutes {
         if (w == null) return error(1, "لا توجد قائمة رغبات", "No wish list");
         return ok("{\"WishListId\":" + w.id + ",\"WishListStatusId\":" + w.status
                 + ",\"WishListStatusDescAr\":" + q(statusAr(w)) + ",\"WishListStatusDescLa\":" + q(statusLa(w))
-                + ",\"ApplicantsList\":" + applicants(w) + ",\"Packages\":" + packages(w) + ",\"AdahiInfo\":[]}");
+                + ",\"ApplicantsList\":" + applicants(w) + ",\"Packages\":" + packages(w) + ",\"AdahiInfo\":" + applicantRoutes.adahiInfo(w) + "}");
     }
 
     /**
@@ -123,10 +125,8 @@ public final class HajjRoutes {
         return ok("{\"Packages\":" + packages(w) + "}");
     }
 
-    private static String applicants(WishList w) {
-        return "[{\"ApplicantInfo\":{\"ID\":1,\"IdentificationNum\":" + w.mainId
-                + ",\"FullNameAr\":\"مقدم الطلب\",\"FullNameLa\":\"Main applicant\",\"GenderType\":1"
-                + ",\"IsMainApplicant\":true,\"HajjEligibility\":1},\"MahramInfo\":null}]";
+    private String applicants(WishList w) {
+        return applicantRoutes.applicantsList(w);
     }
 
     private static String packages(WishList w) {
@@ -152,15 +152,15 @@ public final class HajjRoutes {
     // ---- lookups ----
 
     static final String PACKAGES = "{\"Packages\":["
-            + pkg(101, 11, 1, "مكة", "Makkah", 1, "اقتصادية", "Economy", 1, "تعجل", "Fast", 3984.0)
-            + "," + pkg(102, 12, 2, "جدة", "Jeddah", 2, "عامة", "Standard", 2, "تأخر", "Late", 8092.0)
+            + pkg(101, 11, 1, 1, "مكة", "Makkah", 1, "اقتصادية", "Economy", 1, "تعجل", "Fast", 3984.0)
+            + "," + pkg(102, 12, 2, 4, "جدة", "Jeddah", 2, "عامة", "Standard", 2, "تأخر", "Late", 8092.0)
             + "],\"paginationInfo\":null}";
 
-    private static String pkg(long id, int layer, long hoId, String cityAr, String cityLa, int typeId, String typeAr,
+    private static String pkg(long id, int layer, long hoId, int cityId, String cityAr, String cityLa, int typeId, String typeAr,
                               String typeLa, int nafraId, String nafraAr, String nafraLa, double total) {
         return "{\"HpLayerId\":" + layer + ",\"PackageId\":" + id + ",\"HoId\":" + hoId
                 + ",\"HoNameAr\":\"شركة " + id + "\",\"HoNameLa\":\"Company " + id + "\",\"StarRating\":4"
-                + ",\"DepartureCityId\":" + hoId + ",\"DepartureCityAr\":" + q(cityAr) + ",\"DepartureCityLa\":" + q(cityLa)
+                + ",\"DepartureCityId\":" + cityId + ",\"DepartureCityAr\":" + q(cityAr) + ",\"DepartureCityLa\":" + q(cityLa)
                 + ",\"PackageTypeId\":" + typeId + ",\"PackageTypeAr\":" + q(typeAr) + ",\"PackageTypeLa\":" + q(typeLa)
                 + ",\"NafraTypeId\":" + nafraId + ",\"NafraTypeAr\":" + q(nafraAr) + ",\"NafraTypeLa\":" + q(nafraLa)
                 + ",\"AllowFemalesWithoutMahram\":false,\"PackageCost\":" + (total * 0.7) + ",\"MakahHousingCost\":" + (total * 0.1)

@@ -46,6 +46,7 @@ class AddCompanionUseCase @Inject constructor(
                                     // not the validation response.
                                     ResultType.Success -> send(it)
                                     ResultType.Error -> send(response)
+                                    ResultType.Initial -> {}
                                 }
                             }
                     }

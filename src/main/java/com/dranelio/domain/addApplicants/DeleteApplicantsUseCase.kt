@@ -10,13 +10,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.collectLatest
 
-class DeleteApplicantsUseCase @Inject constructor(private val applicantsRepository: ApplicantsRepository,private val wishListRepository: WishListRepository) : BaseUseCase<DeleteApplicantsUseCase.Params, Flow<Result<Boolean>>>() {
+class DeleteApplicantsUseCase @Inject constructor(private val applicantsRepository: ApplicantsRepository,private val wishListRepository: WishListRepository) : BaseUseCase<DeleteApplicantsUseCase.Params, Flow<Result<*>>>() {
 
     data class Params(
         val id: Long
     ) : BaseUseCase.Request
 
-    override suspend fun execute(params: Params?): Flow<Result<Boolean>> {
+    override suspend fun execute(params: Params?): Flow<Result<*>> {
         if (params == null) {
             throw IllegalArgumentException("params is null")
         }

@@ -31,6 +31,7 @@ import com.dranelio.domain.services.adahi.GetCacheApplicantsAdahiUseCase
 import com.dranelio.domain.services.adahi.SubmitAdahiUseCase
 import com.dranelio.domain.wishList.HasWishListUseCase
 import dagger.Module
+import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 
@@ -45,6 +46,7 @@ object DomainModule {
 
 
 
+    @Provides
     fun provideGetApplicantsUseCase(
         applicantsRepository: ApplicantsRepository
     ): GetApplicantsUseCase = GetApplicantsUseCase(applicantsRepository)
@@ -54,12 +56,14 @@ object DomainModule {
      * The provider name says Applicants but it returns AddCompanionUseCase, so trace usages by the
      * return type. Adding a companion also takes WishListRepository.
      */
+    @Provides
     fun provideAddApplicantsUseCase(
         applicantsRepository: ApplicantsRepository,
         wishListRepository: WishListRepository
     ): AddCompanionUseCase = AddCompanionUseCase(applicantsRepository, wishListRepository)
     
 
+    @Provides
     fun provideFetchApplicantsUseCase(
         applicantsRepository: ApplicantsRepository
     ): FetchApplicantsUseCase = FetchApplicantsUseCase(applicantsRepository)
@@ -68,6 +72,7 @@ object DomainModule {
      * Add, delete, mahram update and mahram delete all take both ApplicantsRepository and
      * WishListRepository. An applicant change here can also reach the wish list.
      */
+    @Provides
     fun provideDeleteApplicantUseCase(
         applicantsRepository: ApplicantsRepository,
         wishListRepository: WishListRepository
@@ -80,37 +85,45 @@ object DomainModule {
      * The returned type is GetFemaleApplicants, without the UseCase suffix that the provider name
      * has.
      */
+    @Provides
     fun provideGetFemaleApplicantsUseCase(
         applicantsRepository: ApplicantsRepository
     ): GetFemaleApplicants = GetFemaleApplicants(applicantsRepository)
 
+    @Provides
     fun provideUpdateMahramUseCase(
         applicantsRepository: ApplicantsRepository,
         wishListRepository: WishListRepository
     ): UpdateMahramUseCase = UpdateMahramUseCase(applicantsRepository, wishListRepository)
 
+    @Provides
     fun provideDeleteMahramUseCase(
         applicantsRepository: ApplicantsRepository,
         wishListRepository: WishListRepository
     ): DeleteMahramUseCase =
         DeleteMahramUseCase(applicantsRepository, wishListRepository)
 
+    @Provides
     fun provideGetAdahiTypesUseCase(
         adahiRepository: AdahiRepository
     ): GetAdahiTypesUseCase = GetAdahiTypesUseCase(adahiRepository)
 
+    @Provides
     fun provideGetApplicantsAdahiUseCase(
         adahiRepository: AdahiRepository
     ): GetApplicantsAdahiUseCase = GetApplicantsAdahiUseCase(adahiRepository)
 
+    @Provides
     fun provideGetCacheApplicantsAdahiUseCase(
         adahiRepository: AdahiRepository
     ): GetCacheApplicantsAdahiUseCase = GetCacheApplicantsAdahiUseCase(adahiRepository)
 
+    @Provides
     fun provideGetApplicantAdahiUseCase(
         adahiRepository: AdahiRepository
     ): GetApplicantAdahiUseCase = GetApplicantAdahiUseCase(adahiRepository)
 
+    @Provides
     fun provideAddAdahisToApplicantUseCase(
         adahiRepository: AdahiRepository
     ): AddAdahisToApplicantUseCase = AddAdahisToApplicantUseCase(adahiRepository)
@@ -118,14 +131,17 @@ object DomainModule {
     /**
      * The provider name is plural, but the returned type handles one applicant.
      */
+    @Provides
     fun provideDeleteAllAdahisForApplicantsUseCase(
         adahiRepository: AdahiRepository
     ): DeleteAllAdahisForApplicantUseCase = DeleteAllAdahisForApplicantUseCase(adahiRepository)
 
+    @Provides
     fun provideHasWishListUseCase(
         wishListRepository: WishListRepository
     ) : HasWishListUseCase = HasWishListUseCase(wishListRepository)
 
+    @Provides
     fun provideFetchApplicantsAdahiUseCase(
         adahiRepository: AdahiRepository
     ) : FetchApplicantsAdahiUseCase = FetchApplicantsAdahiUseCase(adahiRepository)
@@ -134,6 +150,7 @@ object DomainModule {
      * This is the only adahi use case that also takes WishListRepository. The other adahi use
      * cases here take AdahiRepository only.
      */
+    @Provides
     fun provideSubmitAdahiUseCase(
         adahiRepository: AdahiRepository,
         wishListRepository: WishListRepository,
@@ -143,6 +160,7 @@ object DomainModule {
      * FetchAdahiTypeUseCase reads through LookupRepository, while GetAdahiTypesUseCase reads
      * through AdahiRepository. They draw on separate sources.
      */
+    @Provides
     fun provideFetchAdahiTypeUseCase(
         lookupRepository: LookupRepository
     ) : FetchAdahiTypeUseCase = FetchAdahiTypeUseCase(lookupRepository)
@@ -151,18 +169,22 @@ object DomainModule {
      * The reservation, reserved adahi, cancel and refund use cases all share
      * HajjReservationRepository.
      */
+    @Provides
     fun provideGetHajjApplicantsUseCase(
         reservationRepository: HajjReservationRepository
     ) : GetHajjApplicantsUseCase = GetHajjApplicantsUseCase(reservationRepository)
 
+    @Provides
     fun provideDeleteHajjApplicantsUseCase(
         reservationRepository: HajjReservationRepository
     ) : DeleteHajjApplicantsUseCase = DeleteHajjApplicantsUseCase(reservationRepository)
 
+    @Provides
     fun provideFetchReservedAdahiUseCase(
         reservationRepository: HajjReservationRepository
     ) : FetchReservedAdahiUseCase = FetchReservedAdahiUseCase(reservationRepository)
 
+    @Provides
     fun provideCancelAdahiUseCase(
         reservationRepository: HajjReservationRepository
     ) : CancelAdahiUseCase = CancelAdahiUseCase(reservationRepository)
@@ -171,14 +193,17 @@ object DomainModule {
      * Bank lookups come as a fetch and get pair over the same LookupRepository, matching the pairs
      * used for applicants and adahi.
      */
+    @Provides
     fun provideFetchBanksLookupsUseCase(
         lookupRepository: LookupRepository
     ) : FetchBanksLookupsUseCase = FetchBanksLookupsUseCase(lookupRepository)
 
+    @Provides
     fun provideGetBanksLookupsUseCase(
         lookupRepository: LookupRepository
     ) : GetBanksLookupsUseCase = GetBanksLookupsUseCase(lookupRepository)
 
+    @Provides
     fun provideLoadRefundDataUseCase(
         hajjReservationRepository: HajjReservationRepository
     ) : LoadRefundDataUseCase = LoadRefundDataUseCase(hajjReservationRepository)
@@ -186,6 +211,7 @@ object DomainModule {
     /**
      * The provider name drops Request; the returned type is MakeRefundRequestUseCase.
      */
+    @Provides
     fun provideMakeRefundUseCase(
         hajjReservationRepository: HajjReservationRepository
     ) : MakeRefundRequestUseCase = MakeRefundRequestUseCase(hajjReservationRepository)

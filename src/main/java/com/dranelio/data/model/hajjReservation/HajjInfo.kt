@@ -1,6 +1,7 @@
 package com.dranelio.data.model.hajjReservation
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Several properties differ from their keys: "HajjIdentificationNo" becomes id and "HajjGenderId"
@@ -34,4 +35,4 @@ data class HajjInfo(
     val isMainApplicants: Boolean,
     @SerializedName("MahramInfo")
     val mahramInfo: HajjMahramInfo?
-)
+) : Serializable

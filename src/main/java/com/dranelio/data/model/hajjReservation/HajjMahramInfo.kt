@@ -1,6 +1,7 @@
 package com.dranelio.data.model.hajjReservation
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Only the mahram id and relation are nullable; both names are declared non-null.
@@ -14,4 +15,4 @@ data class HajjMahramInfo(
     val mahramId: Long?,
     @SerializedName("Relation")
     val relation: Int?
-)
+) : Serializable

@@ -28,16 +28,16 @@ class GetPackagesInformationByPackageIdUseCase @Inject constructor(
         // Throws IllegalArgumentException when no request is passed.
         val params = requireNotNull(request) { "params can't be null" }
 
-        // Only active packages are fetched, so a selected id whose package is inactive finds no
-        // match below.
+        // All stored packages are read, cheapest first; a selected id without a stored package
+        // finds no match below.
         return lookupRepository.getPackages(
-            packageId = null,
-            authId = null,
-            packageTypeList = null,
-            packageCityList = null,
-            isYearOfAH = null,
-            nafraList = null,
-            isActive = true
+            tafweej = null,
+            tasreef = null,
+            ziyarah = null,
+            tafweejOffer = null,
+            tasreefOffer = null,
+            ziyarahOffer = null,
+            orderByPrice = true
         )
             .map { packagesFromApi ->
                 val packagesInformation = arrayListOf<SelectedPackageItem>()
@@ -54,14 +54,14 @@ class GetPackagesInformationByPackageIdUseCase @Inject constructor(
                     apiPackage?.let {
                         packagesInformation.add(
                             SelectedPackageItem(
-                                order = order,
+                                id = order.toLong(),
                                 packageId = selectedPackageId,
                                 packageTitle = it.packageTitle,
                                 packageType = it.packageType,
                                 packageCity = it.packageCity,
                                 packageNafra = it.packageNafra,
                                 packagePrice = it.packagePrice,
-                                itemType = SelectedPackageType.PackageItem
+                                selectedPackageType = SelectedPackageType.PackageItem
                             )
                         )
                     }

@@ -32,13 +32,13 @@ class GetSelectedPackagesUseCase @Inject constructor(
         return flow {
             val selectedPackagesFlow = selectedPackageRepository.getSelectedPackages()
             val packagesFlow = lookupRepository.getPackages(
-                packageId = null,
-                authId = null,
-                packageTypeList = null,
-                packageCityList = null,
-                isYearOfAH = null,
-                nafraList = null,
-                isActive = true
+                tafweej = null,
+                tasreef = null,
+                ziyarah = null,
+                tafweejOffer = null,
+                tasreefOffer = null,
+                ziyarahOffer = null,
+                orderByPrice = true
             )
             // Emits nothing until both sources have emitted, then re-emits on each new value from
             // either.
@@ -59,7 +59,7 @@ class GetSelectedPackagesUseCase @Inject constructor(
                                     packagePrice = apiPackage.packagePrice
                                 )
                             } else {
-                                // Unlike the lookup by ids, an unmatched or inactive package is
+                                // Unlike the lookup by ids, an unmatched package is
                                 // kept as stored rather than dropped.
                                 item
                             }

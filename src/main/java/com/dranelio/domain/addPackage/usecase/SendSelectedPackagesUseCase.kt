@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.collectLatest
 class SendSelectedPackagesUseCase @Inject constructor(
     private val selectedPackageRepository: SelectedPackageRepository,
     private val wishListRepository: WishListRepository
-) : BaseUseCase<SendSelectedPackagesUseCase.Request, Flow<Result>>() {
+) : BaseUseCase<SendSelectedPackagesUseCase.Request, Flow<Result<*>>>() {
 
-    override suspend fun execute(request: Request?): Flow<Result> {
+    override suspend fun execute(request: Request?): Flow<Result<*>> {
         // A null request throws IllegalArgumentException.
         require(request != null) { "Params can't be null" }
 

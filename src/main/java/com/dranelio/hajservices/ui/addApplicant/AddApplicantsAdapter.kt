@@ -123,7 +123,7 @@ class AddApplicantsAdapter(
         BaseViewHolder<AddCompanionListItem.Note>(noteItemBinding.root) {
         override fun bind(item: AddCompanionListItem.Note) {
             with(noteItemBinding) {
-                note.text = item.note
+                note.setText(item.note)
             }
         }
     }
@@ -132,7 +132,7 @@ class AddApplicantsAdapter(
         BaseViewHolder<AddCompanionListItem.Title>(titleItemBinding.root) {
         override fun bind(item: AddCompanionListItem.Title) {
             with(titleItemBinding) {
-                title.text = item.value
+                title.setText(item.value)
             }
         }
     }

@@ -66,7 +66,7 @@ class AddApplicantsViewModel @Inject constructor(
 
             list.add(
                 AddCompanionListItem.Title(
-                    text = R.string.AddApplicantsFragment_main_applier
+                    value = R.string.AddApplicantsFragment_main_applier
                 )
             )
             list.addAll(elements = _mainApplier)
@@ -77,14 +77,14 @@ class AddApplicantsViewModel @Inject constructor(
             if (muharram != null) {
                 list.add(
                     AddCompanionListItem.Title(
-                        text = R.string.AddApplicantsFragment_the_muharram
+                        value = R.string.AddApplicantsFragment_the_muharram
                     )
                 )
 
                 list.add(
                     AddCompanionListItem.Muharram(
                         name = muharram.name,
-                        nid = muharram.id,
+                        id = muharram.id,
                         gender = muharram.gender,
                         hajjQualify = muharram.hajjQualify,
                         showMahramOption = muharram.showMahramOption,
@@ -95,7 +95,7 @@ class AddApplicantsViewModel @Inject constructor(
 
             list.add(
                 AddCompanionListItem.Title(
-                    text = R.string.AddApplicantsFragment_companions
+                    value = R.string.AddApplicantsFragment_companions
                 )
             )
 
@@ -124,7 +124,7 @@ class AddApplicantsViewModel @Inject constructor(
                         .map { applicant ->
                             AddCompanionListItem.MainApplier(
                                 name = applicant.name,
-                                nid = applicant.nid,
+                                id = applicant.nid,
                                 gender = applicant.gender,
                                 hajjQualify = applicant.hajjQualify,
                                 showMahramOption = hasCompanionWoman && applicant.gender == Gender.Male,
@@ -138,7 +138,7 @@ class AddApplicantsViewModel @Inject constructor(
                         .map { applicant ->
                             AddCompanionListItem.Person(
                                 name = applicant.name,
-                                nid = applicant.nid,
+                                id = applicant.nid,
                                 gender = applicant.gender,
                                 hajjQualify = applicant.hajjQualify,
                                 showMahramOption = hasCompanionWoman && applicant.gender == Gender.Male,
@@ -198,8 +198,8 @@ class AddApplicantsViewModel @Inject constructor(
 
             addCompanionUseCase.execute(
                 AddCompanionUseCase.Params(
-                    nid = nid,
-                    date = date
+                    id = nid,
+                    dateOfBirth = date
                 )
             ).collectLatest { result ->
                 when (result.type) {

@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dranelio.domain.addPackage.model.PackageItem
 import com.dranelio.hajservices.R
@@ -23,13 +23,14 @@ import com.dranelio.hajservices.ui.common.GapItemDecoration
 import com.dranelio.hajservices.ui.common.ItemAnimator
 import com.dranelio.hajservices.utils.dismissLoading
 import com.dranelio.hajservices.utils.showLoading
+import com.dranelio.hajservices.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AddPackagesFragment :
-    BaseFragment<FragmentAddPackagesBinding>() {
+    Hilt_AddPackagesFragment<FragmentAddPackagesBinding>() {
     private val viewModel: AddPackagesViewModel by viewModels()
 
     companion object {
@@ -83,8 +84,8 @@ class AddPackagesFragment :
     private fun initRecyclerView() {
         adapter = AddPackagesAdapter(
             requireContext(),
-            onPackageSelected = { viewModel.onPackageItemSelected(it) },
-            onPackageDetailsClicked = { viewModel.showPackageDetailsBottomSheet(it) }
+            onPackageItemSelectedClickListener = { viewModel.onPackageItemSelected(it) },
+            onPackageItemDetailsClickedListener = { viewModel.showPackageDetailsBottomSheet(it) }
         )
         binding.packagesRecyclerView.apply {
             layoutManager = LinearLayoutManager(requireContext())
@@ -183,7 +184,7 @@ class AddPackagesFragment :
             packagesMoreDetailsTextView.setOnClickListener {
                 val action =
                     AddPackagesFragmentDirections.actionAddPackagesFragmentToPackagesListFragment(
-                        isFromHome = false
+                        isInitWish = false
                     )
                 findNavController().navigate(action)
             }

@@ -12,10 +12,9 @@ class AddPackagesFragmentDirections private constructor() {
   private data class ActionAddPackagesFragmentToPackagesListFragment(
     val isInitWish: Boolean = true
   ) : NavDirections {
-    override val actionId: Int = R.id.action_addPackagesFragment_to_packagesListFragment
+    override fun getActionId(): Int = R.id.action_addPackagesFragment_to_packagesListFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("is_init_wish", this.isInitWish)
         return result

@@ -19,8 +19,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The Hajj bottom sheet (the files also call it TitledBottomSheet, BaseBottomSheetFragment and
- * BaseBottomSheetDialog): a title over the sheet's own content. onCanceled runs when the user
- * cancels the sheet; the view model's errors are shown as alerts.
+ * BaseBottomSheetDialog): a title over the sheet's own content. onCanceled runs when the sheet
+ * closes, cancelled by the user or dismissed by its own button; the view model's errors are shown as alerts.
  */
 abstract class BaseBottomSheet : BottomSheetDialogFragment() {
     @get:StringRes
@@ -51,8 +51,8 @@ abstract class BaseBottomSheet : BottomSheetDialogFragment() {
         }
     }
 
-    override fun onCancel(dialog: DialogInterface) {
-        super.onCancel(dialog)
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
         onCanceled?.invoke()
     }
 }

@@ -74,7 +74,7 @@ class HajjReservationDetailsFragment: Hilt_HajjReservationDetailsFragment<Fragme
     }
 
     private fun initCollectors() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest cancels an unfinished block when a newer state arrives, so only the
             // latest state finishes binding the views.
             viewModel.hajjReservationDetailsState.collectLatest {

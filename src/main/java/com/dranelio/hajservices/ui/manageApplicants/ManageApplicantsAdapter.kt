@@ -48,14 +48,14 @@ class ManageApplicantsAdapter(
     inner class NoteViewHolder(private val noteItemBinding: ViewNoteItemBinding) :
         BaseViewHolder<AddCompanionListItem.Note>(noteItemBinding.root) {
         override fun bind(item: AddCompanionListItem.Note) {
-            noteItemBinding.note.text = item.note
+            noteItemBinding.note.setText(item.note)
         }
     }
 
     inner class TitleViewHolder(private val titleItemBinding: ViewTitleItemBinding) :
         BaseViewHolder<AddCompanionListItem.Title>(titleItemBinding.root) {
         override fun bind(item: AddCompanionListItem.Title) {
-            titleItemBinding.title.text = item.value
+            titleItemBinding.title.setText(item.value)
         }
     }
 

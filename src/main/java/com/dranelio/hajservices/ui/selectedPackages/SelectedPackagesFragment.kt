@@ -32,12 +32,13 @@ import com.dranelio.hajservices.utils.hide
 import com.dranelio.hajservices.utils.show
 import com.dranelio.hajservices.utils.showAlert
 import com.dranelio.hajservices.utils.showLoading
+import com.dranelio.hajservices.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SelectedPackagesFragment : Hilt_SelectedPackagesFragment<FragmentSelectedPackagesBinding>(),
     OnStartDragListener {
 
@@ -48,15 +49,14 @@ class SelectedPackagesFragment : Hilt_SelectedPackagesFragment<FragmentSelectedP
     private val selectedViewModel: SelectedPackagesViewModel by viewModels()
     private lateinit var itemTouchHelper: ItemTouchHelper
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentSelectedPackagesBinding {
-        return FragmentSelectedPackagesBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSelectedPackagesBinding
+        get() = FragmentSelectedPackagesBinding::inflate
 
     override fun getViewModel(): BaseViewModel {
         return selectedViewModel
     }
 
-    override fun getTitleRes() = R.string.SelectedPackagesFragment_title
+    override val titleRes = R.string.SelectedPackagesFragment_title
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -95,24 +95,24 @@ class SelectedPackagesFragment : Hilt_SelectedPackagesFragment<FragmentSelectedP
     private fun initRecyclerView() {
         adapter = SelectedPackagesAdapter(
             requireContext(),
-            onStartDragListener = this,
-            onDeleteClicked = { selectedPackageId ->
+            dragStartListener = this,
+            onDeleteButtonClicked = { selectedPackageId ->
                 showAlert(
                     AlertType.Information,
                     getString(R.string.SelectedPackagesFragment_delete_conformation),
-                    confirmText = getString(R.string.sure),
-                    confirmListener = {
+                    confirmBtnTitle = getString(R.string.sure),
+                    confirmCallBack = {
                         selectedViewModel.deleteSelectedPackage(selectedPackageId)
                     },
-                    cancelText = getString(R.string.back))
+                    cancelBtnTitle = getString(R.string.back))
             },
-            onEditRangeClicked = { selectedPackageId ->
+            onEditBackupPackageClicked = { selectedPackageId ->
                 selectedViewModel.showPriceBackupRangeBottomSheet(selectedPackageId)
             },
-            onPackageDetailsClicked = { packageId ->
+            onViewPackageDetailsClicked = { packageId ->
                 selectedViewModel.showPackageDetailsBottomSheet(packageId)
             },
-            onSelectedPackageMove = { fromPosition, toPosition ->
+            onSelectedPackageItemMove = { fromPosition, toPosition ->
                 selectedViewModel.onSelectedPackageMove(fromPosition, toPosition)
             }
         )
@@ -166,6 +166,7 @@ class SelectedPackagesFragment : Hilt_SelectedPackagesFragment<FragmentSelectedP
                         is SelectedPackagesState.HidePackageDetailsBottomSheet -> {
                             hidePackageDetailsBottomSheet()
                         }
+                        is SelectedPackagesState.Idle -> {}
                         is SelectedPackagesState.MoveSelectedPackage -> {
                             // The adapter gets both the reordered list and the two positions, so
                             // it can animate a single move instead of rebinding everything.

@@ -11,10 +11,9 @@ class SelectedPackagesFragmentDirections private constructor() {
   private data class ActionSelectedPackagesFragmentToAddPackagesFragment(
     val selectedPackagesIds: LongArray
   ) : NavDirections {
-    override val actionId: Int = R.id.action_selectedPackagesFragment_to_addPackagesFragment
+    override fun getActionId(): Int = R.id.action_selectedPackagesFragment_to_addPackagesFragment
 
-    override  val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The key must match the argument name that the addPackagesFragment destination reads. A
         // new Bundle is built on every access.

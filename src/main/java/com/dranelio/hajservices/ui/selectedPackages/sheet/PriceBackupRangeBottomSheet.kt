@@ -24,8 +24,8 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 
-@AndroidEntryPoint
-class PriceBackupRangeBottomSheet : BaseBottomSheet(), RangeSeekBar.OnSeekBarChangeListener {
+@AndroidEntryPoint(BaseBottomSheet::class)
+class PriceBackupRangeBottomSheet : Hilt_PriceBackupRangeBottomSheet(), RangeSeekBar.OnSeekBarChangeListener {
 
     private lateinit var binding: BottomSheetPriceBackupRangeBinding
 
@@ -36,9 +36,9 @@ class PriceBackupRangeBottomSheet : BaseBottomSheet(), RangeSeekBar.OnSeekBarCha
      */
     private val selectedPackagesViewModel: SelectedPackagesViewModel by viewModels(ownerProducer = { requireParentFragment() })
 
-    override fun getTitleRes() = R.string.PriceBackupRangeBottomSheet_title
+    override val titleRes = R.string.PriceBackupRangeBottomSheet_title
 
-    override fun getContent(): () -> ViewBinding = {
+    override val content: () -> ViewBinding = {
         binding = BottomSheetPriceBackupRangeBinding.inflate(layoutInflater)
         binding
     }
@@ -47,7 +47,7 @@ class PriceBackupRangeBottomSheet : BaseBottomSheet(), RangeSeekBar.OnSeekBarCha
      * Reports the range currently held in the view model when the sheet is cancelled; a null
      * package id is sent as 0.
      */
-    override fun getOnCanceled(): () -> Unit = {
+    override val onCanceled: () -> Unit = {
         selectedPackagesViewModel.hidePriceBackupRangeBottomSheet(
             viewModel.packageId ?: 0L,
             viewModel.priceFrom,
@@ -102,18 +102,16 @@ class PriceBackupRangeBottomSheet : BaseBottomSheet(), RangeSeekBar.OnSeekBarCha
 
     private fun ShowSelectedPriceFromAndTo.showSelectedPriceFromAndTo() {
         binding.noteItemView.note.setText(getString(R.string.SelectedPackagesFragment_backup_price_description))
-        binding.priceFromEditText.setDisplayedInput(
+        binding.priceFromEditText.displayedInput =
             getString(
                 R.string.PackageItem_total_price,
                 from.toString().convertNumbersBaseOnDeviceLanguage()
             )
-        )
-        binding.priceToEditText.setDisplayedInput(
+        binding.priceToEditText.displayedInput =
             getString(
                 R.string.PackageItem_total_price,
                 to.toString().convertNumbersBaseOnDeviceLanguage()
             )
-        )
     }
 
     private fun initListener() {

@@ -114,6 +114,7 @@ class AdahiViewModel @Inject constructor(
                         _isModified.emit(false)
                     }
                     ResultType.Error -> _errorState.emit(data.message)
+                    ResultType.Initial -> Unit
                 }
             }
         }
@@ -135,6 +136,7 @@ class AdahiViewModel @Inject constructor(
                         _isModified.emit(true)
                     }
                     ResultType.Error -> _errorState.emit(data.message)
+                    ResultType.Initial -> Unit
                 }
             }
         }
@@ -151,6 +153,7 @@ class AdahiViewModel @Inject constructor(
                         _isModified.emit(false)
                     }
                     ResultType.Error -> _errorState.emit(data.message)
+                    ResultType.Initial -> Unit
                 }
             }
         }

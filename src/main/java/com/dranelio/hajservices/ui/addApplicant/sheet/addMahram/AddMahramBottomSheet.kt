@@ -23,8 +23,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class AddMahramBottomSheet: BaseBottomSheet() {
+@AndroidEntryPoint(BaseBottomSheet::class)
+class AddMahramBottomSheet: Hilt_AddMahramBottomSheet() {
 
     private val addMahramViewModel by viewModels<AddMahramViewModel>()
     /**
@@ -59,13 +59,12 @@ class AddMahramBottomSheet: BaseBottomSheet() {
         addMahramViewModel.changeRelationship(pos, Relationship.valueOf(relationship))
     }
 
-    override fun getTitleRes() = R.string.AddMahramSheet_title
+    override val titleRes = R.string.AddMahramSheet_title
     override fun getViewModel(): BaseViewModel? = addMahramViewModel
-    override fun getContent(): () -> ViewBinding {
+    override val content: () -> ViewBinding
         // binding is only set once this lambda runs, so code that reads binding must run after the
         // content is inflated.
-        return { SheetAddMahramBinding.inflate(layoutInflater).also { binding = it } }
-    }
+        get() = { SheetAddMahramBinding.inflate(layoutInflater).also { binding = it } }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         addMahramViewModel.name = arguments?.getString(Name).orEmpty()
@@ -111,7 +110,7 @@ class AddMahramBottomSheet: BaseBottomSheet() {
     /**
      * Cancelling tells the shared parent view model to close the companion sheet.
      */
-    override fun getOnCanceled(): (() -> Unit)? = {
+    override val onCanceled: (() -> Unit)? get() = {
         addApplicantsViewModel.closeAddCompanionSheet()
     }
 

@@ -80,6 +80,7 @@ class AddMahramViewModel @Inject constructor(
                     // Errors go to _errorState only, so uiState stays at its last value, such as
                     // Loading.
                     ResultType.Error -> _errorState.emit(it.message)
+                    ResultType.Initial -> Unit
                 }
             }
         }

@@ -24,8 +24,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class FilterByCityBottomSheet : BaseBottomSheet() {
+@AndroidEntryPoint(BaseBottomSheet::class)
+class FilterByCityBottomSheet : Hilt_FilterByCityBottomSheet() {
     private lateinit var binding: BottomSheetFilterByCityBinding
     private val viewModel by viewModels<FilterByCityViewModel>()
     /**

@@ -17,8 +17,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class FilterPackagesBottomSheet : BaseBottomSheet() {
+@AndroidEntryPoint(BaseBottomSheet::class)
+class FilterPackagesBottomSheet : Hilt_FilterPackagesBottomSheet() {
 
     private lateinit var binding: BottomSheetFilterPackagesBinding
     private val viewModel: FilterPackagesViewModel by viewModels()
@@ -55,12 +55,12 @@ class FilterPackagesBottomSheet : BaseBottomSheet() {
         initListener()
 
         viewModel.getFilterCitiesAndCategoryAndCategoryClassification(
-            argSelectedCityId = getArgumentsInt(ARG_SELECTED_CITY_ID),
-            argSelectedCategoryId = getArgumentsInt(ARG_SELECTED_CATEGORY_ID),
-            argSelectedNagerType = getArgumentsInt(ARG_SELECTED_NAFER_TYPE),
-            argSelectedServiceTrain = getArgumentsBoolean(ARG_SELECTED_SERVICE_TRAIN),
-            argSelectedServiceElectricLadder = getArgumentsBoolean(ARG_SELECTED_SERVICE_ELECTRIC_LADDER),
-            argSelectedServiceForSpecialNeeds = getArgumentsBoolean(ARG_SELECTED_SERVICE_FOR_SPECIAL_NEEDS),
+            cityId = getArgumentsInt(ARG_SELECTED_CITY_ID),
+            categoryId = getArgumentsInt(ARG_SELECTED_CATEGORY_ID),
+            selectedNafraTypeOrdinal = getArgumentsInt(ARG_SELECTED_NAFER_TYPE),
+            selectedServiceTrain = getArgumentsBoolean(ARG_SELECTED_SERVICE_TRAIN),
+            selectedServiceElectricLadder = getArgumentsBoolean(ARG_SELECTED_SERVICE_ELECTRIC_LADDER),
+            selectedServiceForSpecialNeeds = getArgumentsBoolean(ARG_SELECTED_SERVICE_FOR_SPECIAL_NEEDS),
         )
     }
 
@@ -99,7 +99,7 @@ class FilterPackagesBottomSheet : BaseBottomSheet() {
                     }
                     is FilterPackagesViewModel.FilterPackagesState.OnFilterPackagesSelected -> {
                         addPackagesViewModel.hideFilterPackagesBottomSheet(
-                            cityId = it.selectedCityId,
+                            selectedCityId = it.selectedCityId,
                             selectedCategoryId = it.selectedCategoryId,
                             selectedNafraType = it.selectedNafraType,
                             selectedServiceTrain = it.selectedServiceTrain,

@@ -24,22 +24,22 @@ import com.dranelio.hajservices.utils.convertNumbersBaseOnDeviceLanguage
 import com.dranelio.hajservices.utils.dismissLoading
 import com.dranelio.hajservices.utils.show
 import com.dranelio.hajservices.utils.showLoading
+import com.dranelio.hajservices.ui.common.BaseBottomSheet
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomSheet::class)
 class PackageDetailsBottomSheet : Hilt_PackageDetailsBottomSheet() {
 
-    override fun getTitleRes(): Int {
-        return R.string.PackageDetailsBottomSheet_title
-    }
+    override val titleRes: Int
+        get() = R.string.PackageDetailsBottomSheet_title
 
     /**
      * binding is assigned only when this lambda runs, so showPackageDetails must not be reached
      * before the content is inflated.
      */
-    override fun getContent(): () -> ViewBinding = {
+    override val content: () -> ViewBinding = {
         binding = BottomSheetPackageDetailsBinding.inflate(layoutInflater)
         binding
     }
@@ -49,7 +49,7 @@ class PackageDetailsBottomSheet : Hilt_PackageDetailsBottomSheet() {
      * fragment, because requireParentFragment throws otherwise. Cancelling notifies both parents
      * regardless of which one opened the sheet.
      */
-    override fun getOnCanceled(): () -> Unit = {
+    override val onCanceled: () -> Unit = {
         addPackagesViewModel.hidePackageDetailsBottomSheet()
         selectedPackagesViewModel.hidePackageDetailsBottomSheet()
     }
@@ -177,8 +177,8 @@ class PackageDetailsBottomSheet : Hilt_PackageDetailsBottomSheet() {
 
                     model.food.forEach { foodItemModel ->
                         val itemView = layoutInflater.inflate(R.layout.view_food_and_housing_item, null)
-                        val titleTextView = itemView.findViewById<TextView>(R.id.title_text_view)
-                        val contentTextView = itemView.findViewById<TextView>(R.id.content_text_view)
+                        val titleTextView = itemView.findViewById<TextView>(R.id.title_text_view)!!
+                        val contentTextView = itemView.findViewById<TextView>(R.id.content_text_view)!!
 
                         titleTextView.text = foodItemModel.location
 
@@ -205,8 +205,8 @@ class PackageDetailsBottomSheet : Hilt_PackageDetailsBottomSheet() {
 
                     model.hosing.forEach { hosingItemModel ->
                         val itemView = layoutInflater.inflate(R.layout.view_food_and_housing_item, null)
-                        val titleTextView = itemView.findViewById<TextView>(R.id.title_text_view)
-                        val contentTextView = itemView.findViewById<TextView>(R.id.content_text_view)
+                        val titleTextView = itemView.findViewById<TextView>(R.id.title_text_view)!!
+                        val contentTextView = itemView.findViewById<TextView>(R.id.content_text_view)!!
 
                         titleTextView.text = hosingItemModel.location
 
