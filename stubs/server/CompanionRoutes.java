@@ -1,5 +1,6 @@
 // Stand-in for the companion services of the app's back end (eatamarna/getCompanions,
-// AddCompanions, DeleteCompanions, getWaitingList, companionApproval), for real. Registered on the
+// AddCompanions, DeleteCompanions, getWaitingList, companionApproval, updateAssitanceResidenceCity),
+// for real. Registered on the
 // stand-in server by StandInServer.routes() (CompanionRoutes.register(this)).
 package standin;
 
@@ -45,6 +46,7 @@ final class CompanionRoutes {
         server.route("eatamarna/DeleteCompanions", c::deleteCompanion);
         server.route("eatamarna/getWaitingList", (body, ex) -> c.waitingList(number(get(body, "UserID"))));
         server.route("eatamarna/companionApproval", (body, ex) -> c.approve(body));
+        server.route("eatamarna/updateAssitanceResidenceCity", (body, ex) -> c.updateCompanion(body));
         return c;
     }
 
@@ -162,6 +164,22 @@ final class CompanionRoutes {
         return envelope(ok());
     }
 
+    /**
+     * Keeps a companion's new residence city and assistance flag; the user's own entry changes the
+     * user's record. A person not among the user's companions is refused.
+     */
+    private Map<String, Object> updateCompanion(Object body) {
+        long mainUserId = number(get(body, "MainUserID"));
+        Map<String, Object> user = server.userById(mainUserId);
+        if (user == null) return error("No user is registered with this identity");
+        long companionId = number(get(body, "UserID"));
+        Map<String, Object> companion = companionId == mainUserId ? user : find(mainUserId, companionId);
+        if (companion == null) return error("This person is not in your companions");
+        companion.put("ResidenceCityID", get(body, "ResidenceCityID"));
+        companion.put("IsNeedAssistance", get(body, "IsNeedAssistance"));
+        return envelope(ok());
+    }
+
     private Map<String, Object> find(long userId, long companionId) {
         for (Map<String, Object> c : of(userId))
             if (number(c.get("UserID")) == companionId) return c;
@@ -185,6 +203,8 @@ final class CompanionRoutes {
         e.put("UserType", user.get("UserType"));
         e.put("companionType", companionType);
         e.put("Gender", user.get("Gender"));
+        e.put("ResidenceCityID", user.get("ResidenceCityID"));
+        e.put("IsNeedAssistance", user.get("IsNeedAssistance"));
         return e;
     }
 

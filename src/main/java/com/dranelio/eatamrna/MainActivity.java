@@ -48,6 +48,7 @@ import com.dranelio.eatamrna.UmrahFragments.Settings.Personal_Info_Fragment;
 import com.dranelio.eatamrna.UmrahFragments.Settings.SettingsFragment;
 import com.dranelio.eatamrna.UmrahFragments.Settings.UpdateUserDataScreensCallBack;
 import com.dranelio.eatamrna.UmrahFragments.Settings.UpdateUserProfileDataFragment;
+import com.dranelio.eatamrna.UmrahFragments.Settings.UpdateExistUserFragment;
 import com.dranelio.eatamrna.UmrahFragments.Settings.WhoAddedMe.WhoAddedMeFragment;
 import com.dranelio.eatamrna.UmrahFragments.TicketsList.TicketListFragment;
 import com.dranelio.eatamrna.UmrahFragments.VerifyOTP.VerifyOTPFragment;
@@ -224,6 +225,7 @@ public class MainActivity extends AppCompatActivity implements GoToSettingsPermi
 
     public void GotoUpdateExistUserFragment(CompanionsBean companion, boolean fromPersonalInfo) {
         // Shows the screen that edits a companion's residence city and need of assistance.
+        showScreen(UpdateExistUserFragment.newInstance(companion, fromPersonalInfo));
     }
 
     public void GoToWhoAddedMe() {

@@ -20,6 +20,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -30,12 +31,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputLayout;
 
 import com.dranelio.eatamrna.AppCore.Constants.Constants;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.AddCompanionRequest;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.GetCompanionsRequest;
 import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.UserProfileBean;
 import com.dranelio.eatamrna.AppCore.Utility.AndroidCalendar.CalendarUtilities;
+import com.dranelio.eatamrna.AppCore.lookups.Beans.CompanionsBean;
+import com.dranelio.eatamrna.application.AppController;
 import com.dranelio.eatamrna.UmrahFragments.CalendarSettingList.CalendarSettingListFragment;
 import com.dranelio.eatamrna.UmrahFragments.ForgetPassword.ResetPasswordFragment;
 import com.dranelio.eatamrna.UmrahFragments.Settings.ChangeMobileFragment;
 import com.dranelio.eatamrna.UmrahFragments.Settings.Personal_Info_Fragment;
+import com.dranelio.eatamrna.UmrahFragments.Settings.UpdateExistUserFragment;
 import com.dranelio.eatamrna.UmrahFragments.Settings.UpdateUserProfileDataFragment;
 import com.dranelio.eatamrna.UmrahFragments.Settings.SettingsFragment;
 import com.dranelio.eatamrna.UmrahFragments.Settings.WhoAddedMe.WhoAddedMeFragment;
@@ -480,6 +486,53 @@ public class SettingsAccountTest {
 
         assertFalse(((CheckBox) rowShowing(list, "Work").findViewById(R.id.checkBox_cal_list)).isChecked());
         assertEquals(List.of(4), CalendarUtilities.getCalendarListAndUpdateRealm(app));
+    }
+
+    // ---------------- personal info: a companion's city and assistance ----------------
+
+    /** From personal info's companions to the companion's screen, where it shows its stored values. */
+    private void editCompanion(String name) throws InterruptedException {
+        click(R.id.seg_companion);
+        rowShowing((RecyclerView) view(R.id.RV_userprofile_companion), name).findViewById(R.id.btn_companionEdit).performClick();
+        waitForScreen(UpdateExistUserFragment.class);
+        assertEquals(name, ((TextView) view(R.id.tv_edit_name)).getText().toString());
+    }
+
+    @Test
+    public void companionsCityAndAssistanceAreEditedFromPersonalInfo() throws Exception {
+        loggedIn(2, Constants.USER_TYPE_CITIZIN_OR_RESIDENT, "2012345678", "Demo Resident");
+        // A dependent in Makkah, stored as the companions screen leaves the server's list.
+        AddCompanionRequest add = new AddCompanionRequest();
+        add.setMainUserID("2");
+        add.setUserType(1);
+        add.setNationalID("1055555552");
+        add.setResidenceCityID(1);
+        add.setDOBType(2);
+        add.setDOB("0");
+        assertEquals(0, AppController.getRestClient().getApiService().AddCompanionService(add).execute().body().Response.ResponseCode);
+        GetCompanionsRequest list = new GetCompanionsRequest();
+        list.setUserID(2);
+        List<CompanionsBean> companions = AppController.getRestClient().getApiService().GetCompanionService(list).execute().body().Response.getCompanionsList();
+        Realm.getDefaultInstance().executeTransaction(realm -> realm.copyToRealmOrUpdate(companions));
+        openSettings();
+        click(R.id.set_personalInfo_layout);
+        waitForScreen(Personal_Info_Fragment.class);
+
+        editCompanion("Demo Daughter");
+        assertEquals("Makkah", ((EditText) view(R.id.ed_city_currentUser)).getText().toString());
+        assertTrue(((RadioButton) view(R.id.radio_no)).isChecked());
+        click(R.id.ed_city_currentUser);
+        pickRow("2");
+        click(R.id.radio_yes);
+        click(R.id.btn_upd_existUser);
+
+        waitForScreen(Personal_Info_Fragment.class);
+        Map<?, ?> sent = (Map<?, ?>) last("eatamarna/updateAssitanceResidenceCity");
+        assertEquals("2", sent(sent, "ResidenceCityID"));
+        assertEquals("1", sent(sent, "IsNeedAssistance"));
+        editCompanion("Demo Daughter");
+        assertEquals("Madinah", ((EditText) view(R.id.ed_city_currentUser)).getText().toString());
+        assertTrue(((RadioButton) view(R.id.radio_yes)).isChecked());
     }
 
     // ---------------- who added me ----------------

@@ -6,7 +6,8 @@ import io.realm.annotations.PrimaryKey;
 /**
  * A companion of the logged-in user as eatamarna/getCompanions lists them (the user's own entry
  * among them); logout deletes them all. companionType 1 is a sponsored dependent (shown with its
- * relation), 2 a sponsored person, 3 a companion linked by approval.
+ * relation), 2 a sponsored person, 3 a companion linked by approval. ResidenceCityID and
+ * IsNeedAssistance are what the companion's edit screen shows and changes.
  */
 public class CompanionsBean extends RealmObject {
 
@@ -21,6 +22,8 @@ public class CompanionsBean extends RealmObject {
     private long RelativeID;
     private String RelativeNameAr;
     private String RelativeNameLa;
+    private Long ResidenceCityID;
+    private long IsNeedAssistance;
 
     public long getUserID() {
         return UserID;
@@ -52,5 +55,13 @@ public class CompanionsBean extends RealmObject {
 
     public String getRelativeNameLa() {
         return RelativeNameLa;
+    }
+
+    public Long getResidenceCityID() {
+        return ResidenceCityID;
+    }
+
+    public long getIsNeedAssistance() {
+        return IsNeedAssistance;
     }
 }
