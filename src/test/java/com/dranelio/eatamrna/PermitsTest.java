@@ -291,6 +291,34 @@ public class PermitsTest {
         assertEquals(View.VISIBLE, robotCheck.getVisibility());
         assertFalse(issue.isEnabled());
         assertFalse(shown(main) instanceof PermitDetailsFragment);
+
+        // On a device with Play services the robot check passes (its service is a stand-in) and the
+        // user can go on issuing.
+        installPlayServices();
+        CheckBox robot = main.findViewById(R.id.ch_recaptcha);
+        robot.performClick();
+        waitFor(robot::isChecked);
+        assertTrue(issue.isEnabled());
+        issue.performClick();
+        waitFor(() -> server.received("eatamarna/SubmitPermit").size() == before + 4);
+    }
+
+    /** Play services and the Play Store on the device, signed with the certificate play-services-basement checks. */
+    private static void installPlayServices() throws Exception {
+        java.lang.reflect.Field certificates = Class.forName("com.google.android.gms.common.zzh").getDeclaredField("zzx");
+        java.lang.reflect.Method bytes = Class.forName("com.google.android.gms.common.zze").getDeclaredMethod("getBytes");
+        certificates.setAccessible(true);
+        bytes.setAccessible(true);
+        android.content.pm.Signature google = new android.content.pm.Signature((byte[]) bytes.invoke(((Object[]) certificates.get(null))[0]));
+        for (String name : new String[]{"com.google.android.gms", "com.android.vending"}) {
+            android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+            info.packageName = name;
+            info.versionCode = com.google.android.gms.common.GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE;
+            info.signatures = new android.content.pm.Signature[]{google};
+            info.applicationInfo = new android.content.pm.ApplicationInfo();
+            info.applicationInfo.packageName = name;
+            org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        }
     }
 
     @Test
