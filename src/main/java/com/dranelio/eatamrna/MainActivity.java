@@ -114,6 +114,7 @@ public class MainActivity extends AppCompatActivity implements GoToSettingsPermi
                 .setDimAmount(0.5f);
         userProfileBean = Realm.getDefaultInstance().where(UserProfileBean.class).findFirst();
         hideAddButton();
+        binding.btnAddComProfile.setOnClickListener(v -> GotoAddCompanionFragment());
         if (savedInstanceState == null) {
             GotoHomeFragment();
             // The launch sync loads the survey and the permits; when both are in it runs the

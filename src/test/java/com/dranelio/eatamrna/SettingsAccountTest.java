@@ -38,6 +38,7 @@ import com.dranelio.eatamrna.AppCore.Utility.AndroidCalendar.CalendarUtilities;
 import com.dranelio.eatamrna.AppCore.lookups.Beans.CompanionsBean;
 import com.dranelio.eatamrna.application.AppController;
 import com.dranelio.eatamrna.UmrahFragments.CalendarSettingList.CalendarSettingListFragment;
+import com.dranelio.eatamrna.UmrahFragments.Companion.AddCompanionFragment;
 import com.dranelio.eatamrna.UmrahFragments.ForgetPassword.ResetPasswordFragment;
 import com.dranelio.eatamrna.UmrahFragments.Settings.ChangeMobileFragment;
 import com.dranelio.eatamrna.UmrahFragments.Settings.Personal_Info_Fragment;
@@ -533,6 +534,21 @@ public class SettingsAccountTest {
         editCompanion("Demo Daughter");
         assertEquals("Madinah", ((EditText) view(R.id.ed_city_currentUser)).getText().toString());
         assertTrue(((RadioButton) view(R.id.radio_yes)).isChecked());
+    }
+
+    @Test
+    public void headerAddButtonOnTheCompanionsTabOpensAddCompanion() throws Exception {
+        loggedIn(1, Constants.USER_TYPE_CITIZIN_OR_RESIDENT, "1012345678", "Demo Citizen");
+        openSettings();
+        click(R.id.set_personalInfo_layout);
+        waitForScreen(Personal_Info_Fragment.class);
+        click(R.id.seg_companion);
+        View add = main.findViewById(R.id.btn_add_com_profile);
+        assertEquals(View.VISIBLE, add.getVisibility());
+
+        add.performClick();
+
+        waitForScreen(AddCompanionFragment.class);
     }
 
     // ---------------- who added me ----------------
