@@ -84,6 +84,8 @@ public class NewPermitTypesListSectionAdapter extends RecyclerView.Adapter<Recyc
         SectionHolder(View itemView) {
             super(itemView);
             title = itemView.findViewById(R.id.txtSectionTitle);
+            // Each section already lists all its services, so "Show all" has nothing to show.
+            itemView.findViewById(R.id.btnShowAll).setVisibility(View.GONE);
         }
     }
 
