@@ -79,13 +79,18 @@ public class LocalHajjActivityTest {
     }
 
     @Test
-    public void packageListShowsTheCategoriesAndGoesToTheTerms() throws Exception {
+    public void packageListShowsTheCategoriesGoesToTheTermsAndTheBackKeyReturns() throws Exception {
         LocalHajjActivity activity = open(1000000002L, false);
         RecyclerView list = activity.findViewById(R.id.packages_reycycler_view);
         waitFor(() -> list.getAdapter().getItemCount() == 3);
 
         activity.findViewById(R.id.btn_next).performClick();
         waitFor(() -> nav(activity).getCurrentDestination().getId() == R.id.termsFragment);
+        waitFor(() -> activity.findViewById(R.id.accept) != null);
+
+        activity.onBackPressed();
+        assertEquals(R.id.packagesListFragment, nav(activity).getCurrentDestination().getId());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
