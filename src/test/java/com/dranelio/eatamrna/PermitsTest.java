@@ -8,6 +8,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -217,6 +219,22 @@ public class PermitsTest {
 
         waitFor(() -> Realm.getDefaultInstance().where(ReservationBean.class).equalTo("ResID", resID).equalTo("Count", 0).count() == 1);
         assertEquals("2", Realm.getDefaultInstance().where(ReservationBean.class).equalTo("ResID", resID).findFirst().getPermits().get(0).getPermitStatus());
+    }
+
+    @Test
+    public void theDetailsShareTheirScreenshot() throws Exception {
+        MainActivity main = launch();
+        issued(main, "08:00 - 10:00");
+        waitFor(() -> main.findViewById(R.id.btn_permit_share) != null);
+
+        main.findViewById(R.id.btn_permit_share).performClick();
+
+        Intent chooser = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/jpg", share.getType());
+        Uri image = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertTrue(main.getContentResolver().openInputStream(image).read() >= 0);
     }
 
     @Test
