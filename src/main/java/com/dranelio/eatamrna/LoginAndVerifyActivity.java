@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.dranelio.eatamrna.AppCore.Constants.Constants;
 import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.ForgetPasswordRequest;
 import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.LoginHeaderResponse;
 import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.LoginRequest;
@@ -23,6 +24,8 @@ import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.UpdateUserMobilePr
 import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.VerifyForgetPasswordRequest;
 import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.VerifyRegistrationRequest;
 import com.dranelio.eatamrna.Fragment.ForgetPassword.ForgetPasswordFragment;
+import com.dranelio.eatamrna.Fragment.Login.SelectLanguageFragment;
+import com.dranelio.eatamrna.Fragment.Login.WelcomeFragment;
 import com.dranelio.eatamrna.UmrahFragments.ForgetPassword.ResetPasswordFragment;
 import com.dranelio.eatamrna.UmrahFragments.Login.NewUserFragment;
 import com.dranelio.eatamrna.UmrahFragments.VerifyOTP.VerifyOTPFragment;
@@ -30,8 +33,9 @@ import com.dranelio.eatamrna.application.AppController;
 import com.dranelio.eatamrna.databinding.ActivityLoginAndVerifyBinding;
 
 /**
- * Host of the screens before login: login, registration, OTP verification and password reset. The
- * screens call the Goto* methods to move on; a verified login goes on to MainActivity.
+ * Host of the screens before login: welcome, language, login, registration, OTP verification and
+ * password reset. The screens call the Goto* methods to move on; a verified login goes on to
+ * MainActivity.
  */
 public class LoginAndVerifyActivity extends AppCompatActivity {
 
@@ -43,8 +47,13 @@ public class LoginAndVerifyActivity extends AppCompatActivity {
         binding = ActivityLoginAndVerifyBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         hideScreenTitle();
-        if (savedInstanceState == null)
-            LoginFragment();
+        if (savedInstanceState == null) {
+            // The welcome screen comes first until its login or new-user button is used.
+            if (getSharedPreferences(getString(R.string.preference_file_key), MODE_PRIVATE).getBoolean(Constants.IS_WELCOME_NEEDED, true))
+                GotoWelcomeFragment();
+            else
+                LoginFragment();
+        }
     }
 
     @Override
@@ -58,6 +67,17 @@ public class LoginAndVerifyActivity extends AppCompatActivity {
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.container, com.dranelio.eatamrna.UmrahFragments.Login.LoginFragment.newInstance())
                 .commit();
+    }
+
+    public void GotoWelcomeFragment() {
+        popBackStackInclusive();
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.container, WelcomeFragment.newInstance())
+                .commit();
+    }
+
+    public void GotoSelectLanguageFrag() {
+        showScreen(SelectLanguageFragment.newInstance());
     }
 
     public void NewUserFragment() {

@@ -33,6 +33,7 @@ import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.UserProfileBean;
 import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.cls_active_passedPermitesRespHeader;
 import com.dranelio.eatamrna.AppCore.lookups.Beans.LaunchAppBean;
 import com.dranelio.eatamrna.AppCore.lookups.LaunchLookupsManager;
+import com.dranelio.eatamrna.Fragment.PermitDetailsScreen.ConfirmBooking.ConfirmBookingFragment;
 import com.dranelio.eatamrna.Fragment.PermitDetailsScreen.UpdateAssemblyPoints.UpdateAssemblyPointFragment;
 import com.dranelio.eatamrna.AppCore.lookups.Beans.CompanionsBean;
 import com.dranelio.eatamrna.HajjFragments.permitTypesList.NewPermitTypesList.NewPermitTypesListFragment;
@@ -277,6 +278,7 @@ public class MainActivity extends AppCompatActivity implements GoToSettingsPermi
 
     public void GotoConfirmBookingFragment(long resID) {
         // Shows the booking confirmation of the reservation.
+        showScreen(ConfirmBookingFragment.newInstance(resID));
     }
 
     public void GotoPreparePermitFragment(long serviceId, List<Long> companionsSelectedList, long isMultiSelection,
@@ -293,6 +295,10 @@ public class MainActivity extends AppCompatActivity implements GoToSettingsPermi
     public void GotoResultPermitFragmentWithBackStatus(long resID, long serviceID, int backStatus) {
         // The details screen reads its third value as the service (its instruction texts follow it).
         showScreen(PermitDetailsFragment.newInstance(getString(R.string.permit_details_title), resID, serviceID, backStatus));
+    }
+
+    public void GotoResultPermitFragment(long resID, long serviceID) {
+        GotoResultPermitFragmentWithBackStatus(resID, serviceID, 0);
     }
 
     public void GotoUpdateAssemblyPointFragment(long resID, List<AssemblyPointsDetails> assemblyPoints, long serviceID) {

@@ -337,7 +337,7 @@ public class VerifyOTBFragment extends Fragment {
                             public void execute(Realm realm) {
                                 realm.delete(UserProfileBean.class);
                                 UserProfileBean user = new UserProfileBean();
-                                UserProfileBean responseBean = res.Response;
+                                VerifyLoginResponseHeader.ResponseBody responseBean = res.Response;
 
                                 user.setUserID(responseBean.getUserID());
                                 user.setNatioalityNameAr(responseBean.getNatioalityNameAr());
@@ -419,7 +419,7 @@ public class VerifyOTBFragment extends Fragment {
                                 public void execute(Realm realm) {
                                     realm.delete(UserProfileBean.class);
                                     UserProfileBean user = new UserProfileBean();
-                                    UserProfileBean responseBean = res.Response;
+                                    VerifyLoginResponseHeader.ResponseBody responseBean = res.Response;
                                     user.setUserID(responseBean.getUserID());
                                     user.setNatioalityNameAr(responseBean.getNatioalityNameAr());
                                     user.setNatioalityNameLa(responseBean.getNatioalityNameLa());

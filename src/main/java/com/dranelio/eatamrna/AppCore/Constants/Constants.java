@@ -9,6 +9,7 @@ public class Constants {
     // Preference keys
     public static final String IS_USER_LOGGED = "IS_USER_LOGGED";
     public static final String IS_FIRSTRUN = "IS_FIRSTRUN";
+    public static final String IS_WELCOME_NEEDED = "IS_WELCOME_NEEDED";
     public static final String IS_prepared_For_token = "IS_prepared_For_token";
     public static final String Dynamic_Code_Key = "Dynamic_Code_Key";
     public static final String FirebaseToken = "FirebaseToken";

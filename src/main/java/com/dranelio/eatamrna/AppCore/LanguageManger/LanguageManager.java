@@ -60,4 +60,11 @@ public class LanguageManager {
         languages.put("en", "English");
         return languages;
     }
+
+    /**
+     * The name of the language in use, in itself.
+     */
+    public String getCurrent_Language_Name() {
+        return getLanguagesMap().get(Current_Language_Key);
+    }
 }

@@ -13,6 +13,7 @@ import com.dranelio.eatamrna.AppCore.lookups.Beans.CityBean;
 import com.dranelio.eatamrna.AppCore.lookups.Beans.NationalityBean;
 import com.dranelio.eatamrna.AppCore.lookups.Beans.RelativeTypeBean;
 import com.dranelio.eatamrna.AppCore.lookups.Beans.UserTypesBean;
+import com.dranelio.eatamrna.MainActivity;
 import com.dranelio.eatamrna.R;
 import com.dranelio.eatamrna.SplashActivity;
 import com.dranelio.eatamrna.application.AppController;
@@ -36,6 +37,7 @@ public class LookupsManager {
     public int finisheD_services = 0;
     public int TotalNumberOfServices = 4;
     public Context context;
+    public MainActivity activityInstance;
 
     public void SyncAllLookups(Context con) {
         context = con;
@@ -46,6 +48,20 @@ public class LookupsManager {
             LoadCities();
             LoadRelativeTypes();
         }
+    }
+
+    public boolean isLoading() {
+        return IS_LOADING;
+    }
+
+    /**
+     * Due when a full day has passed since the last update stored under UPDATES_DATE (see
+     * LaunchLookupsManager.setLastDateUpdates), or none was stored.
+     */
+    public boolean isValidToUpdate() {
+        long lastUpdate = AppController.getInstance().getSharedPreferences(
+                AppController.getInstance().getString(R.string.preference_file_key), Context.MODE_PRIVATE).getLong("UPDATES_DATE", 0);
+        return System.currentTimeMillis() - lastUpdate >= 24 * 60 * 60 * 1000;
     }
 
     public void IsServicesFinished() {

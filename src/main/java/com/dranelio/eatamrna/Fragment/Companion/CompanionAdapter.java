@@ -16,6 +16,7 @@ import com.dranelio.eatamrna.AppCore.Constants.Constants;
 import com.dranelio.eatamrna.AppCore.LanguageManger.LanguageManager;
 import com.dranelio.eatamrna.AppCore.lookups.Beans.CompanionsBean;
 import com.dranelio.eatamrna.R;
+import com.dranelio.eatamrna.UmrahFragments.Companion.CompanionCallBack;
 
 import java.util.ArrayList;
 import java.util.List;

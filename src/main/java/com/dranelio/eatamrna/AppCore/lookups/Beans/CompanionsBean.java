@@ -45,6 +45,10 @@ public class CompanionsBean extends RealmObject {
         return UserIdentifier;
     }
 
+    public String realmGet$UserIdentifier() {
+        return UserIdentifier;
+    }
+
     public long getCompanionType() {
         return companionType;
     }

@@ -22,6 +22,7 @@ public class ReservationBean extends RealmObject {
     public Long SrvID;
     public Long IsActive;
     public Long ResStatus;
+    public int ReservationStatusId;
     public Long IsCompleted;
     public Long QrFlag;
     public Long QoutaType;

@@ -24,8 +24,8 @@ import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.HotelReservationHe
 import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.HotelReservationRequest;
 import com.dranelio.eatamrna.AppCore.lookups.Beans.OTA_Bean;
 import com.dranelio.eatamrna.AppCore.lookups.Beans.ReservationBean;
-import com.dranelio.eatamrna.Fragment.Companion.BookingBottomSheet.OTACallback;
-import com.dranelio.eatamrna.Fragment.Companion.BookingBottomSheet.OTA_Adapter;
+import com.dranelio.eatamrna.UmrahFragments.Companion.BookingBottomSheet.OTACallback;
+import com.dranelio.eatamrna.UmrahFragments.Companion.BookingBottomSheet.OTA_Adapter;
 import com.dranelio.eatamrna.MainActivity;
 import com.dranelio.eatamrna.R;
 import com.dranelio.eatamrna.application.AppController;

@@ -1,0 +1,7 @@
+package com.dranelio.eatamrna.Fragment.Companion;
+
+/**
+ * Extends RuntimeException, so methods need not declare it when thrown.
+ */
+public class CompanionAdapterException extends RuntimeException {
+}
