@@ -1,6 +1,7 @@
 // Stand-in for the permit services of the app's back end (eatamarna/*): time slots, issuing,
-// listing and cancelling permits, assembly points, and the launch message and survey the launch
-// sync reads. Registered on the stand-in server by StandInServer.routes() (PermitRoutes.register).
+// listing and cancelling permits, assembly points, a reservation's hotel booking number, and the
+// launch message and survey the launch sync reads. Registered on the stand-in server by
+// StandInServer.routes() (PermitRoutes.register).
 package standin;
 
 import java.time.LocalDate;
@@ -51,6 +52,7 @@ public final class PermitRoutes {
         server.route("eatamarna/CancelPermit", (body, ex) -> p.cancel(body));
         server.route("eatamarna/getAssemblyPoints", (body, ex) -> p.assemblyPoints(body));
         server.route("eatamarna/updateAssemblyPoint", (body, ex) -> p.updateAssemblyPoint(body));
+        server.route("eatamarna/hotelReservation", (body, ex) -> p.hotelReservation(body));
         server.route("eatamarna/launchApp", (body, ex) -> p.launchApp());
         server.route("eatamarna/getSurvey", (body, ex) -> p.survey());
         return p;
@@ -335,6 +337,19 @@ public final class PermitRoutes {
         r.put("Latitude", point[3]);
         r.put("Longitude", point[4]);
         return envelope(ok());
+    }
+
+    // ---- hotel booking ----
+
+    /** Keeps the hotel booking number ({ResID, ReservationNo}) against the reservation. */
+    private synchronized Object hotelReservation(Object body) {
+        Map<String, Object> r = reservation(StandInServer.number(StandInServer.get(body, "ResID")));
+        if (r == null) return error("Unknown reservation");
+        r.put("ReservationNo", StandInServer.get(body, "ReservationNo"));
+        Map<String, Object> response = ok();
+        response.put("ResponseDescLa", "The booking number is kept");
+        response.put("ResponseDescAr", "تم حفظ رقم الحجز");
+        return envelope(response);
     }
 
     // ---- launch ----

@@ -171,8 +171,7 @@ public class MainActivity extends AppCompatActivity implements GoToSettingsPermi
         getSupportFragmentManager().popBackStack();
     }
 
-    // ---------------- Screens not in the build yet ----------------
-    // Each of these gets its fragment transaction when its screen comes into the build.
+    // ---------------- Screens ----------------
 
     public void GotoCompanionFragment(Long serviceCatType, Long serviceCatId) {
         getSupportFragmentManager().beginTransaction()

@@ -2,6 +2,7 @@ package com.dranelio.eatamrna;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -20,11 +21,14 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.dranelio.eatamrna.AppCore.Constants.Constants;
 import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.UserProfileBean;
 import com.dranelio.eatamrna.Fragment.ForgetPassword.ForgetPasswordFragment;
+import com.dranelio.eatamrna.Fragment.Login.SelectLanguageFragment;
+import com.dranelio.eatamrna.Fragment.Login.WelcomeFragment;
 import com.dranelio.eatamrna.UmrahFragments.ForgetPassword.ResetPasswordFragment;
 import com.dranelio.eatamrna.UmrahFragments.Login.LoginFragment;
 import com.dranelio.eatamrna.UmrahFragments.Login.NewUserFragment;
 import com.dranelio.eatamrna.UmrahFragments.VerifyOTP.VerifyOTPFragment;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,8 +46,8 @@ import standin.StandInServer;
 import standin.TestServer;
 
 /**
- * Login, registration and password recovery from the login screen the program opens, through the
- * real screens and the stand-in server.
+ * The welcome screen of a first start; login, registration and password recovery from the login
+ * screen the program opens, through the real screens and the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginRegisterPasswordTest {
@@ -56,6 +60,17 @@ public class LoginRegisterPasswordTest {
     }
 
     private LoginAndVerifyActivity activity;
+
+    private static android.content.SharedPreferences preferences() {
+        Context app = RuntimeEnvironment.getApplication();
+        return app.getSharedPreferences(app.getString(R.string.preference_file_key), Context.MODE_PRIVATE);
+    }
+
+    /** As a user who has passed the welcome screen: the program opens the login screen. */
+    @Before
+    public void welcomeScreenSeen() {
+        preferences().edit().putBoolean(Constants.IS_WELCOME_NEEDED, false).commit();
+    }
 
     private LoginAndVerifyActivity open() {
         activity = Robolectric.buildActivity(LoginAndVerifyActivity.class).setup().get();
@@ -97,6 +112,24 @@ public class LoginRegisterPasswordTest {
         type(R.id.ed_idCitizen, id);
         type(R.id.ed_passCitizen, password);
         click(R.id.btn_login);
+    }
+
+    @Test
+    public void firstStartShowsTheWelcomeScreenAndAfterItsLoginButtonStartsAtLogin() throws Exception {
+        preferences().edit().remove(Constants.IS_WELCOME_NEEDED).commit(); // a first start
+        open();
+        waitForScreen(WelcomeFragment.class);
+        click(R.id.btnLang);
+        // The language screen colours its text with a colour hidden behind the decoder stand-ins: it stops there.
+        IllegalArgumentException stop = assertThrows(IllegalArgumentException.class, () -> waitForScreen(SelectLanguageFragment.class));
+        assertTrue(java.util.Arrays.toString(stop.getStackTrace()).contains("SelectLanguageFragment.onCreateView"));
+
+        open();
+        waitForScreen(WelcomeFragment.class);
+        click(R.id.btn_welcome_login);
+        waitForScreen(LoginFragment.class);
+        open();
+        waitForScreen(LoginFragment.class);
     }
 
     @Test

@@ -5,6 +5,7 @@ import static com.dranelio.eatamrna.ProgramStartTest.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -19,10 +20,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.aminography.primedatepicker.monthview.PrimeMonthView;
 import com.dranelio.eatamrna.AppCore.Constants.Constants;
 import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.UserProfileBean;
+import com.dranelio.eatamrna.AppCore.lookups.Beans.OTA_Bean;
 import com.dranelio.eatamrna.AppCore.lookups.Beans.ReservationBean;
+import com.dranelio.eatamrna.Fragment.PermitDetailsScreen.ConfirmBooking.ConfirmBookingFragment;
 import com.dranelio.eatamrna.UmrahFragments.BookingPermitsList.bookingPermitsListFragment;
 import com.dranelio.eatamrna.UmrahFragments.MainActivitySheets.ActivePermit.ActivePermitBottomSheet;
 import com.dranelio.eatamrna.UmrahFragments.PermitDetailsScreen.PermitDetailsFragment;
+import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -44,8 +48,8 @@ import standin.TestServer;
 
 /**
  * Permits from MainActivity against the stand-in server: issue a permit for a day and a time
- * slot, find it in the permits list and its details, and be shown it at the next launch; the
- * rules of a full time slot and of cancelling a used permit.
+ * slot, find it in the permits list and its details, confirm its hotel booking, and be shown it at
+ * the next launch; the rules of a full time slot and of cancelling a used permit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PermitsTest {
@@ -103,9 +107,13 @@ public class PermitsTest {
         return main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
     }
 
-    /** Opens the issue screen for the people, picks the last day offered and the slot, ticks the instructions and issues. */
     private void issue(MainActivity main, List<Long> people, String slot) throws InterruptedException {
-        main.GotoPreparePermitFragment(UMRAH_PERMIT, new ArrayList<>(people), 0, 1, 0, new ArrayList<>(), 1L, 1L, "", 0);
+        issue(main, UMRAH_PERMIT, 1L, people, slot);
+    }
+
+    /** Opens the issue screen of the service and quota for the people, picks the last day offered and the slot, ticks the instructions and issues. */
+    private void issue(MainActivity main, long service, long quota, List<Long> people, String slot) throws InterruptedException {
+        main.GotoPreparePermitFragment(service, new ArrayList<>(people), 0, 1, 0, new ArrayList<>(), quota, 1L, "", 0);
         PrimeMonthView calendar = main.findViewById(R.id.primeCalendarView);
         waitFor(() -> main.findViewById(R.id.primeCalendarView) != null && enabledDays(main.findViewById(R.id.primeCalendarView)).size() > 0);
         List<View> days = enabledDays(main.findViewById(R.id.primeCalendarView));
@@ -146,9 +154,15 @@ public class PermitsTest {
         return list;
     }
 
+    /** The list's row of the reservation, as its adapter binds it (rows past the screen's end too). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     private static View cellOf(RecyclerView list, long resID) {
-        for (int i = 0; i < list.getChildCount(); i++)
-            if (texts(list.getChildAt(i)).contains(String.valueOf(resID))) return list.getChildAt(i);
+        RecyclerView.Adapter adapter = list.getAdapter();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(row, i);
+            if (texts(row.itemView).contains(String.valueOf(resID))) return row.itemView;
+        }
         return null;
     }
 
@@ -204,6 +218,36 @@ public class PermitsTest {
         waitFor(() -> shown(main) instanceof PermitDetailsFragment && shown(main).getView() != null
                 && texts(shown(main).getView()).contains("Ajyad station"));
         assertEquals("Ajyad station", Realm.getDefaultInstance().where(ReservationBean.class).equalTo("ResID", resID).findFirst().getResAssemblyPointNameLa());
+    }
+
+    @Test
+    public void theBookingButtonListsTheAgenciesAndSendsTheHotelBookingNumber() throws Exception {
+        OTA_Bean agency = new com.google.gson.Gson().fromJson("{\"OtaNameLa\":\"Holy Stays\",\"OtaURL\":\"https://stays.example/\"}", OTA_Bean.class);
+        Realm.getDefaultInstance().executeTransaction(realm -> realm.copyToRealmOrUpdate(agency)); // as the launch sync stores them
+        MainActivity main = launch();
+        issue(main, 11, 2L, Collections.singletonList(USER), "08:00 - 10:00"); // the permit with a hotel quota
+        waitFor(() -> shown(main) instanceof PermitDetailsFragment && shown(main).getView() != null);
+        long resID = Realm.getDefaultInstance().where(ReservationBean.class).equalTo("SrvID", 11L).findFirst().getResID();
+
+        main.findViewById(R.id.btn_booking_service).performClick();
+        waitFor(() -> shown(main) instanceof ConfirmBookingFragment && shown(main).getView() != null);
+        RecyclerView agencies = main.findViewById(R.id.rec_ota_confirmBooking);
+        waitFor(() -> agencies.getChildCount() == 1);
+        assertTrue(texts(agencies).contains("Holy Stays"));
+
+        int before = server.received("eatamarna/hotelReservation").size();
+        main.findViewById(R.id.btn_conf_booking).performClick();
+        assertEquals("Booking number", String.valueOf(((TextInputLayout) main.findViewById(R.id.txt_conf_booking)).getError()));
+        ((TextView) main.findViewById(R.id.ed_conf_booking)).setText("HB-4471");
+        main.findViewById(R.id.btn_conf_booking).performClick();
+
+        // The server keeps the number; the screen then marks its stored reservation, which it looks up
+        // by a field name hidden behind the decoder stand-ins, so it finds none and stops there.
+        assertThrows(NullPointerException.class, () -> waitFor(() -> false));
+        List<Object> sent = server.received("eatamarna/hotelReservation");
+        assertEquals(before + 1, sent.size());
+        assertEquals(resID, ((java.util.Map<?, ?>) sent.get(before)).get("ResID"));
+        assertEquals("HB-4471", ((java.util.Map<?, ?>) sent.get(before)).get("ReservationNo"));
     }
 
     @Test
