@@ -33,12 +33,13 @@ final class CompanionRoutes {
     private final Map<Long, List<Map<String, Object>>> companions = new LinkedHashMap<>();
     /** Open requests: {from user id, to user id}. */
     private final List<long[]> requests = new ArrayList<>();
-    private long nextPersonId = 7000;
+    private long nextPersonId = 7000, nextLinkId = 1;
 
     private CompanionRoutes(StandInServer server) {
         this.server = server;
     }
 
+    @SuppressWarnings("unchecked")
     static CompanionRoutes register(StandInServer server) {
         CompanionRoutes c = new CompanionRoutes(server);
         server.route("eatamarna/getCompanions", (body, ex) -> c.getCompanions(number(get(body, "UserID"))));
@@ -47,6 +48,9 @@ final class CompanionRoutes {
         server.route("eatamarna/getWaitingList", (body, ex) -> c.waitingList(number(get(body, "UserID"))));
         server.route("eatamarna/companionApproval", (body, ex) -> c.approve(body));
         server.route("eatamarna/updateAssitanceResidenceCity", (body, ex) -> c.updateCompanion(body));
+        // The data file's links: a user (AddedBy) who added another (UserID), who accepted.
+        for (Object a : (List<Object>) server.data.getOrDefault("Approvals", new ArrayList<>()))
+            c.link(number(get(a, "AddedBy")), number(get(a, "UserID")), number(get(a, "VcID")));
         return c;
     }
 
@@ -81,11 +85,8 @@ final class CompanionRoutes {
             response.put("companionType", 3);
             return envelope(response);
         }
-        Map<String, Object> person = null;
-        for (Object p : (List<Object>) server.data.getOrDefault("People", new ArrayList<>()))
-            if (identity.equals(number(get(body, "UserType")) + ":" + get(p, "Identity")))
-                person = (Map<String, Object>) p;
-        if (person == null) return error("No person is found in the civil registry with this identity");
+        Map<String, Object> person = server.person(body);
+        if (person == null) return error(StandInServer.UNKNOWN_PERSON);
         for (Map<String, Object> c : of(mainUserId))
             if (identity.equals(c.get("UserType") + ":" + c.get("UserIdentifier")))
                 return error("This person is already in your companions or waiting list");
@@ -156,12 +157,47 @@ final class CompanionRoutes {
         for (Object a : answers) {
             long from = number(get(a, "VisitorID"));
             requests.removeIf(r -> r[0] == from && r[1] == userId);
-            if (number(get(a, "Flag")) == 0) {
-                of(from).add(entry(server.userById(userId), 3));
-                of(userId).add(entry(server.userById(from), 3));
-            }
+            if (number(get(a, "Flag")) == 0) link(from, userId, nextLinkId++);
         }
         return envelope(ok());
+    }
+
+    /**
+     * Makes two users each other's companions; the entry of the one who asked, in the list of the
+     * one added, carries the link's id (VcID): that list's entries with one are who added the user.
+     */
+    private void link(long from, long to, long vcID) {
+        of(from).add(entry(server.userById(to), 3));
+        Map<String, Object> addedBy = entry(server.userById(from), 3);
+        addedBy.put("VcID", vcID);
+        of(to).add(addedBy);
+        nextLinkId = Math.max(nextLinkId, vcID + 1);
+    }
+
+    /** The users who added this one (the entries of the user's list with a link id). */
+    List<Map<String, Object>> addedBy(long userId) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> c : of(userId)) if (c.containsKey("VcID")) list.add(c);
+        return list;
+    }
+
+    /** Ends the link with this id in which the user was added: each leaves the other's list. */
+    boolean unlink(long userId, long vcID) {
+        for (Map<String, Object> c : addedBy(userId))
+            if (number(c.get("VcID")) == vcID) {
+                of(userId).remove(c);
+                of(number(c.get("UserID"))).remove(find(number(c.get("UserID")), userId));
+                return true;
+            }
+        return false;
+    }
+
+    /** A companion entry (e.g. a dependent added from the registry) by its person id, or null. */
+    Map<String, Object> companion(long personId) {
+        for (List<Map<String, Object>> list : companions.values())
+            for (Map<String, Object> c : list)
+                if (number(c.get("UserID")) == personId) return c;
+        return null;
     }
 
     /**

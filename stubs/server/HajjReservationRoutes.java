@@ -344,8 +344,8 @@ public final class HajjReservationRoutes {
     }
 
     @SuppressWarnings("unchecked")
-    private static Map<String, Object> packageDetails(long packageId) {
-        for (Object p : (List<Object>) get(StandInServer.Json.parse(HajjRoutes.PACKAGES), "Packages"))
+    private Map<String, Object> packageDetails(long packageId) {
+        for (Object p : (List<Object>) get(StandInServer.Json.parse(wishLists.packages), "Packages"))
             if (StandInServer.number(get(p, "PackageId")) == packageId) {
                 // The reservation's package costs are whole riyals.
                 Map<String, Object> details = new LinkedHashMap<>((Map<String, Object>) p);

@@ -18,7 +18,8 @@ import java.util.regex.Pattern;
  *
  * It keeps one wish list per MainIdentificationId in memory: init creates it with the main
  * applicant, addSelectedPackages stores the packages, validate reports what is missing and submit
- * completes it. The lookups (packages, offices, housing and food, banks) are fixed data.
+ * completes it. The lookups (offices, housing and food, banks) are fixed data; the packages come
+ * from the data file ("HajjPackages"), each with its camp.
  *
  * register(server) adds every handler under API (the hajservices BuildConfig.API_URI path). Its
  * wishList/checkHasWishList answers from the wish lists kept here, in place of the server's own.
@@ -44,6 +45,8 @@ public final class HajjRoutes {
     }
 
     final Map<Long, WishList> wishLists = new HashMap<>();
+    /** The packages lookup (lookups/getPackages), from the data file. */
+    String packages;
     private HajjApplicantRoutes applicantRoutes;
     private long nextWishListId = 5001;
 
@@ -59,7 +62,8 @@ public final class HajjRoutes {
         route(server, "wishList/validateWishList", h::validateWishList);
         route(server, "packages/addSelectedPackages", h::addSelectedPackages);
         route(server, "lookups/getPackagesVersion", b -> ok("{\"PackagesVersionNum\":1}"));
-        route(server, "lookups/getPackages", b -> ok(PACKAGES));
+        h.packages = packages(server.data("HajjPackages"));
+        route(server, "lookups/getPackages", b -> ok(h.packages));
         route(server, "lookups/loadHoData", b -> ok(HO_DATA));
         route(server, "lookups/getHousingAndFood", b -> ok(HOUSING_AND_FOOD));
         route(server, "lookups/getBanks", b -> ok(BANKS));
@@ -151,25 +155,27 @@ public final class HajjRoutes {
 
     // ---- lookups ----
 
-    static final String PACKAGES = "{\"Packages\":["
-            + pkg(101, 11, 1, 1, "مكة", "Makkah", 1, "اقتصادية", "Economy", 1, "تعجل", "Fast", 3984.0)
-            + "," + pkg(102, 12, 2, 4, "جدة", "Jeddah", 2, "عامة", "Standard", 2, "تأخر", "Late", 8092.0)
-            + "],\"paginationInfo\":null}";
+    /** The packages of the data file ("HajjPackages"), each as pkg writes it. */
+    @SuppressWarnings("unchecked")
+    private static String packages(Object rows) {
+        StringBuilder s = new StringBuilder();
+        for (Object row : (List<Object>) rows) s.append(s.length() == 0 ? "" : ",").append(pkg(row));
+        return "{\"Packages\":[" + s + "],\"paginationInfo\":null}";
+    }
 
-    private static String pkg(long id, int layer, long hoId, int cityId, String cityAr, String cityLa, int typeId, String typeAr,
-                              String typeLa, int nafraId, String nafraAr, String nafraLa, double total) {
-        return "{\"HpLayerId\":" + layer + ",\"PackageId\":" + id + ",\"HoId\":" + hoId
-                + ",\"HoNameAr\":\"شركة " + id + "\",\"HoNameLa\":\"Company " + id + "\",\"StarRating\":4"
-                + ",\"DepartureCityId\":" + cityId + ",\"DepartureCityAr\":" + q(cityAr) + ",\"DepartureCityLa\":" + q(cityLa)
-                + ",\"PackageTypeId\":" + typeId + ",\"PackageTypeAr\":" + q(typeAr) + ",\"PackageTypeLa\":" + q(typeLa)
-                + ",\"NafraTypeId\":" + nafraId + ",\"NafraTypeAr\":" + q(nafraAr) + ",\"NafraTypeLa\":" + q(nafraLa)
+    /** A package row of the data file with the fields all packages share here, its costs split from its total. */
+    private static String pkg(Object row) {
+        String p = StandInServer.Json.write(row);
+        long id = StandInServer.number(StandInServer.get(row, "PackageId"));
+        double total = ((Number) StandInServer.get(row, "TotalPrice")).doubleValue();
+        return p.substring(0, p.length() - 1) + ",\"HoNameAr\":\"شركة " + id + "\",\"HoNameLa\":\"Company " + id + "\",\"StarRating\":4"
                 + ",\"AllowFemalesWithoutMahram\":false,\"PackageCost\":" + (total * 0.7) + ",\"MakahHousingCost\":" + (total * 0.1)
-                + ",\"TransPortCost\":" + (total * 0.07) + ",\"VatAmount\":" + (total * 0.13) + ",\"TotalPrice\":" + total
+                + ",\"TransPortCost\":" + (total * 0.07) + ",\"VatAmount\":" + (total * 0.13)
                 + ",\"Zone\":\"A\",\"TransFromPilgrimCityAr\":\"حافلة\",\"TransFromPilgrimCityLa\":\"Bus\""
                 + ",\"TransToPilgrimCityAr\":\"حافلة\",\"TransToPilgrimCityLa\":\"Bus\""
                 + ",\"InsideMashaeirAr\":\"قطار\",\"InsideMashaeirLa\":\"Train\",\"TrainAvailable\":true"
                 + ",\"EscalatorAvailable\":false,\"DisabilitiesAvailable\":true,\"AirConditionTypeLa\":\"Central\""
-                + ",\"AirConditionTypeAr\":\"مركزي\",\"Camp\":null}";
+                + ",\"AirConditionTypeAr\":\"مركزي\"}";
     }
 
     static final String HO_DATA = "{\"LuHoData\":["

@@ -206,9 +206,10 @@ public final class PermitRoutes {
                 permit.put("QrCode", String.valueOf(permit.get("PermitID")));
                 permit.put("PermitStartDate", r.get("ResStartDateTime"));
                 permit.put("PermitEndDate", r.get("ResEndDateTime"));
-                Map<String, Object> user = server.user(userId);
-                permit.put("UserFullNameLa", user == null ? String.valueOf(userId) : user.get("VisitorNameLa"));
-                permit.put("UserFullNameAr", user == null ? String.valueOf(userId) : user.get("VisitorNameAr"));
+                // A registered user by the user's names, else a companion (a dependent) by the names kept for it.
+                Map<String, Object> user = server.user(userId), companion = server.companions.companion(userId);
+                permit.put("UserFullNameLa", user != null ? user.get("VisitorNameLa") : companion != null ? companion.get("NameLa") : String.valueOf(userId));
+                permit.put("UserFullNameAr", user != null ? user.get("VisitorNameAr") : companion != null ? companion.get("Name") : String.valueOf(userId));
                 status(permit, UNUSED);
                 permits.add(permit);
             }

@@ -11,10 +11,11 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Works on the server's users and one-time codes (StandInServer's account part). The tickets and
- * the approvals start from the data file ("Tickets", "Approvals") and are kept in memory: a ticket
- * belongs to a visitor (VisitorID) and only a ticket not used yet (status 0) can be cancelled
- * (status 1); an approval is a user (AddedBy) who added another (UserID) as a companion.
+ * Works on the server's users and one-time codes (StandInServer's account part). The tickets
+ * start from the data file ("Tickets") and are kept in memory: a ticket belongs to a visitor
+ * (VisitorID) and only a ticket not used yet (status 0) can be cancelled (status 1). The approvals
+ * are the companion links CompanionRoutes keeps (those of the data file's "Approvals" among them):
+ * each user who added this one, by the link's id (VcID); removing one ends the link.
  */
 final class SettingsRoutes {
 
@@ -148,9 +149,8 @@ final class SettingsRoutes {
     private Map<String, Object> approvals(Object body) {
         long userID = StandInServer.number(get(body, "UserID"));
         List<Map<String, Object>> approvals = new ArrayList<>();
-        for (Map<String, Object> approval : list("Approvals")) {
-            if (StandInServer.number(approval.get("UserID")) != userID) continue;
-            Map<String, Object> by = server.userById(approval.get("AddedBy"));
+        for (Map<String, Object> approval : server.companions.addedBy(userID)) {
+            Map<String, Object> by = server.userById(approval.get("UserID"));
             if (by == null) continue;
             Map<String, Object> row = new LinkedHashMap<>();
             row.put("VcID", approval.get("VcID"));
@@ -167,8 +167,7 @@ final class SettingsRoutes {
 
     private Map<String, Object> removeApproval(Object body) {
         long userID = StandInServer.number(get(body, "UserID")), vcID = StandInServer.number(get(body, "VisitorID"));
-        if (list("Approvals").removeIf(a -> StandInServer.number(a.get("VcID")) == vcID && StandInServer.number(a.get("UserID")) == userID))
-            return StandInServer.envelope(StandInServer.ok());
+        if (server.companions.unlink(userID, vcID)) return StandInServer.envelope(StandInServer.ok());
         return StandInServer.error("No such approval");
     }
 }

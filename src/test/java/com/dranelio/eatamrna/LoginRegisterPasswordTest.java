@@ -219,7 +219,7 @@ public class LoginRegisterPasswordTest {
         ProgramStartTest.waitFor(() -> screen() instanceof LoginFragment);
         click(R.id.btn_newUser);
         waitForScreen(NewUserFragment.class);
-        type(R.id.ed_idCitizen_newUser, "1098765432");
+        type(R.id.ed_idCitizen_newUser, "2468013579"); // an identity the civil registry doesn't hold
         type(R.id.ed_mobileCitizen_newUser, "512345678");
         click(R.id.ed_city_newUser);
         pickFirstRow();
@@ -232,6 +232,10 @@ public class LoginRegisterPasswordTest {
         ProgramStartTest.waitFor(() -> "please accept terms and conditions".equals(toast()));
         click(R.id.ch_newUser);
         click(R.id.btn_create_newUser);
+        ProgramStartTest.waitFor(() -> "No person is found in the civil registry with this identity".equals(toast()));
+        assertTrue(screen() instanceof NewUserFragment);
+        type(R.id.ed_idCitizen_newUser, "1098765432"); // New Citizen of the registry
+        click(R.id.btn_create_newUser);
         waitForScreen(VerifyOTPFragment.class);
         enterCode(server.lastCode());
 
@@ -242,7 +246,7 @@ public class LoginRegisterPasswordTest {
         assertEquals(1098765432L, registered.get("NationalID"));
         assertNotNull(registered.get("DOB"));
         assertNotNull(registered.get("ResidenceCityID"));
-        assertNotNull(Realm.getDefaultInstance().where(UserProfileBean.class).equalTo("UserType", 1L).findFirst());
+        assertEquals("New Citizen", Realm.getDefaultInstance().where(UserProfileBean.class).equalTo("UserType", 1L).findFirst().getVisitorNameLa());
     }
 
     @Test

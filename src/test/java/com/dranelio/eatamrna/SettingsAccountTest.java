@@ -32,6 +32,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import com.dranelio.eatamrna.AppCore.Constants.Constants;
 import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.AddCompanionRequest;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.ApprovalCompanionDetails;
+import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.ApprovalCompanionRequest;
 import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.GetCompanionsRequest;
 import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.UserProfileBean;
 import com.dranelio.eatamrna.AppCore.Utility.AndroidCalendar.CalendarUtilities;
@@ -540,6 +542,18 @@ public class SettingsAccountTest {
     @Test
     public void whoAddedMeListsTheUsersAndRemovesOne() throws Exception {
         loggedIn(1, Constants.USER_TYPE_CITIZIN_OR_RESIDENT, "1012345678", "Demo Citizen");
+        // Companion Citizen adds Demo Citizen, who accepts, as the companion screens send it.
+        AddCompanionRequest add = new AddCompanionRequest();
+        add.setMainUserID("11");
+        add.setUserType(1);
+        add.setNationalID("1012345678");
+        assertEquals(0, AppController.getRestClient().getApiService().AddCompanionService(add).execute().body().Response.ResponseCode);
+        ApprovalCompanionDetails accept = new ApprovalCompanionDetails();
+        accept.setVisitorID(11);
+        ApprovalCompanionRequest approval = new ApprovalCompanionRequest();
+        approval.setUserID(1);
+        approval.setVisitorList(List.of(accept));
+        AppController.getRestClient().getApiService().ApprovalCompanion(approval).execute();
         openSettings();
         click(R.id.set_personalInfo_layout);
         waitForScreen(Personal_Info_Fragment.class);
@@ -549,15 +563,19 @@ public class SettingsAccountTest {
         click(R.id.layout_whoAddedMe);
         waitForScreen(WhoAddedMeFragment.class);
         RecyclerView list = (RecyclerView) view(R.id.RV_approval);
-        ProgramStartTest.waitFor(() -> list.getAdapter().getItemCount() == 1);
-        View row = rowShowing(list, "Demo Resident");
-        assertTrue(ProgramStartTest.texts(row).contains("2012345678"));
+        ProgramStartTest.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertTrue(ProgramStartTest.texts(rowShowing(list, "Demo Resident")).contains("2012345678"));
+        View row = rowShowing(list, "Companion Citizen");
+        assertTrue(ProgramStartTest.texts(row).contains("1066600011"));
 
         row.findViewById(R.id.btn_addedMe_delete).performClick();
 
         ProgramStartTest.waitFor(() -> main.getString(R.string.txt_correlation).equals(ShadowToast.getTextOfLatestToast()));
-        ProgramStartTest.waitFor(() -> list.getAdapter().getItemCount() == 0);
-        Map<?, ?> sent = (Map<?, ?>) server.received("eatamarna/unlinkCompanions").get(0);
-        assertEquals("501", String.valueOf(sent.get("VisitorID")));
+        ProgramStartTest.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        // The link is ended: Demo Citizen is no longer among Companion Citizen's companions.
+        GetCompanionsRequest companions = new GetCompanionsRequest();
+        companions.setUserID(11);
+        for (CompanionsBean c : AppController.getRestClient().getApiService().GetCompanionService(companions).execute().body().Response.getCompanionsList())
+            assertTrue(c.getUserID() != 1);
     }
 }

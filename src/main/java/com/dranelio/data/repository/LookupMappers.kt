@@ -46,7 +46,8 @@ fun Flow<PackageLookupEntity>.packageDetailsMapper(): Flow<PackageDetailsModel> 
         departureCity = text(it.departureCityAr, it.departureCityEn),
         campId = it.campId,
         insideMashaeir = text(it.insideMashaeirAr, it.insideMashaeirEn),
-        nafraType = if (it.nafraTypeId == 1) NafraType.Fast else NafraType.Late,
+        // The nafra ids the filter sheet sends (SelectedNafraType): Fast 0, Late 1.
+        nafraType = if (it.nafraTypeId == 0) NafraType.Fast else NafraType.Late,
         allowFemalesWithoutMahram = it.allowFemalesWithoutMahram,
         campLatitude = it.campLatitude,
         campLongitude = it.campLongitude,

@@ -1,6 +1,7 @@
 package com.dranelio.hajservices.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -114,22 +115,25 @@ public class HajjApplicantsPackagesServicesTest {
         waitFor(() -> find(activity, R.id.fast_and_late_radio_group) != null);
         find(activity, R.id.save_button).performClick();
         RecyclerView packages = activity.findViewById(R.id.packages_recycler_view);
-        waitFor(() -> packages.getAdapter() != null && packages.getAdapter().getItemCount() == 2);
+        waitFor(() -> packages.getAdapter() != null && packages.getAdapter().getItemCount() == 12);
         settle(); // the packages as filtered
-        for (int i = 0; i < 2; i++) {
+        // The ten dearest are picked, the most the screen takes: the two left can no longer be picked.
+        for (int i = 0; i < 12; i++) {
             int position = i;
+            if (i == 10) waitFor(() -> text(activity, R.id.counter_package_selected_text_view).contains("10"));
             packages.scrollToPosition(position);
             waitFor(() -> packages.findViewHolderForAdapterPosition(position) != null);
-            packages.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.unselect_button).performClick();
+            View pick = packages.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.unselect_button);
+            if (i < 10) pick.performClick();
+            else assertFalse(pick.isEnabled());
         }
-        waitFor(() -> text(activity, R.id.counter_package_selected_text_view).contains("2"));
         find(activity, R.id.add_selected_package_button).performClick();
 
         // Back on the selected packages, dearest first: the second is dragged above the first.
         waitFor(() -> destination(activity) == R.id.selectedPackagesFragment);
         RecyclerView list = activity.findViewById(R.id.arrange_package_recycler_view);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2 && list.findViewHolderForAdapterPosition(0) != null);
-        assertEquals("Company 102", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.package_title_text_view)).getText().toString());
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10 && list.findViewHolderForAdapterPosition(0) != null);
+        assertEquals("Company 112", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.package_title_text_view)).getText().toString());
         ((ItemTouchHelperAdapter) list.getAdapter()).onItemMove(0, 1);
 
         // A backup price range from 4000 to 6000.
@@ -137,16 +141,17 @@ public class HajjApplicantsPackagesServicesTest {
         waitFor(() -> find(activity, R.id.range_seek_bar) != null && ((RangeSeekBar) find(activity, R.id.range_seek_bar)).getMax() > 0);
         ((RangeSeekBar) find(activity, R.id.range_seek_bar)).setRange(4000f, 6000f);
         dialogOf(activity, R.id.range_seek_bar).findViewById(R.id.save_button).performClick();
-        waitFor(() -> list.getAdapter().getItemCount() == 3);
+        waitFor(() -> list.getAdapter().getItemCount() == 11);
 
         activity.findViewById(R.id.save_button).performClick();
         waitFor(() -> destination(activity) == R.id.wishListFragment);
         String sent = server.received("nusuk/lh/api/packages/addSelectedPackages").toString();
-        assertTrue(sent, sent.contains("PackagesInfo=[{PackageId=101, OrderNum=1}, {PackageId=102, OrderNum=2}], MaxPrice=6000, MinPrice=4000"));
+        assertTrue(sent, sent.contains("PackagesInfo=[{PackageId=111, OrderNum=1}, {PackageId=112, OrderNum=2}, {PackageId=110, OrderNum=3}"));
+        assertTrue(sent, sent.contains("{PackageId=104, OrderNum=10}], MaxPrice=6000, MinPrice=4000"));
     }
 
     @Test
-    public void packagesSortedFilteredByCityAndShownInDetail() throws Exception {
+    public void packagesSortedFilteredByNafraAndCityAndShownInDetail() throws Exception {
         LocalHajjActivity activity = dashboard(1000000024L);
         activity.findViewById(R.id.packages_card_view).performClick();
         waitFor(() -> find(activity, R.id.add_package_button) != null);
@@ -154,7 +159,7 @@ public class HajjApplicantsPackagesServicesTest {
         waitFor(() -> find(activity, R.id.fast_and_late_radio_group) != null);
         find(activity, R.id.save_button).performClick();
         RecyclerView packages = activity.findViewById(R.id.packages_recycler_view);
-        waitFor(() -> packages.getAdapter() != null && packages.getAdapter().getItemCount() == 2);
+        waitFor(() -> packages.getAdapter() != null && packages.getAdapter().getItemCount() == 12);
         settle();
 
         // Cheapest first.
@@ -164,9 +169,17 @@ public class HajjApplicantsPackagesServicesTest {
         find(activity, R.id.save_button).performClick();
         waitFor(() -> packages.findViewHolderForAdapterPosition(0) != null && title(packages, 0).equals("Company 101"));
 
-        // Departing from Jeddah, the city searched for in its own sheet.
+        // Leaving Mina early: the six fast packages.
+        find(activity, R.id.filter_button).performClick();
+        waitFor(() -> find(activity, R.id.fast_button) != null);
+        find(activity, R.id.fast_button).performClick();
+        find(activity, R.id.save_button).performClick();
+        waitFor(() -> packages.getAdapter().getItemCount() == 6);
+
+        // Late ones departing from Jeddah, the city searched for in its own sheet.
         find(activity, R.id.filter_button).performClick();
         waitFor(() -> find(activity, R.id.city_list_input) != null);
+        find(activity, R.id.late_button).performClick();
         find(activity, R.id.city_list_input).performClick();
         waitFor(() -> find(activity, R.id.search_edit_text) != null);
         ((EditTextInput) find(activity, R.id.search_edit_text)).setText("Jed");
@@ -179,6 +192,8 @@ public class HajjApplicantsPackagesServicesTest {
 
         packages.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.view_package_details_button).performClick();
         waitFor(() -> text(activity, R.id.package_total_price_value_text_view).equals("8092.0"));
+        assertEquals("Camp number: \u200B12\u200B", text(activity, R.id.camp_number_text_view));
+        assertEquals("Leaving Mina: \u200BLate departure (13 Dhu al-Hijjah)\u200B", text(activity, R.id.leaving_mina_text_view));
     }
 
     private static String title(RecyclerView list, int position) {
