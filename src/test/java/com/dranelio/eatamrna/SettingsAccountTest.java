@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.CalendarContract;
 import android.view.View;
 import android.widget.Button;
@@ -58,6 +59,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -184,23 +186,48 @@ public class SettingsAccountTest {
 
     // ---------------- settings ----------------
 
-    @Test
-    public void settingsSwitchesTheLanguageAndStartsTheAppAgain() throws Exception {
-        loggedIn(1, Constants.USER_TYPE_CITIZIN_OR_RESIDENT, "1012345678", "Demo Citizen");
-        openSettings();
-        assertEquals("Demo Citizen", ((TextView) view(R.id.txt_set_userName)).getText().toString());
-        assertEquals("English", ((TextView) view(R.id.txt_set_lang)).getText().toString());
-
+    /** Picks the language row of settings, then starts the app again as the relaunch does. */
+    private void switchLanguage(String key) throws InterruptedException {
         click(R.id.set_lang_layout);
-        pickRow("ar");
-
+        pickRow(key);
         Intent next = ProgramStartTest.nextActivity(main);
         assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(main.isFinishing());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        main = Robolectric.buildActivity(MainActivity.class, ProgramStartTest.nextActivity(splash)).setup().get();
+    }
+
+    /** The home list and settings in the language and direction the app now runs in. */
+    private void showsLanguage(String section, String languageLabel, String language, int direction) throws InterruptedException {
+        RecyclerView home = main.findViewById(R.id.recyclerPermitTypesList);
+        ProgramStartTest.waitFor(() -> home.getAdapter() != null && home.getAdapter().getItemCount() > 0);
+        rows(home);
+        assertTrue(ProgramStartTest.texts(home).toString(), ProgramStartTest.texts(home).contains(section));
+        assertEquals(direction, home.getLayoutDirection());
+        openSettings();
+        assertTrue(ProgramStartTest.texts(screen().getView()).contains(languageLabel));
+        assertEquals(language, ((TextView) view(R.id.txt_set_lang)).getText().toString());
+        assertEquals(direction, screen().getView().getLayoutDirection());
+    }
+
+    @Test
+    public void settingsSwitchesTheLanguageAndStartsTheAppAgain() throws Exception {
+        loggedIn(1, Constants.USER_TYPE_CITIZIN_OR_RESIDENT, "1012345678", "Demo Citizen");
+        showsLanguage("Umrah services", "Language", "English", View.LAYOUT_DIRECTION_LTR);
+        assertEquals("Demo Citizen", ((TextView) view(R.id.txt_set_userName)).getText().toString());
+
+        switchLanguage("ar");
+
         assertEquals("ar", Locale.getDefault().getLanguage());
         Context app = RuntimeEnvironment.getApplication();
         assertEquals("ar", app.getSharedPreferences(app.getString(R.string.preference_file_key), Context.MODE_PRIVATE)
                 .getString(Constants.Last_lang, null));
+        showsLanguage("خدمات العمرة", "اللغة", "العربية", View.LAYOUT_DIRECTION_RTL);
+
+        switchLanguage("en");
+
+        showsLanguage("Umrah services", "Language", "English", View.LAYOUT_DIRECTION_LTR);
     }
 
     @Test
