@@ -55,13 +55,12 @@ public class LookupsManager {
     }
 
     /**
-     * Due when a full day has passed since the last update stored under UPDATES_DATE (see
-     * LaunchLookupsManager.setLastDateUpdates), or none was stored.
+     * Due as the launch sync's own check says: a full day since the last update, or none stored.
      */
     public boolean isValidToUpdate() {
-        long lastUpdate = AppController.getInstance().getSharedPreferences(
-                AppController.getInstance().getString(R.string.preference_file_key), Context.MODE_PRIVATE).getLong("UPDATES_DATE", 0);
-        return System.currentTimeMillis() - lastUpdate >= 24 * 60 * 60 * 1000;
+        LaunchLookupsManager launchLookups = new LaunchLookupsManager();
+        launchLookups.context = AppController.getInstance();
+        return launchLookups.isValidToUpdate();
     }
 
     public void IsServicesFinished() {
