@@ -198,6 +198,9 @@ public final class PermitRoutes {
             r.put("VoucherID", 0);
             r.put("QrFlag", 1);
             r.put("QoutaType", StandInServer.number(StandInServer.get(body, "QoutaType")));
+            Map<String, Object> issuer = server.user(StandInServer.number(r.get("MainUserID")));
+            r.put("IssuedNameAr", issuer == null ? null : issuer.get("VisitorNameAr"));
+            r.put("IssuedNameLa", issuer == null ? null : issuer.get("VisitorNameLa"));
             List<Object> permits = new ArrayList<>();
             for (Object person : people) {
                 long userId = StandInServer.number(StandInServer.get(person, "UserID"));

@@ -161,7 +161,7 @@ final class SettingsRoutes {
             approvals.add(row);
         }
         Map<String, Object> response = StandInServer.ok();
-        response.put("CompanionsList", approvals);
+        if (!approvals.isEmpty()) response.put("CompanionsList", approvals); // left out when nobody added the user
         return StandInServer.envelope(response);
     }
 

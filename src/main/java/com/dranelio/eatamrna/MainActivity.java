@@ -118,7 +118,7 @@ public class MainActivity extends AppCompatActivity implements GoToSettingsPermi
         binding.btnAddComProfile.setOnClickListener(v -> GotoAddCompanionFragment());
         if (savedInstanceState == null) {
             GotoHomeFragment();
-            // The launch sync loads the survey and the permits; when both are in it runs the
+            // The launch sync loads the survey, the permits and the booking agencies; when all are in it runs the
             // sheets queued meanwhile (the active permits sheet first).
             launchLookupsManager.activityInstance = this;
             launchLookupsManager.SyncAllLookups(this);

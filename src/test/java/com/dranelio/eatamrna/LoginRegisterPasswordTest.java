@@ -280,6 +280,16 @@ public class LoginRegisterPasswordTest {
         assertNotNull(registered.get("DOB"));
         assertNotNull(registered.get("ResidenceCityID"));
         assertEquals("New Citizen", Realm.getDefaultInstance().where(UserProfileBean.class).equalTo("UserType", 1L).findFirst().getVisitorNameLa());
+
+        // The new user's personal info, from the home screen's settings.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        ProgramStartTest.waitFor(() -> !main.launchLookupsManager.isLoading());
+        main.GoToSettingsFragment();
+        ProgramStartTest.waitFor(() -> main.findViewById(R.id.set_personalInfo_layout) != null);
+        main.findViewById(R.id.set_personalInfo_layout).performClick();
+        ProgramStartTest.waitFor(() -> main.findViewById(R.id.userprofile_name) != null);
+        assertEquals("New Citizen", ((TextView) main.findViewById(R.id.userprofile_name)).getText().toString());
+        assertEquals("+966512345678", ((TextView) main.findViewById(R.id.userprofile_mobile)).getText().toString());
     }
 
     @Test

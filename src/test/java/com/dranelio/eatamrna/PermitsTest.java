@@ -22,7 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.aminography.primedatepicker.monthview.PrimeMonthView;
 import com.dranelio.eatamrna.AppCore.Constants.Constants;
 import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.UserProfileBean;
-import com.dranelio.eatamrna.AppCore.lookups.Beans.OTA_Bean;
 import com.dranelio.eatamrna.AppCore.lookups.Beans.ReservationBean;
 import com.dranelio.eatamrna.Fragment.PermitDetailsScreen.ConfirmBooking.ConfirmBookingFragment;
 import com.dranelio.eatamrna.UmrahFragments.BookingPermitsList.bookingPermitsListFragment;
@@ -206,6 +205,9 @@ public class PermitsTest {
         List<String> details = texts(shown(main).getView());
         assertTrue(details.toString(), details.contains("Al Haram gate 1"));
         assertTrue(details.toString(), details.contains("16:00 - 18:00"));
+        assertTrue(details.toString(), details.contains("Booking number: " + resID));
+        assertTrue(details.toString(), details.contains("Permit number: " + issued.getPermits().get(0).getPermitID()));
+        assertEquals("Demo Citizen", ((TextView) main.findViewById(R.id.txtCreatedBy)).getText().toString()); // who issued it
 
         main.findViewById(R.id.btn_edit_assPoint).performClick();
         RecyclerView points = main.findViewById(R.id.RV_newAssembly);
@@ -224,8 +226,6 @@ public class PermitsTest {
 
     @Test
     public void theBookingButtonListsTheAgenciesAndSendsTheHotelBookingNumber() throws Exception {
-        OTA_Bean agency = new com.google.gson.Gson().fromJson("{\"OtaNameLa\":\"Holy Stays\",\"OtaURL\":\"https://stays.example/\"}", OTA_Bean.class);
-        Realm.getDefaultInstance().executeTransaction(realm -> realm.copyToRealmOrUpdate(agency)); // as the launch sync stores them
         MainActivity main = launch();
         issue(main, 11, 2L, Collections.singletonList(USER), "08:00 - 10:00"); // the permit with a hotel quota
         waitFor(() -> shown(main) instanceof PermitDetailsFragment && shown(main).getView() != null);
@@ -234,8 +234,9 @@ public class PermitsTest {
         main.findViewById(R.id.btn_booking_service).performClick();
         waitFor(() -> shown(main) instanceof ConfirmBookingFragment && shown(main).getView() != null);
         RecyclerView agencies = main.findViewById(R.id.rec_ota_confirmBooking);
-        waitFor(() -> agencies.getChildCount() == 1);
-        assertTrue(texts(agencies).contains("Holy Stays"));
+        waitFor(() -> agencies.getChildCount() == 3); // the agencies the launch sync stored
+        assertTrue(texts(agencies).contains("Haram Stays"));
+        assertEquals(3, views(agencies).stream().filter(v -> v.getId() == R.id.img_ota && ((android.widget.ImageView) v).getDrawable() != null).count());
 
         int before = server.received("eatamarna/hotelReservation").size();
         main.findViewById(R.id.btn_conf_booking).performClick();

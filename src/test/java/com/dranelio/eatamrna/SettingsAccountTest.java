@@ -583,6 +583,19 @@ public class SettingsAccountTest {
     // ---------------- who added me ----------------
 
     @Test
+    public void whoAddedMeSaysSoWhenNobodyAddedTheUser() throws Exception {
+        loggedIn(2, Constants.USER_TYPE_CITIZIN_OR_RESIDENT, "2012345678", "Demo Resident");
+        openSettings();
+        click(R.id.set_personalInfo_layout);
+        waitForScreen(Personal_Info_Fragment.class);
+        click(R.id.seg_companion);
+        click(R.id.layout_whoAddedMe);
+        waitForScreen(WhoAddedMeFragment.class);
+        ProgramStartTest.waitFor(() -> view(R.id.txt_noApprovalList).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, view(R.id.RV_approval).getVisibility());
+    }
+
+    @Test
     public void whoAddedMeListsTheUsersAndRemovesOne() throws Exception {
         loggedIn(1, Constants.USER_TYPE_CITIZIN_OR_RESIDENT, "1012345678", "Demo Citizen");
         // Companion Citizen adds Demo Citizen, who accepts, as the companion screens send it.

@@ -16,7 +16,7 @@ public class UserProfileBean extends RealmObject {
     private String Email;
     private String PhoneNo;
     private String PassportNo;
-    private Long VisaNo;
+    private long VisaNo;
     private Long NationalityId;
     private String NatioalityNameAr;
     private String NatioalityNameLa;
@@ -83,11 +83,11 @@ public class UserProfileBean extends RealmObject {
         this.PassportNo = passportNo;
     }
 
-    public Long getVisaNo() {
+    public long getVisaNo() {
         return VisaNo;
     }
 
-    public void setVisaNo(Long visaNo) {
+    public void setVisaNo(long visaNo) {
         this.VisaNo = visaNo;
     }
 

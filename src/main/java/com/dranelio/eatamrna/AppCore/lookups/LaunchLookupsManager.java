@@ -48,15 +48,15 @@ public class LaunchLookupsManager {
     Boolean  IS_LOADING = false;
     public int  finisheD_services =0 ;
     /**
-     * Matches the two loads started by SyncAllLookups, survey and permits.
+     * Matches the three loads started by SyncAllLookups: survey, permits and booking agencies.
      */
-    public int TotalNumberOfServices = 2;
+    public int TotalNumberOfServices = 3;
     public Context context ;
     public MainActivity activityInstance;
 
 
     /**
-     * This method loads the survey and permit lookup services
+     * This method loads the survey, permit and booking agency lookup services
      */
     public void SyncAllLookups(Context con) {
 
@@ -70,6 +70,7 @@ public class LaunchLookupsManager {
             IS_LOADING = true;
             LoadSurvey();
             LoadPermitList();
+            LoadOTA();
         }
 
     }

@@ -135,7 +135,7 @@ public class PerDetSharePermitBottomSheet extends BottomSheetDialogFragment {
             imgQrCode.setImageBitmap(Utilities.generateQRImage("0"));
         }
 
-        txtBookingNumber.setText(getString(R.string.lbl_booking_no) + " " + mReservationData.getResID() + "");
+        txtBookingNumber.setText(getString(R.string.lbl_booking_no) + mReservationData.getResID() + "");
 
         // The QR code colour depends on the reservation's service
         if (mReservationData.realmGet$SrvID() == 12) {
@@ -163,7 +163,7 @@ public class PerDetSharePermitBottomSheet extends BottomSheetDialogFragment {
         if (bitmap != null)
             imgQrCode.setImageBitmap(bitmap);
 
-        txtPermitNumber.setText(getString(R.string.lbl_permit_no) + " " + mPermitModel.getPermitID());
+        txtPermitNumber.setText(getString(R.string.lbl_permit_no) + mPermitModel.getPermitID());
         txtPersonName.setText(LanguageManager.isCurrentLangARabic() ? mPermitModel.getUserFullNameAr() : mPermitModel.getUserFullNameLa());
 
         String date = mPermitModel.getPermitStartDate();
