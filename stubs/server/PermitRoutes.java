@@ -29,10 +29,15 @@ public final class PermitRoutes {
             {"16:00 - 18:00", "16:00 - 18:00", 16, 18, 50},
             {"22:00 - 23:00", "22:00 - 23:00", 22, 23, 2},
     };
-    /** {id, NameLa, NameAr, latitude, longitude}; 20 is the default point. */
+    /** {id, NameLa, NameAr, latitude, longitude} of the Haram; 20 is the default point. */
     static final Object[][] POINTS = {
             {20, "Al Haram gate 1", "باب الحرم 1", 21.4225, 39.8262},
             {21, "Ajyad station", "محطة أجياد", 21.4180, 39.8270},
+    };
+    /** The Prophet's Mosque's gates, for its services (20, 21 and 22); 30 is the default point. */
+    static final Object[][] PROPHETS_MOSQUE_POINTS = {
+            {30, "Al Salam gate", "باب السلام", 24.4672, 39.6107},
+            {31, "Jibreel gate", "باب جبريل", 24.4679, 39.6123},
     };
     static final String USED = "1", CANCELLED = "2", UNUSED = "0";
 
@@ -88,7 +93,7 @@ public final class PermitRoutes {
                 slot.put("TimeAr", SLOTS[i][1]);
                 slot.put("Percentage", percentage);
                 slot.put("AssemblyIsOpt", 0);
-                slot.put("AssemblyPoints", points());
+                slot.put("AssemblyPoints", points(StandInServer.number(StandInServer.get(body, "ServiceID"))));
                 slots.add(slot);
             }
             if (slots.isEmpty()) continue;
@@ -133,9 +138,10 @@ public final class PermitRoutes {
         return n;
     }
 
-    private static List<Object> points() {
+    /** The assembly points of the service's mosque. */
+    private static List<Object> points(long serviceId) {
         List<Object> out = new ArrayList<>();
-        for (Object[] p : POINTS) {
+        for (Object[] p : serviceId == 20 || serviceId == 21 || serviceId == 22 ? PROPHETS_MOSQUE_POINTS : POINTS) {
             Map<String, Object> point = new LinkedHashMap<>();
             point.put("AssemblyPointID", p[0]);
             point.put("AssemblyPointNameLa", p[1]);
@@ -148,7 +154,8 @@ public final class PermitRoutes {
     }
 
     private static Object[] point(long id) {
-        for (Object[] p : POINTS) if (((Integer) p[0]) == id) return p;
+        for (Object[][] points : new Object[][][]{POINTS, PROPHETS_MOSQUE_POINTS})
+            for (Object[] p : points) if (((Integer) p[0]) == id) return p;
         return null;
     }
 
@@ -323,9 +330,10 @@ public final class PermitRoutes {
     // ---- assembly points ----
 
     private synchronized Object assemblyPoints(Object body) {
-        if (reservation(StandInServer.number(StandInServer.get(body, "ResId"))) == null) return error("Unknown reservation");
+        Map<String, Object> r = reservation(StandInServer.number(StandInServer.get(body, "ResId")));
+        if (r == null) return error("Unknown reservation");
         Map<String, Object> response = ok();
-        response.put("AssemblyPoints", points());
+        response.put("AssemblyPoints", points(StandInServer.number(r.get("SrvID"))));
         return envelope(response);
     }
 

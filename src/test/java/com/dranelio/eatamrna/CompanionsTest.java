@@ -21,6 +21,7 @@ import com.dranelio.eatamrna.AppCore.lookups.Beans.CompanionsBean;
 import com.dranelio.eatamrna.HajjFragments.permitTypesList.NewPermitTypesList.NewPermitTypesListFragment;
 import com.dranelio.eatamrna.UmrahFragments.Companion.AddCompanionFragment;
 import com.dranelio.eatamrna.UmrahFragments.Companion.CompanionFragment;
+import com.dranelio.eatamrna.UmrahFragments.IssuePermits.IssuePermitFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -117,7 +118,7 @@ public class CompanionsTest {
 
     /** The list's row showing the text, as its adapter binds it (rows past the screen's end too). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static View rowWithText(RecyclerView list, String text) {
+    static View rowWithText(RecyclerView list, String text) {
         if (list == null || list.getAdapter() == null) return null;
         RecyclerView.Adapter adapter = list.getAdapter();
         for (int i = 0; i < adapter.getItemCount(); i++) {
@@ -186,6 +187,7 @@ public class CompanionsTest {
 
         assertEquals(Collections.singletonList(relativeId), companions.companionsSelectedList);
         assertNull(LoginRegisterPasswordTest.toast());
+        ProgramStartTest.waitFor(() -> screen() instanceof IssuePermitFragment); // a citizen's Umrah permit, through showMsgForcePayment
     }
 
     @Test

@@ -19,12 +19,12 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.aminography.primedatepicker.monthview.PrimeMonthView;
 import com.dranelio.eatamrna.AppCore.Constants.Constants;
 import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.UserProfileBean;
 import com.dranelio.eatamrna.AppCore.lookups.Beans.ReservationBean;
 import com.dranelio.eatamrna.Fragment.PermitDetailsScreen.ConfirmBooking.ConfirmBookingFragment;
 import com.dranelio.eatamrna.UmrahFragments.BookingPermitsList.bookingPermitsListFragment;
+import com.dranelio.eatamrna.UmrahFragments.Companion.CompanionFragment;
 import com.dranelio.eatamrna.UmrahFragments.MainActivitySheets.ActivePermit.ActivePermitBottomSheet;
 import com.dranelio.eatamrna.UmrahFragments.PermitDetailsScreen.PermitDetailsFragment;
 import com.google.android.material.textfield.TextInputLayout;
@@ -56,8 +56,8 @@ import standin.TestServer;
 public class PermitsTest {
 
     private static StandInServer server;
-    private static final long USER = 1; // the demo citizen of standin-data.json
-    private static final long UMRAH_PERMIT = 1;
+    private static final long USER = 1, VISITOR = 3; // the demo citizen and visitor of standin-data.json
+    private static final long UMRAH_PERMIT = 11, PRAYER_IN_RAWDAH = 20;
 
     @BeforeClass
     public static void startServer() throws IOException {
@@ -109,13 +109,17 @@ public class PermitsTest {
     }
 
     private void issue(MainActivity main, List<Long> people, String slot) throws InterruptedException {
-        issue(main, UMRAH_PERMIT, 1L, people, slot);
+        issue(main, UMRAH_PERMIT, people, slot);
     }
 
-    /** Opens the issue screen of the service and quota for the people, picks the last day offered and the slot, ticks the instructions and issues. */
-    private void issue(MainActivity main, long service, long quota, List<Long> people, String slot) throws InterruptedException {
-        main.GotoPreparePermitFragment(service, new ArrayList<>(people), 0, 1, 0, new ArrayList<>(), quota, 1L, "", 0);
-        PrimeMonthView calendar = main.findViewById(R.id.primeCalendarView);
+    /** Opens the issue screen of the service for the people and issues the permit there. */
+    private void issue(MainActivity main, long service, List<Long> people, String slot) throws InterruptedException {
+        main.GotoPreparePermitFragment(service, new ArrayList<>(people), 0, 1, 0, new ArrayList<>(), 1L, 1L, "", 0);
+        issueOnTheIssueScreen(main, slot);
+    }
+
+    /** On the issue screen: picks the last day offered and the slot, ticks the instructions and issues. */
+    private void issueOnTheIssueScreen(MainActivity main, String slot) throws InterruptedException {
         waitFor(() -> main.findViewById(R.id.primeCalendarView) != null && enabledDays(main.findViewById(R.id.primeCalendarView)).size() > 0);
         List<View> days = enabledDays(main.findViewById(R.id.primeCalendarView));
         days.get(days.size() - 1).performClick();
@@ -179,6 +183,12 @@ public class PermitsTest {
         assertEquals(USER, issued.getPermits().get(0).getVcId());
         assertEquals("0", issued.getPermits().get(0).getPermitStatus());
         assertTrue(issued.getResTimeslotLa(), issued.getResStartDateTime().endsWith("T08:00:00"));
+
+        // A prayer in Al Rawdah is at the Prophet's Mosque: its instructions and one of its gates.
+        issue(main, PRAYER_IN_RAWDAH, Collections.singletonList(USER), "16:00 - 18:00");
+        waitFor(() -> shown(main) instanceof PermitDetailsFragment && shown(main).getView() != null
+                && texts(shown(main).getView()).contains("Al Salam gate"));
+        assertEquals("Entering the Prophet Mosque", ((TextView) shown(main).getView().findViewById(R.id.textView61)).getText().toString());
     }
 
     @Test
@@ -208,6 +218,9 @@ public class PermitsTest {
         assertTrue(details.toString(), details.contains("Booking number: " + resID));
         assertTrue(details.toString(), details.contains("Permit number: " + issued.getPermits().get(0).getPermitID()));
         assertEquals("Demo Citizen", ((TextView) main.findViewById(R.id.txtCreatedBy)).getText().toString()); // who issued it
+        // A citizen's new Umrah permit is temporary for two hours, with no hotel to book.
+        assertEquals(View.VISIBLE, main.findViewById(R.id.layoutTemp_permit).getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.btn_booking_service).getVisibility());
 
         main.findViewById(R.id.btn_edit_assPoint).performClick();
         RecyclerView points = main.findViewById(R.id.RV_newAssembly);
@@ -225,12 +238,40 @@ public class PermitsTest {
     }
 
     @Test
-    public void theBookingButtonListsTheAgenciesAndSendsTheHotelBookingNumber() throws Exception {
+    public void aVisitorsUmrahPermitOffersTheBookingButtonThatListsTheAgenciesAndSendsTheHotelBookingNumber() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getString(R.string.preference_file_key), Context.MODE_PRIVATE).edit()
+                .putLong(Constants.USER_ID_PARAM, VISITOR)
+                .putLong(Constants.USER_TYPE_PARAM, Constants.USER_TYPE_VISITOR)
+                .putString(Constants.USER_NAME_PARAM, "P1234567")
+                .apply();
+        UserProfileBean visitor = new UserProfileBean();
+        visitor.setUserID(VISITOR);
+        visitor.setUserType(Constants.USER_TYPE_VISITOR);
+        visitor.setVisitorNameLa("Demo Visitor");
+        Realm.getDefaultInstance().executeTransaction(realm -> {
+            realm.delete(UserProfileBean.class); // the visitor's profile in place of the citizen's
+            realm.copyToRealmOrUpdate(visitor);
+        });
         MainActivity main = launch();
-        issue(main, 11, 2L, Collections.singletonList(USER), "08:00 - 10:00"); // the permit with a hotel quota
-        waitFor(() -> shown(main) instanceof PermitDetailsFragment && shown(main).getView() != null);
-        long resID = Realm.getDefaultInstance().where(ReservationBean.class).equalTo("SrvID", 11L).findFirst().getResID();
 
+        RecyclerView home = main.findViewById(R.id.recyclerPermitTypesList);
+        waitFor(() -> CompanionsTest.rowWithText(home, "Umrah permit") != null);
+        CompanionsTest.rowWithText(home, "Umrah permit").performClick();
+        waitFor(() -> shown(main) instanceof CompanionFragment && shown(main).getView() != null
+                && CompanionsTest.rowWithText(main.findViewById(R.id.RV_companions), "Demo Visitor") != null);
+        CompanionsTest.rowWithText(main.findViewById(R.id.RV_companions), "Demo Visitor").findViewById(R.id.ch_companion).performClick();
+        main.findViewById(R.id.btn_obtain_permission).performClick();
+        issueOnTheIssueScreen(main, "08:00 - 10:00");
+        waitFor(() -> shown(main) instanceof PermitDetailsFragment && shown(main).getView() != null);
+        ReservationBean issued = Realm.getDefaultInstance().where(ReservationBean.class).equalTo("IsActive", 1).sort("ResID", io.realm.Sort.DESCENDING).findFirst();
+        assertEquals(VISITOR, issued.getPermits().get(0).getVcId());
+        long resID = issued.getResID();
+
+        // The temporary page, counting down its two hours, with the hotel booking of the visitor's quota.
+        assertEquals(View.VISIBLE, main.findViewById(R.id.layoutTemp_permit).getVisibility());
+        waitFor(() -> ((TextView) main.findViewById(R.id.countDownTimer_permit)).getText().toString().matches("01:\\d\\d:\\d\\d"));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.btn_booking_service).getVisibility());
         main.findViewById(R.id.btn_booking_service).performClick();
         waitFor(() -> shown(main) instanceof ConfirmBookingFragment && shown(main).getView() != null);
         RecyclerView agencies = main.findViewById(R.id.rec_ota_confirmBooking);
@@ -315,7 +356,7 @@ public class PermitsTest {
     private static void takePlaces(java.time.LocalDate day, int slot, long... people) throws IOException {
         StringBuilder list = new StringBuilder();
         for (long p : people) list.append(list.length() == 0 ? "" : ",").append("{\"UserID\":").append(p).append("}");
-        String body = "{\"MainUserID\":" + people[0] + ",\"ServiceID\":1,\"QoutaType\":1,\"AssemblyPointID\":20,\"TimeslotID\":["
+        String body = "{\"MainUserID\":" + people[0] + ",\"ServiceID\":11,\"QoutaType\":1,\"AssemblyPointID\":20,\"TimeslotID\":["
                 + (Long.parseLong(day.format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE)) * 10 + slot) + "],\"MuatamerList\":[" + list + "]}";
         java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.url() + "eatamarna/SubmitPermit").openConnection();
         c.setRequestMethod("POST");

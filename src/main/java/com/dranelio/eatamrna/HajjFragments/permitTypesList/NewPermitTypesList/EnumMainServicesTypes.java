@@ -10,11 +10,11 @@ import java.util.List;
 public enum EnumMainServicesTypes {
     CAT_UMRAH_SERICES, CAT_HAJJ_SERICES;
 
-    public static final long UMRAH_PERMIT_SERVICE_ID = 1;
-    public static final long PRAYER_IN_RAWDAH_SERVICE_ID = 2;
-    public static final long HAJJ_ADD_EDIT_WISHLIST_SERVICE_ID = 20;
-    public static final long HAJJ_MANAGE_WISHLIST_SERCIVE_ID = 21;
-    public static final long HAJJ_REQUEST_REFUND_SERVICE_ID = 22;
+    public static final long UMRAH_PERMIT_SERVICE_ID = 11;
+    public static final long PRAYER_IN_RAWDAH_SERVICE_ID = 20;
+    public static final long HAJJ_ADD_EDIT_WISHLIST_SERVICE_ID = 30;
+    public static final long HAJJ_MANAGE_WISHLIST_SERCIVE_ID = 31;
+    public static final long HAJJ_REQUEST_REFUND_SERVICE_ID = 32;
 
     public static List<Long> getUmrahServicesIds() {
         return Arrays.asList(UMRAH_PERMIT_SERVICE_ID, PRAYER_IN_RAWDAH_SERVICE_ID);
