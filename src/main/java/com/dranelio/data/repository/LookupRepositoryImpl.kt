@@ -27,6 +27,8 @@ import com.dranelio.domain.model.Result
 import com.dranelio.domain.model.constants.AdahiTypes
 import com.dranelio.domain.repository.LookupRepository
 
+import java.io.IOException
+
 import javax.inject.Inject
 
 import kotlin.Pair
@@ -98,7 +100,12 @@ class LookupRepositoryImpl @Inject constructor(
         // success without a network call, and a failed fetch is retried on the next call.
         if (lookupDataStore.getHasCityLookup()) return@flow emit(Result.success(null))
 
-        val response = eatamarnaLookupService.fetchCities()
+        val response = try {
+            eatamarnaLookupService.fetchCities()
+        } catch (e: IOException) {
+            // The lookup flag stays unset here, so the next call fetches cities again.
+            return@flow emit(Result.error<Unit>(resourceProvider.stringProvider(com.dranelio.data.R.string.error_serverconn)))
+        }
         if (response.isSuccessful) {
             response.body()?.response?.cities?.forEach { city ->
                 // cities with missing fields are skipped
