@@ -203,7 +203,7 @@ class WishListRepositoryImpl @Inject constructor(
                 val selectedPackageEntity = SelectedPackageEntity(
                     0,
                     packageId = null,
-                    order = packageResponse.packages!!.size + 1,
+                    order = (packageResponse.packages?.size ?: 0) + 1,
                     maxPrice = maxPrice,
                     minPrice = minPrice,
                     wishListId = userInfoDataStore.getWishList()
