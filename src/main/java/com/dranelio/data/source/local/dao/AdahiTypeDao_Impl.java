@@ -684,7 +684,7 @@ public final class AdahiTypeDao_Impl implements AdahiTypeDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `ApplicantAdahiCrossRef`.`nid` AS `nid`,`ApplicantAdahiCrossRef`.`adahiId` AS `adahiId`,`ApplicantAdahiCrossRef`.`count` AS `count`,`ApplicantAdahiCrossRef`.`wish_list_id` AS `wish_list_id`,_junction.`nid` FROM `ApplicantAdahiCrossRef` AS _junction INNER JOIN `ApplicantAdahiCrossRef` ON (_junction.`adahiId` = `ApplicantAdahiCrossRef`.`adahiId`) WHERE _junction.`nid` IN (");
+    _stringBuilder.append("SELECT `ApplicantAdahiCrossRef`.`nid` AS `nid`,`ApplicantAdahiCrossRef`.`adahiId` AS `adahiId`,`ApplicantAdahiCrossRef`.`count` AS `count`,`ApplicantAdahiCrossRef`.`wish_list_id` AS `wish_list_id`,_junction.`nid` FROM `ApplicantAdahiCrossRef` AS _junction INNER JOIN `ApplicantAdahiCrossRef` ON (_junction.`adahiId` = `ApplicantAdahiCrossRef`.`adahiId` AND _junction.`nid` = `ApplicantAdahiCrossRef`.`nid` AND _junction.`wish_list_id` = `ApplicantAdahiCrossRef`.`wish_list_id`) WHERE _junction.`nid` IN (");
     final int _inputSize = _map.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
