@@ -5,8 +5,9 @@ import androidx.room.Junction
 import androidx.room.Relation
 
 /**
- * A Room query result, not a table: an applicant with the adahi types and the links loaded through
- * the ApplicantAdahiCrossRef junction (nid -> adahiId).
+ * A Room query result, not a table: an applicant with the adahi types loaded through the
+ * ApplicantAdahiCrossRef junction (nid -> adahiId), and refs, the applicant's own
+ * ApplicantAdahiCrossRef rows matched by nid.
  */
 data class ApplicantAdahi(
     @Embedded val applicant: ApplicantEntity,
@@ -18,8 +19,7 @@ data class ApplicantAdahi(
     val adahiTypes: List<AdahiTypeEntity>,
     @Relation(
         parentColumn = "nid",
-        entityColumn = "adahiId",
-        associateBy = Junction(ApplicantAdahiCrossRef::class)
+        entityColumn = "nid"
     )
     val refs: List<ApplicantAdahiCrossRef>
 )
