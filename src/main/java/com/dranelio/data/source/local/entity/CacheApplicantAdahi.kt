@@ -5,8 +5,9 @@ import androidx.room.Junction
 import androidx.room.Relation
 
 /**
- * This is a Room query result, not a table. Both lists are loaded through the
- * CacheApplicantAdahiCrossRef junction, which matches the applicant's nid to adahiId.
+ * This is a Room query result, not a table. The adahis list is loaded through the
+ * CacheApplicantAdahiCrossRef junction, which matches the applicant's nid to adahiId;
+ * refs holds the applicant's own CacheApplicantAdahiCrossRef rows, matched by nid.
  */
 data class CacheApplicantAdahi(
     @Embedded val applicant: ApplicantEntity,
@@ -18,8 +19,7 @@ data class CacheApplicantAdahi(
     val adahis: List<AdahiTypeEntity>,
     @Relation(
         parentColumn = "nid",
-        entityColumn = "adahiId",
-        associateBy = Junction(CacheApplicantAdahiCrossRef::class)
+        entityColumn = "nid"
     )
     val refs: List<CacheApplicantAdahiCrossRef>
 )
