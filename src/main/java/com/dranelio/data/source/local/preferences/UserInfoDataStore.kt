@@ -38,7 +38,7 @@ class UserInfoDataStore @Inject constructor(@ApplicationContext private val cont
             preferences[PreferencesKeys.USER_ID] ?: context.getSharedPreferences(
                 "preference_file_key",
                 Context.MODE_PRIVATE
-            ).getString("USER_NAME_PARAM", "")?.toLong() ?: 0L
+            ).getString("USER_NAME_PARAM", "")?.toLongOrNull() ?: 0L
 
         }.first()
         return x
