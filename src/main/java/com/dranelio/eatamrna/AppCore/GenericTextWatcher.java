@@ -33,11 +33,11 @@ public class GenericTextWatcher implements TextWatcher {
         try {
             if (LanguageManager.isCurrentLangARabic()) {
                 // With no EditText attached, nothing is rewritten.
-                if (editText != null)
+                if (editText != null && !s.toString().equals(Utilities.replaceEnglishNumbers(s.toString())))
                     editText.setText(Utilities.replaceEnglishNumbers(s.toString()));
 
             } else {
-                if (editText != null)
+                if (editText != null && !s.toString().equals(Utilities.replaceArabicNumbers(s.toString())))
                     editText.setText(Utilities.replaceArabicNumbers(s.toString()));
 
             }
