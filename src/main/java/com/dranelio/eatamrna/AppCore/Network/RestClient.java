@@ -76,7 +76,7 @@ public class RestClient {
                         AppController.getInstance().getApplicationContext().getString(R.string.preference_file_key), Context.MODE_PRIVATE);
 
                 String Hard_Code_Key = Constants.Hard_Code_Key;
-                String Dynamic_Code_Key = sharedPref.getString(Constants.Dynamic_Code_Key, null);
+                String Dynamic_Code_Key = sharedPref.getString(Constants.Dynamic_Code_Key, "");
 
                 // Request signature: SHA-256 of the static key, the stored dynamic key and the timestamp
                 String currentTime = String.valueOf(System.currentTimeMillis());
