@@ -240,6 +240,8 @@ public class LaunchLookupsManager {
         } else {
             // Shown only when there is no connection. In that case no request is made.
             AppController.getInstance().showToastError(context.getString(R.string.check_connection));
+            finisheD_services++;
+            IsServicesFinished();
         }
     }
 
@@ -272,6 +274,8 @@ public class LaunchLookupsManager {
                                     // answers always belong to the current survey.
                                     realm.delete(SurveyBean.class);
                                     realm.delete(SurveyAnswersBean.class);
+                                    surveyListBean.clear();
+                                    answersBeansList.clear();
                                     SurveyBean servayBean = new SurveyBean();
                                     SurveyAnswersBean surveyAnswersBean = new SurveyAnswersBean();
 
@@ -340,6 +344,8 @@ public class LaunchLookupsManager {
             });
         } else {
             AppController.getInstance().showToastError(context.getString(R.string.check_connection));
+            finisheD_services++;
+            IsServicesFinished();
         }
     }
 
@@ -401,6 +407,8 @@ public class LaunchLookupsManager {
             });
         } else {
             AppController.getInstance().showToastError(context.getString(R.string.check_connection));
+            finisheD_services++;
+            IsServicesFinished();
         }
 
 
