@@ -59,8 +59,8 @@ public class DrawQrRectView extends View {
 
             int minX = (int) (m * density);
             int minY = (int) (m * density);
-            int maxX = 20;
-            int maxY = 20;
+            int maxX = getWidth() - minX;
+            int maxY = getHeight() - minY;
 
             rect = new Rect();
             rect.set(minX, minY, maxX, maxY);
@@ -80,6 +80,8 @@ public class DrawQrRectView extends View {
     public void onDraw(Canvas canvas) {
         try {
             super.onDraw(canvas);
+            rect.right = getWidth() - rect.left;
+            rect.bottom = getHeight() - rect.top;
             canvas.drawRect(rect, paintRect);
 
         } catch (DrawQrRectViewException e) {
