@@ -153,6 +153,9 @@ public class CompanionAdapter extends RecyclerView.Adapter<CompanionAdapter.View
                 holder.imgbtn_delete_companion.setVisibility(View.INVISIBLE);
 
             }
+            else {
+                holder.imgbtn_delete_companion.setVisibility(View.VISIBLE);
+            }
             holder.ch_companion.setEnabled(false);
             holder.ch_companion.setVisibility(View.GONE);
 
