@@ -941,7 +941,7 @@ public class IssuePermitFragment extends Fragment implements TimeSlotsCallBack {
     public void onSelectedLocation(AssemblyPointsDetails assemblyPointsDetails) {
         if (location != null) {
             Intent navigation = new Intent(android.content.Intent.ACTION_VIEW,
-                    Uri.parse("http://maps.google.com/maps?" + "saddr=" + assemblyPointsDetails.getLatitude() + "," + assemblyPointsDetails.getLongitude() + "&daddr=" + location.getLatitude() + "," + location.getLongitude()));
+                    Uri.parse("http://maps.google.com/maps?" + "saddr=" + location.getLatitude() + "," + location.getLongitude() + "&daddr=" + assemblyPointsDetails.getLatitude() + "," + assemblyPointsDetails.getLongitude()));
             startActivity(navigation);
         }
     }
@@ -982,7 +982,9 @@ public class IssuePermitFragment extends Fragment implements TimeSlotsCallBack {
                     // On success, navigation is handed to MainActivity with the reservations from
                     // the response.
                     if (responseHeader.Response.ResponseCode.equals("0")) {
-                        ((MainActivity) getActivity()).GotoResultPermitFragment(null, responseHeader.Response.getReservations());
+                        if (getActivity() != null) {
+                            ((MainActivity) getActivity()).GotoResultPermitFragment(null, responseHeader.Response.getReservations());
+                        }
                     } else {
                         if (AppController.Language_Manager.isCurrentLangARabic()) {
                             AppController.getInstance().reportError(responseHeader.Response.getResponseDescAr());
