@@ -93,8 +93,9 @@ public class Personal_Info_Fragment extends Fragment implements CompanionCallBac
     @Override
     public void onStart() {
         super.onStart();
-        // Each start returns the segment control to the personal-info tab.
-        segInfo_myInfo.setPosition(0);
+        // Each start returns the segment control to the companions tab when an update message was
+        // requested, and to the personal-info tab otherwise.
+        segInfo_myInfo.setPosition(showUpdateMessage ? 1 : 0);
         ((MainActivity)getActivity()).showNavBar();
           ((MainActivity)getActivity()).showScreenTitle(); ((MainActivity)getActivity()).setScreenTitle(getString(R.string.personal_info));
 
@@ -326,7 +327,7 @@ public class Personal_Info_Fragment extends Fragment implements CompanionCallBac
                 if (response == null || response.errorBody() != null || response.body() == null) {
                     // On a transport or parse failure, the adapter and the cache are left as they
                     // were.
-                    AppController.getInstance().reportError(getString(R.string.error_serverconn));
+                    AppController.getInstance().reportError(AppController.getInstance().getApplicationContext().getString(R.string.error_serverconn));
                     return;
                 }
                 // 2 - check API error
@@ -489,7 +490,7 @@ public class Personal_Info_Fragment extends Fragment implements CompanionCallBac
                 }
                 // 1 - check response (errorBody - ResponseCode)
                 if (response == null || response.errorBody() != null || response.body() == null) {
-                    AppController.getInstance().reportError(getString(R.string.error_serverconn));
+                    AppController.getInstance().reportError(AppController.getInstance().getApplicationContext().getString(R.string.error_serverconn));
                     return;
                 }
                 // 2 - check API error
