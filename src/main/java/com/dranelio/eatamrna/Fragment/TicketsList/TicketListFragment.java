@@ -249,6 +249,9 @@ public class TicketListFragment extends Fragment implements TicketCallBack {
                 if (TicketListFragment.this.isVisible() && !TicketListFragment.this.isDetached()) {
                     hud.dismiss();
                 }
+                if (!TicketListFragment.this.isAdded()) {
+                    return;
+                }
                 if(response != null && response.errorBody() == null && response.body() != null)
                 {
                     TicketsResponse ticketsResponse = response.body().Response;
@@ -332,6 +335,9 @@ public class TicketListFragment extends Fragment implements TicketCallBack {
                         if(ticketsResponse.ResponseCode == 0)
                         {
 
+                            if (!TicketListFragment.this.isAdded()) {
+                                return;
+                            }
                             Toast.makeText(getContext(),getString(R.string.txt_cancel_succ),Toast.LENGTH_SHORT).show();
                             // On success the whole list is fetched again rather than moving the
                             // single ticket between lists.
