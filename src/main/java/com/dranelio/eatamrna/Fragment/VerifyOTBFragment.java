@@ -357,6 +357,8 @@ public class VerifyOTBFragment extends Fragment {
                         }, new Realm.Transaction.OnSuccess() {
                             @Override
                             public void onSuccess() {
+                                if (getActivity() == null)
+                                    return;
                                 try {
                                     SharedPreferences pref = getActivity().getSharedPreferences(getActivity().getApplicationContext().getString(R.string.preference_file_key), Context.MODE_PRIVATE);
                                     SharedPreferences.Editor editor = pref.edit();
@@ -439,6 +441,8 @@ public class VerifyOTBFragment extends Fragment {
                             }, new Realm.Transaction.OnSuccess() {
                                 @Override
                                 public void onSuccess() {
+                                    if (getActivity() == null)
+                                        return;
                                     try {
                                         SharedPreferences pref = getActivity().getSharedPreferences(getActivity().getApplicationContext().getString(R.string.preference_file_key), Context.MODE_PRIVATE);
                                         SharedPreferences.Editor editor = pref.edit();
@@ -550,6 +554,8 @@ public class VerifyOTBFragment extends Fragment {
                         }, new Realm.Transaction.OnSuccess() {
                             @Override
                             public void onSuccess() {
+                                if (getActivity() == null)
+                                    return;
                                 try {
                                     Toast.makeText(getActivity(), getString(R.string.txt_mobile_update_succ), Toast.LENGTH_SHORT).show();
                                     ((MainActivity) getActivity()).GotoPersonal_Info_Fragment(false, 0, true);
