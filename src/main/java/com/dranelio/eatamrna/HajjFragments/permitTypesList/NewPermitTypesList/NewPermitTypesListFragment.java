@@ -356,7 +356,6 @@ public class NewPermitTypesListFragment extends Fragment implements MainServices
                         break;
                     case 1:
                         newCat.setCategoryType(EnumMainServicesTypes.CAT_UMRAH_SERICES);
-                        newCat.setCategoryType(EnumMainServicesTypes.CAT_HAJJ_SERICES);
                         break;
                 }
 
@@ -602,6 +601,7 @@ public class NewPermitTypesListFragment extends Fragment implements MainServices
                     public void onResponse(@NonNull Call<BaseResponse<HajjReservationDetailsResponse>> call, @NonNull Response<BaseResponse<HajjReservationDetailsResponse>> response) {
 
                         if (response == null || response.errorBody() != null || response.body() == null) {
+                            ExtensionsKt.dismissLoading(NewPermitTypesListFragment.this);
                             return;
                         }
 
@@ -655,6 +655,7 @@ public class NewPermitTypesListFragment extends Fragment implements MainServices
                     public void onResponse(@NonNull Call<BaseResponse<HajjReservationDetailsResponse>> call, @NonNull Response<BaseResponse<HajjReservationDetailsResponse>> response) {
 
                         if (response == null || response.errorBody() != null || response.body() == null) {
+                            ExtensionsKt.dismissLoading(NewPermitTypesListFragment.this);
                             return;
                         }
 
