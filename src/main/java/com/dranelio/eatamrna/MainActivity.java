@@ -101,9 +101,10 @@ public class MainActivity extends AppCompatActivity implements GoToSettingsPermi
         setContentView(binding.getRoot());
         // The bottom bar switches between the services list, the permits list and the settings.
         binding.appNav.setOnItemSelectedListener(item -> {
-            if (item.getItemId() == R.id.nav_services)
+            if (item.getItemId() == R.id.nav_services) {
+                getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 GotoHomeFragment();
-            else if (item.getItemId() == R.id.nav_permits)
+            } else if (item.getItemId() == R.id.nav_permits)
                 GotoHomeFragmentAndSecletPermits(0);
             else if (item.getItemId() == R.id.nav_settings)
                 GoToSettingsFragment();
