@@ -116,7 +116,7 @@ public class PaymentsActivity extends MainActivity {
             // request, falls through to the rationale checks.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                 AppController.setLocationServicePermissionStatus(AppController.PERMISSION_TYPES.ALLOWED);
-                // Location updates start only after a grant from this dialog.
+                // Location updates start after a grant from this dialog.
                 saveUserLocToSP();
 
             } else if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_FINE_LOCATION) && ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_COARSE_LOCATION)) {
@@ -175,7 +175,7 @@ public class PaymentsActivity extends MainActivity {
 
     /**
      * When all four permissions are already granted, both statuses become ALLOWED without a
-     * prompt. No LocationService is started here, so getLastLocation stays null in that case.
+     * prompt, and location updates start.
      */
     public void askForPermissionOnce() {
         if (!hasPermissions(this, PERMISSIONS)) {
@@ -185,6 +185,7 @@ public class PaymentsActivity extends MainActivity {
 
             AppController.setLocationServicePermissionStatus(AppController.PERMISSION_TYPES.ALLOWED);
             AppController.setCalendarServicePermissionStatus(AppController.PERMISSION_TYPES.ALLOWED);
+            saveUserLocToSP();
         }
     }
 
