@@ -18,6 +18,7 @@ import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -85,11 +86,13 @@ class PermitListCallback implements Callback<cls_active_passedPermitesRespHeader
                                                                                // entries the server no longer returns would stay.
                                                                                realm.delete(ReservationBean.class);
                                                                                realm.delete(PermitBean.class);
-                                                                               // An empty reservation list makes get(0) throw. That
-                                                                               // fails the transaction, rolls back the deletes
-                                                                               // above and lands in onError.
-                                                                               ReservationBean rs = realm.copyToRealmOrUpdate(((cls_active_passedPermitesRespHeader) response.body()).getResponse().getReservations()).get(0);
-                                                                               Log.v("DATA_LOOKUPS ", "ReservationBean = " + rs.getPermits().size());
+                                                                               // An empty reservation list leaves both tables empty
+                                                                               // and skips the log below.
+                                                                               List<ReservationBean> rsList = realm.copyToRealmOrUpdate(((cls_active_passedPermitesRespHeader) response.body()).getResponse().getReservations());
+                                                                               if (!rsList.isEmpty()) {
+                                                                                   ReservationBean rs = rsList.get(0);
+                                                                                   Log.v("DATA_LOOKUPS ", "ReservationBean = " + rs.getPermits().size());
+                                                                               }
                                                                            }
                                                                        }, new Realm.Transaction.OnSuccess() {
                                                                            @Override
@@ -113,8 +116,8 @@ class PermitListCallback implements Callback<cls_active_passedPermitesRespHeader
                                                                                    }
 
                                                                                }
-                                                                               // With an empty reservation list, or when this is
-                                                                               // not the first load, the queue simply advances.
+                                                                               // With an empty reservation list the HUD is dismissed and
+                                                                               // the queue advances; a later load only advances it.
                                                                                if (isFirstLoad) {
                                                                                    if (response.body().getResponse().Reservations.size() > 0) {
                                                                                        ArrayList<ReservationBean> rs_comp = new ArrayList<>();
@@ -226,6 +229,7 @@ class PermitListCallback implements Callback<cls_active_passedPermitesRespHeader
 
                                                                                        }
                                                                                    } else {
+                                                                                       activity.hud_comp.dismiss();
                                                                                        activity.checkSheetsQueueAfterFinishAndRunNext();
                                                                                    }
 
