@@ -500,12 +500,14 @@ public class bookingPermitsListFragment extends Fragment implements permitsCallB
 
                                         realm.delete(ReservationBean.class);
                                         realm.delete(PermitBean.class);
-                                        // If the server sends an empty reservation list, get(0)
-                                        // throws, the transaction rolls back and only onError
-                                        // runs, leaving the previous Realm data in place.
-                                        ReservationBean activePermit = realm.copyToRealmOrUpdate(response.body().Response.getReservations()).get(0);
+                                        // An empty reservation list is saved as is, leaving the
+                                        // store empty.
+                                        List<ReservationBean> savedReservations = realm.copyToRealmOrUpdate(response.body().Response.getReservations());
+                                        if (!savedReservations.isEmpty()) {
+                                            ReservationBean activePermit = savedReservations.get(0);
 
-                                        Log.v("DATA_LOOKUPS ", "ReservationBean = "+activePermit.getPermits().size() );
+                                            Log.v("DATA_LOOKUPS ", "ReservationBean = "+activePermit.getPermits().size() );
+                                        }
 
                                     } }, new Realm.Transaction.OnSuccess() {
                                     @Override
@@ -544,7 +546,7 @@ public class bookingPermitsListFragment extends Fragment implements permitsCallB
                         }
                     } else {
                         lstPermitsSwipeRefresh.setRefreshing(false);
-                        AppController.getInstance().reportError( getString(R.string.error_serverconn));
+                        AppController.getInstance().reportError( AppController.getInstance().getApplicationContext().getString(R.string.error_serverconn));
                     }
                 }
 
