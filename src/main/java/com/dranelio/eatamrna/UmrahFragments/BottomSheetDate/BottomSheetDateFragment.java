@@ -26,6 +26,7 @@ import com.dranelio.eatamrna.AppCore.Utility.Utilities;
 import com.dranelio.eatamrna.R;
 
 import java.text.DateFormatSymbols;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
@@ -250,13 +251,13 @@ public class BottomSheetDateFragment extends BottomSheetDialogFragment {
 
     /**
      * DateFormatSymbols.getMonths() returns full names in the default locale with 13 slots, the
-     * last empty for Gregorian. That gives the month wheel a max index of 12.
+     * last empty for Gregorian. Only the first 12 are kept, so the month wheel's max index is 11.
      */
     private String[] get3CharMonths_Gregorian() {
         String[] monthsFullName = new String[0];
         try {
             DateFormatSymbols symbols = new DateFormatSymbols();
-            monthsFullName = symbols.getMonths();
+            monthsFullName = Arrays.copyOf(symbols.getMonths(), 12);
         } catch (ParseException e) {
             return null;
         }
