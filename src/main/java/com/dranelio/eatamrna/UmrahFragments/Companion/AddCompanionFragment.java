@@ -239,21 +239,18 @@ public class AddCompanionFragment extends Fragment implements ConfirmationCallBa
 
     /**
      * setFilters replaces the whole filter list, so each call overrides the previous length limit.
-     * The main number field always gets the citizen/resident length. The limit on the ID-type
-     * field depends on both selectedID and userTypeconst.
+     * The main number field starts with the citizen/resident length. Once an ID type is chosen,
+     * it gets the GCC ID or passport length.
      */
     private void addAllInputFilters(){
         txt_passportCompanion.getEditText().setFilters(new InputFilter[]{new InputFilter.LengthFilter(Constants.ID_MAX_LENGH_FOR_CITIZIN_RESIDENT)});
         if (selectedID == 1){
+            txt_passportCompanion.getEditText().setFilters(new InputFilter[]{new InputFilter.LengthFilter(Constants.ID_MAX_LENGTH_FOR_GCC_VISITOR)});
+        }else if (selectedID != -1){
             if (userTypeconst == 1)
-                txt_companion_id_passport.getEditText().setFilters(new InputFilter[]{new InputFilter.LengthFilter(Constants.ID_MAX_LENGH_FOR_CITIZIN_RESIDENT)});
+                txt_passportCompanion.getEditText().setFilters(new InputFilter[]{new InputFilter.LengthFilter(Constants.ID_MAX_LENGTH_FOR_GCC_VISITOR)});
             else
-                txt_companion_id_passport.getEditText().setFilters(new InputFilter[]{new InputFilter.LengthFilter(Constants.ID_MAX_LENGTH_FOR_GCC_VISITOR)});
-        }else{
-            if (userTypeconst == 1)
-                txt_companion_id_passport.getEditText().setFilters(new InputFilter[]{new InputFilter.LengthFilter(Constants.ID_MAX_LENGTH_FOR_GCC_VISITOR)});
-            else
-                txt_companion_id_passport.getEditText().setFilters(new InputFilter[]{new InputFilter.LengthFilter(Constants.PASSPORT_MAX_LENGTH_FOR_GCC_VISITOR)});
+                txt_passportCompanion.getEditText().setFilters(new InputFilter[]{new InputFilter.LengthFilter(Constants.PASSPORT_MAX_LENGTH_FOR_GCC_VISITOR)});
 
         }
     }
@@ -516,11 +513,11 @@ public class AddCompanionFragment extends Fragment implements ConfirmationCallBa
                             // The toast follows the companionType returned by the server, not
                             // selectedCompanionType.
                             if (returnedResponse.Response.companionType == 1)
-                                AppController.showToastyMessage(getContext(),getString(R.string.txt_add_dependents_successfully),Constants.TOAST_MESSAGE_TYPE.TYPE_DEFAULT);
+                                AppController.showToastyMessage(AppController.getInstance(),AppController.getInstance().getString(R.string.txt_add_dependents_successfully),Constants.TOAST_MESSAGE_TYPE.TYPE_DEFAULT);
                             else if (returnedResponse.Response.companionType == 2)
-                                AppController.showToastyMessage(getContext(),getString(R.string.txt_add_Sponsored_successfully),Constants.TOAST_MESSAGE_TYPE.TYPE_DEFAULT);
+                                AppController.showToastyMessage(AppController.getInstance(),AppController.getInstance().getString(R.string.txt_add_Sponsored_successfully),Constants.TOAST_MESSAGE_TYPE.TYPE_DEFAULT);
                             else
-                                AppController.showToastyMessage(getContext(),getString(R.string.txt_companion_waiting_success),Constants.TOAST_MESSAGE_TYPE.TYPE_DEFAULT);
+                                AppController.showToastyMessage(AppController.getInstance(),AppController.getInstance().getString(R.string.txt_companion_waiting_success),Constants.TOAST_MESSAGE_TYPE.TYPE_DEFAULT);
 
                            // The success toast appears before the refresh. The screen closes only
                            // once LoadCompanion has replaced the cache.
@@ -535,7 +532,7 @@ public class AddCompanionFragment extends Fragment implements ConfirmationCallBa
                                 AppController.getInstance().reportError(returnedResponse.Response.getResponseDescLa());
                             }
                         }
-                } else AppController.getInstance().reportError(getString(R.string.error_serverconn));
+                } else AppController.getInstance().reportError(AppController.getInstance().getString(R.string.error_serverconn));
                 }
 
                 @Override
@@ -594,7 +591,8 @@ public class AddCompanionFragment extends Fragment implements ConfirmationCallBa
                                     // error it stays open and nothing is shown to the user.
                                     @Override
                                     public void onSuccess() {
-                                        ((MainActivity) getActivity()).popCurrentFragment();
+                                        if (getActivity() != null)
+                                            ((MainActivity) getActivity()).popCurrentFragment();
                                     }
                                 }, new Realm.Transaction.OnError() {
                                     @Override
@@ -613,7 +611,7 @@ public class AddCompanionFragment extends Fragment implements ConfirmationCallBa
                                 AppController.getInstance().reportError(returnedResponse.Response.getResponseDescLa());
                             }
                         }
-                    } else AppController.getInstance().reportError(getString(R.string.error_serverconn));
+                    } else AppController.getInstance().reportError(AppController.getInstance().getString(R.string.error_serverconn));
                 }
 
                 @Override
