@@ -46,7 +46,7 @@ public class BottomSheetConfirmation extends BottomSheetDialogFragment {
     public BottomSheetConfirmation(int type,long companionID,ConfirmationCallBack callBack) {
         this.type = type;
         CompanionsBean companion = Realm.getDefaultInstance().where(CompanionsBean.class).equalTo("UserID", companionID).findFirst();
-        this.name = LanguageManager.isCurrentLangARabic() ? companion.getName() : companion.getNameLa();
+        this.name = companion == null ? "" : (LanguageManager.isCurrentLangARabic() ? companion.getName() : companion.getNameLa());
         this.callBack = callBack;
     }
 
