@@ -93,12 +93,16 @@ public class CompanionFragment extends Fragment implements CompanionCallBack, Wa
 
 
     /**
-     * Both values live only in fields, not in the arguments bundle, so a fragment the framework
-     * rebuilds with its no-argument constructor starts with isMultiSelection and serviceType at 0.
+     * Both values are also kept in the arguments bundle, so a fragment the framework rebuilds
+     * with its no-argument constructor reads them back in onCreateView.
      */
     public static CompanionFragment newInstance(long isMultiSelection, long serviceType) {
 
         CompanionFragment fragment = new CompanionFragment();
+        Bundle args = new Bundle();
+        args.putLong("serviceType", serviceType);
+        args.putLong("isMultiSelection", isMultiSelection);
+        fragment.setArguments(args);
         fragment.serviceType=serviceType;
         fragment.isMultiSelection = isMultiSelection;
         return fragment;
@@ -110,6 +114,10 @@ public class CompanionFragment extends Fragment implements CompanionCallBack, Wa
         // The view must be inflated before initiateLayouts(), which looks up every widget through
         // this field.
         view = inflater.inflate(R.layout.fragment_companion, container, false);
+        if (getArguments() != null) {
+            serviceType = getArguments().getLong("serviceType", serviceType);
+            isMultiSelection = getArguments().getLong("isMultiSelection", isMultiSelection);
+        }
         ((MainActivity) getActivity()).showScreenTitle();
         ((MainActivity) getActivity()).setScreenTitle(getString(R.string.txt_companion_screen_title));
         ((MainActivity) getActivity()).hideNavBar();
@@ -211,7 +219,7 @@ public class CompanionFragment extends Fragment implements CompanionCallBack, Wa
             // List 1 holds the main user's own entries. List 2 holds other users' entries with
             // companionType 1 or 2. List 3 holds entries with companionType 3.
             companionsBeanList_1 = realm.where(CompanionsBean.class).equalTo("UserID",mainUserID).findAll();
-            companionsBeanList_2 = realm.where(CompanionsBean.class).not().equalTo("UserID",mainUserID).and().equalTo("companionType", 1).or().equalTo("companionType", 2).findAll();
+            companionsBeanList_2 = realm.where(CompanionsBean.class).not().equalTo("UserID",mainUserID).and().beginGroup().equalTo("companionType", 1).or().equalTo("companionType", 2).endGroup().findAll();
             companionsBeanList_3 = realm.where(CompanionsBean.class).equalTo("companionType", 3).findAll();
             waitingListBeanList = realm.where(WaitingListBean.class).findAll();
         }
@@ -340,6 +348,7 @@ public class CompanionFragment extends Fragment implements CompanionCallBack, Wa
                 @Override
                 public void onResponse(Call<GetCompanionsResponseHeader> call, final Response<GetCompanionsResponseHeader> response) {
                     hud.dismiss();
+                    if (response.body() == null) return;
                     // Code 0 is success. Codes 2 and 401 log the user out. Any other code is
                     // reported to the server with the request URL and body.
                     if (response.body().Response.ResponseCode == 0) {
@@ -369,7 +378,7 @@ public class CompanionFragment extends Fragment implements CompanionCallBack, Wa
                                             if (serviceType==3)
                                             {
                                                 companionsBeanList_1 = realm.where(CompanionsBean.class).equalTo("UserID",mainUserID).findAll();
-                                                companionsBeanList_2 = realm.where(CompanionsBean.class).not().equalTo("UserID",mainUserID).and().equalTo("companionType", 1).or().equalTo("companionType", 2).findAll();
+                                                companionsBeanList_2 = realm.where(CompanionsBean.class).not().equalTo("UserID",mainUserID).and().beginGroup().equalTo("companionType", 1).or().equalTo("companionType", 2).endGroup().findAll();
                                                 companionsBeanList_3 = realm.where(CompanionsBean.class).equalTo("companionType", 3).findAll();
                                             }
                                             else
@@ -468,6 +477,7 @@ public class CompanionFragment extends Fragment implements CompanionCallBack, Wa
                 @Override
                 public void onResponse(Call<ApprovalCompanionResponseHeader> call, Response<ApprovalCompanionResponseHeader> response) {
                     hud.dismiss();
+                    if (response.body() == null) return;
 
                     if (response.body().Response.ResponseCode == 0) {
                         // After an approval only the waiting list is reloaded; the companion lists
@@ -503,6 +513,7 @@ public class CompanionFragment extends Fragment implements CompanionCallBack, Wa
                 @Override
                 public void onResponse(Call<GetWaitingListResponseHeader> call, final Response<GetWaitingListResponseHeader> response) {
                     hud.dismiss();
+                    if (response.body() == null) return;
                     if (response.body().Response.ResponseCode == 0) {
                         // zero mean "success"
                         Realm mRealm = Realm.getDefaultInstance();
