@@ -13,7 +13,9 @@ import com.dranelio.eatamrna.AppCore.LanguageManger.LanguageManager;
 import com.dranelio.eatamrna.AppCore.lookups.Beans.WaitingListBean;
 import com.dranelio.eatamrna.R;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * One row per waiting-list companion. Ticking or unticking a row's checkbox reports that
@@ -25,6 +27,7 @@ public class CompanionPopupAdapter extends RecyclerView.Adapter<CompanionPopupAd
     private List<WaitingListBean> data;
     private Context mContext;
     private WaitListCallback callback;
+    private final Set<Object> checkedIds = new HashSet<>();
 
     public  CompanionPopupAdapter(Context mContext, List<WaitingListBean> data,WaitListCallback callback){
         this.mContext = mContext;
@@ -46,6 +49,7 @@ public class CompanionPopupAdapter extends RecyclerView.Adapter<CompanionPopupAd
         final WaitingListBean obj = data.get(position);
         // Uses the Arabic name when the current language is Arabic, otherwise getNameLa.
         holder.tv_pop_companionName.setText(LanguageManager.isCurrentLangARabic()? obj.getName():obj.getNameLa());
+        holder.ch_popup_companion.setChecked(checkedIds.contains(obj.realmGet$UserID()));
 
         //ui events
         holder.ch_popup_companion.setOnClickListener(new View.OnClickListener() {
@@ -54,9 +58,11 @@ public class CompanionPopupAdapter extends RecyclerView.Adapter<CompanionPopupAd
                 // The click fires after the CheckBox has toggled, so isChecked gives the new
                 // state.
                 if (holder.ch_popup_companion.isChecked()){ // checked
+                    checkedIds.add(obj.realmGet$UserID());
                     callback.onWaitingCompanionChecked(obj.realmGet$UserID());
                 }
                 else {
+                    checkedIds.remove(obj.realmGet$UserID());
                     callback.onWaitingCompanionUnChecked(obj.realmGet$UserID());
                 }
             }
