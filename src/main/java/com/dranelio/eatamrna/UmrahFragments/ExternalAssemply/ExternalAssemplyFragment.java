@@ -322,7 +322,7 @@ public class ExternalAssemplyFragment extends Fragment implements externalAssemp
                         }
                     }
                 } else {
-                    AppController.getInstance().reportError(getString(R.string.error_serverconn));
+                    AppController.getInstance().reportError(AppController.getInstance().getString(R.string.error_serverconn));
                 }
 
             }
