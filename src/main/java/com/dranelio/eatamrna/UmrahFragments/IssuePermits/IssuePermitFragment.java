@@ -750,6 +750,16 @@ TextView txtPercColor0Namecal, txtPercColor1Namecal, txtPercColor2Namecal, txtPe
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
                 if (selectedType == 1) {
                     SELECTED_MONTH_h = String.valueOf(newVal);
+                    if (CURRENT_MONTH_h.equalsIgnoreCase("11")) {
+                        if (newVal == 11) {
+                            numberPicker_year.setValue(0);
+                            SELECTED_YEAR_h = String.valueOf(Integer.parseInt(CURRENT_YEAR_h));
+                        } else if (newVal == 12) {
+                            numberPicker_year.setValue(1);
+                            SELECTED_MONTH_h = String.valueOf(0);
+                            SELECTED_YEAR_h = String.valueOf(Integer.parseInt(CURRENT_YEAR_h) + 1);
+                        }
+                    }
                 } else {
                     SELECTED_MONTH_g = String.valueOf(newVal);
                     // In December the month wheel runs 11..12, and 12 stands for January of next
@@ -1315,7 +1325,7 @@ TextView txtPercColor0Namecal, txtPercColor1Namecal, txtPercColor2Namecal, txtPe
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return "";
+        return locationDescription.toString();
     }
 
 
@@ -1548,7 +1558,7 @@ TextView txtPercColor0Namecal, txtPercColor1Namecal, txtPercColor2Namecal, txtPe
                             prepareTimeForCalendar(AvailabelDates);
 
                         }
-                    } else {
+                    } else if (isVisible() && !isDetached()) {
                         AppController.getInstance().reportError(getString(R.string.error_serverconn));
                         AvailabelDates = new ArrayList<>();
                         prepareTimeForCalendar(AvailabelDates);
