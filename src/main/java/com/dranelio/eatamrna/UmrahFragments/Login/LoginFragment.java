@@ -402,15 +402,14 @@ public class LoginFragment extends Fragment implements SearchPopupCallBack, Goog
                     txt_passportGulf.setError(getString(R.string.new_visitor_valid_passport_english_only));
                     return false;
                 }
-            } else {
-                if (selectedGCCNationality == -1) {
-                    txt_natGulf.setError(getString(R.string.txt_nat_hint));
-                    return false;
-                }
-                if (txt_passGulf.getEditText().getText().toString().trim().isEmpty()) {
-                    txt_passGulf.setError(getString(R.string.txt_pass_hint));
-                    return false;
-                }
+            }
+            if (selectedGCCNationality == -1) {
+                txt_natGulf.setError(getString(R.string.txt_nat_hint));
+                return false;
+            }
+            if (txt_passGulf.getEditText().getText().toString().trim().isEmpty()) {
+                txt_passGulf.setError(getString(R.string.txt_pass_hint));
+                return false;
             }
         }
         return true;
@@ -506,6 +505,9 @@ public class LoginFragment extends Fragment implements SearchPopupCallBack, Goog
                 public void onResponse(Call<LoginHeaderResponse> call, Response<LoginHeaderResponse> response) {
                     if (LoginFragment.this.isVisible() && !LoginFragment.this.isDetached()) {
                         hud.dismiss();
+                    }
+                    if (!LoginFragment.this.isAdded()) {
+                        return;
                     }
                     if (response != null && response.errorBody() == null && response.body() != null) {
                         LoginHeaderResponse loginBean = response.body();
@@ -713,9 +715,9 @@ public class LoginFragment extends Fragment implements SearchPopupCallBack, Goog
             txt_passGulf.getEditText().setText(sharedPref.getString(Constants.USER_PASSWORD_PARAM, null));
             selectedGCCNationality = sharedPref.getLong(Constants.USER_NATIONALITY, 0);
             NationalityBean nk = (NationalityBean) realm.where(NationalityBean.class).equalTo("NatID", selectedGCCNationality).findFirst();
-            if (LanguageManager.isCurrentLangARabic()) {
+            if (nk != null && LanguageManager.isCurrentLangARabic()) {
                 txt_natGulf.getEditText().setText(nk.getNatNameAr());
-            } else {
+            } else if (nk != null) {
                 txt_natGulf.getEditText().setText(nk.getNatNameLa());
             }
         } else {
