@@ -271,7 +271,7 @@ public class NewUserFragment extends Fragment implements SearchPopupCallBack , B
         switchHandyUser.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (ch_handi_newUser.isChecked())
+                if (switchHandyUser.isChecked())
                     isHandicap = 1;
                 else isHandicap = 0;
             }
@@ -810,6 +810,12 @@ public class NewUserFragment extends Fragment implements SearchPopupCallBack , B
                 if (!txt_passportGulf_newUser.getEditText().getText().toString().matches(Constants.PASSPORT_REGEX)) {
                     txt_passportGulf_newUser.setError(getString(R.string.new_visitor_valid_passport_english_only));
                     return false;
+                } else if (selectedGCCNationality == -1) {
+                    txt_natGulf_newUser.setError(getString(R.string.txt_nat_hint));
+                    return false;
+                } else if (selectedGCCCode == -1) {
+                    AppController.showToastyMessage(getContext(), getString(R.string.txt_code_hint), Constants.TOAST_MESSAGE_TYPE.TYPE_DEFAULT);
+                    return false;
                 }
             }
             else {
@@ -964,6 +970,12 @@ public class NewUserFragment extends Fragment implements SearchPopupCallBack , B
             } else if (selectedID != 1) {
                 if (!txt_passportGulf_newUser.getEditText().getText().toString().matches(Constants.PASSPORT_REGEX)) {
                     txt_passportGulf_newUser.setError(getString(R.string.new_visitor_valid_passport_english_only));
+                    return false;
+                } else if (selectedGCCNationality == -1) {
+                    txt_natGulf_newUser.setError(getString(R.string.txt_nat_hint));
+                    return false;
+                } else if (selectedGCCCode == -1) {
+                    AppController.showToastyMessage(getContext(), getString(R.string.txt_code_hint), Constants.TOAST_MESSAGE_TYPE.TYPE_DEFAULT);
                     return false;
                 }
             } else {
@@ -1295,7 +1307,7 @@ public class NewUserFragment extends Fragment implements SearchPopupCallBack , B
                             else {
                                 ((LoginAndVerifyActivity) getActivity()).GotoOTBForRegisterFragment(newUserRequest, Constants.VERIFY_OTP_SCREEN_ACCESS_TYPE_REGESTRATION, verifyRegistrationRequest, null);
                             }
-                        } else if (response.body().getResponse().ResponseCode == 2 || response.body().getResponse().ResponseCode == 401) {
+                        } else if ((response.body().getResponse().ResponseCode == 2 || response.body().getResponse().ResponseCode == 401) && getActivity() instanceof MainActivity) {
                             ((MainActivity) getActivity()).Logout();
                         } else {
 
@@ -1447,7 +1459,7 @@ public class NewUserFragment extends Fragment implements SearchPopupCallBack , B
                             editor.apply();
                             ((LoginAndVerifyActivity) getActivity()).GotoOTBForRegisterFragment_UpdateUserMobileNumber( updateUserMobilePreLoginVerifyOTPAndSubmitRequest,Constants.VERIFY_OTP_SCREEN_ACCESS_TYPE_UPDATE_MOBILE_BEFORE_LOGIN,updateUserMobilePreLoginRequest);
 
-                        } else if (response.body().getResponse().ResponseCode == 2 || response.body().getResponse().ResponseCode == 401) {
+                        } else if ((response.body().getResponse().ResponseCode == 2 || response.body().getResponse().ResponseCode == 401) && getActivity() instanceof MainActivity) {
                             ((MainActivity) getActivity()).Logout();
                         } else {
 
