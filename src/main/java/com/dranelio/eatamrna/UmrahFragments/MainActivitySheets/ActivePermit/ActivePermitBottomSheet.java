@@ -646,7 +646,7 @@ public class ActivePermitBottomSheet extends BottomSheetDialogFragment {
                         }
                         permit = bgRealm.where(PermitBean.class).equalTo("PermitID", tempPermitId).findFirst();
 
-                        if (!permit.getPermitStatus().matches("10") && reservationData.getSrvID() <= 12) {
+                        if (permit != null && !permit.getPermitStatus().matches("10") && reservationData.getSrvID() <= 12) {
                             reservationData.getIsAddionalSrvAllowed().longValue();
                         }
 
@@ -682,6 +682,7 @@ public class ActivePermitBottomSheet extends BottomSheetDialogFragment {
                             txtPersonNameQR.setText("");
                             txtPersonName.setText("");
                             imgQrCode.setImageBitmap(Utilities.generateQRImage("0"));
+                            return viewPermit;
                         }
 
                         if (AppController.Language_Manager.isCurrentLangARabic()) {
@@ -1286,7 +1287,7 @@ public class ActivePermitBottomSheet extends BottomSheetDialogFragment {
     private void showQrViewSheet(ReservationBean  reservationData,PermitBean permit) {
         // isValid is false for rows deleted from Realm, so a toast is shown instead of the QR
         // sheet.
-        if(reservationData.isValid() && permit.isValid()) {
+        if(reservationData != null && permit != null && reservationData.isValid() && permit.isValid()) {
             qrViewSheet = new ViewQrCodeSheet(getActivity(),"", reservationData, permit);
             // The tag check keeps a second QR sheet from opening on repeated taps.
             Fragment prev = getChildFragmentManager().findFragmentByTag("SHOW_QR_CODE_ACTIVE");
