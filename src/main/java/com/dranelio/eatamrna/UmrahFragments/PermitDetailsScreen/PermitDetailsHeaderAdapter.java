@@ -206,6 +206,7 @@ class PermitDetailsHeaderAdapter extends RecyclerView.Adapter<PermitDetailsHeade
             this.txtPermitNumber = (TextView) itemView.findViewById(R.id.txtPermitNumber);
             this.imgQrCode = (ImageView) itemView.findViewById(R.id.imgQrCode);
             this.imgArrowDown = (ImageView) itemView.findViewById(R.id.imgArrowDown);
+            this.txtCanceled = (TextView) itemView.findViewById(R.id.txtCanceledQR);
 
         }
 
