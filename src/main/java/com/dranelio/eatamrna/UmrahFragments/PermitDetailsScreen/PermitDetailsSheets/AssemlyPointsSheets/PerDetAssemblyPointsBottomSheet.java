@@ -31,6 +31,9 @@ public class PerDetAssemblyPointsBottomSheet extends BottomSheetDialogFragment {
     String mTitle = "";
     Activity mActivity;
 
+    public PerDetAssemblyPointsBottomSheet() {
+    }
+
     public PerDetAssemblyPointsBottomSheet(Activity activity, String title) {
         mActivity = activity;
         mTitle = title;
