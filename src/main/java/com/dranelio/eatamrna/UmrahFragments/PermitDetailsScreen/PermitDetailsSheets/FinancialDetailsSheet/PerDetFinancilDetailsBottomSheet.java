@@ -35,6 +35,9 @@ public class PerDetFinancilDetailsBottomSheet extends BottomSheetDialogFragment 
     TextView txtVatTitle,txtVatPercent,txtVatTotal;
     TextView txtGrandTotalTitle,txtGrandTotalValue;
 
+    public PerDetFinancilDetailsBottomSheet() {
+    }
+
     public PerDetFinancilDetailsBottomSheet(Activity mActivity, ReservationBean reservationData) {
         this.mActivity= mActivity;
         this.reservationData= reservationData;
