@@ -86,10 +86,12 @@ public class MyServicesListFragment extends Fragment
         else
         {
             String lat = sharedPref.getString(Constants.Latest_Latitude, null);
-            latitude = Double.valueOf(lat);
+            if(lat != null)
+                latitude = Double.valueOf(lat);
 
             String lon = sharedPref.getString(Constants.Latest_Longitude, null);
-            longitude = Double.valueOf(lon);
+            if(lon != null)
+                longitude = Double.valueOf(lon);
         }
 
         hud_comp = KProgressHUD.create(getActivity())
