@@ -190,7 +190,7 @@ public class PrayerTimeFragment extends Fragment {
         // yyyy", whose month abbreviation follows the default locale.
         if(LanguageManager.isCurrentLangARabic()) {
             //show the Hijri date for Arabic
-            tvGregorian_prayerTime.setText(hijriCalendar.getDayOfWeek() + " " + hijriCalendar.getMonthName() + " " + hijriCalendar.getYear());
+            tvGregorian_prayerTime.setText(hijriCalendar.getDayOfMonth() + " " + hijriCalendar.getMonthName() + " " + hijriCalendar.getYear());
         }else{
             tvGregorian_prayerTime.setText(df.format(date));
         }
@@ -709,6 +709,11 @@ public class PrayerTimeFragment extends Fragment {
                     //hide loading
                     hud.dismiss();
                     final JsonObject jsonObject = response.body();
+                    if (jsonObject == null) {
+                        if (isAdded() && !isDetached())
+                            AppController.showToastyMessage(getContext(), getString(R.string.server_error), Constants.TOAST_MESSAGE_TYPE.TYPE_DEFAULT);
+                        return;
+                    }
                     // parsing response
                     final int code = jsonObject.get("code").getAsInt();
                     final String status = jsonObject.get("status").getAsString();
@@ -756,7 +761,8 @@ public class PrayerTimeFragment extends Fragment {
                     } else {
                         //report the error and show a toast
                         AppController.getInstance().reportErrorToServer("SERVER ERROR", LanguageManager.isCurrentLangARabic() ? "Code => " + jsonObject.get("code").getAsInt() + " Status => " + jsonObject.get("status").getAsString() : "Data =>" + jsonObject.get("data").getAsJsonArray().toString(), prayerTimeCall.request().url().toString(), prayerTimeCall.request().body());
-                        AppController.showToastyMessage(getContext(), getString(R.string.server_error), Constants.TOAST_MESSAGE_TYPE.TYPE_DEFAULT);
+                        if (isAdded() && !isDetached())
+                            AppController.showToastyMessage(getContext(), getString(R.string.server_error), Constants.TOAST_MESSAGE_TYPE.TYPE_DEFAULT);
                     }
                 }
 
@@ -785,6 +791,11 @@ public class PrayerTimeFragment extends Fragment {
                     //hide loading
                     hud.dismiss();
                     final JsonObject jsonObject = response.body();
+                    if (jsonObject == null) {
+                        if (isAdded() && !isDetached())
+                            AppController.showToastyMessage(getContext(), getString(R.string.server_error), Constants.TOAST_MESSAGE_TYPE.TYPE_DEFAULT);
+                        return;
+                    }
                     // parsing response
                     final int code = jsonObject.get("code").getAsInt();
                     final String status = jsonObject.get("status").getAsString();
@@ -822,7 +833,8 @@ public class PrayerTimeFragment extends Fragment {
                     } else {
                         //report the error and show a toast
                         AppController.getInstance().reportErrorToServer("SERVER ERROR", LanguageManager.isCurrentLangARabic() ? "Code => " + jsonObject.get("code").getAsInt() + " Status => " + jsonObject.get("status").getAsString() : "Data =>" + jsonObject.get("data").getAsJsonArray().toString(), prayerTimeCall.request().url().toString(), prayerTimeCall.request().body());
-                        AppController.showToastyMessage(getContext(), getString(R.string.server_error), Constants.TOAST_MESSAGE_TYPE.TYPE_DEFAULT);
+                        if (isAdded() && !isDetached())
+                            AppController.showToastyMessage(getContext(), getString(R.string.server_error), Constants.TOAST_MESSAGE_TYPE.TYPE_DEFAULT);
                     }
                 }
 
@@ -868,8 +880,8 @@ public class PrayerTimeFragment extends Fragment {
         Calendar now = Calendar.getInstance();
         int YEAR = now.get(Calendar.YEAR);
         int MONTH = now.get(Calendar.MONTH) + 1; // Note: zero based!
-        // This uses the same day-minus-one offset as prepareCurrentLocation. A row for today's
-        // month and that day must exist in Realm, because the result is used without a null check.
+        // This uses the same day-minus-one offset as prepareCurrentLocation. If no row exists for
+        // today's month and that day, the method returns without touching the countdown.
         int DAY = now.get(Calendar.DAY_OF_MONTH) - 1; // Note: minus 1
 
         final Realm realm = Realm.getDefaultInstance();
@@ -879,6 +891,9 @@ public class PrayerTimeFragment extends Fragment {
                 .and()
                 .equalTo("day_currentCity", DAY)
                 .findFirst();
+
+        if (prayerTimesCurrentCityBean == null)
+            return;
 
         long now_ms = System.currentTimeMillis();
         // The branches must stay in this order. Each time is parsed onto today's date, so once now
