@@ -33,6 +33,13 @@ class PrayerTimesCallback implements Callback<JsonObject>
     @Override
     public void onResponse(Call<JsonObject> call, Response<JsonObject> response)
     {
+        if (response.body() == null)
+        {
+            outerFragment.hud_comp.dismiss();
+            Toast.makeText(outerFragment.getActivity(), outerFragment.getActivity().getString(R.string.server_error), Toast.LENGTH_LONG).show();
+            return;
+        }
+
         realmDb.beginTransaction();
         realmDb.delete(PrayerTimesCurrentCityBean.class);
         realmDb.commitTransaction();
