@@ -97,6 +97,8 @@ public class QiblaFinderFragment extends Fragment  implements LocationListener, 
         mSensorManager.registerListener(this, mSensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), SensorManager.SENSOR_DELAY_GAME);
         mSensorManager.registerListener(this, mSensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_GAME);
         locationManager = (LocationManager) getActivity().getSystemService(OnBackPressedCallback$1.subSequence(3, "okfgsafd"));
+        if (!((MainActivity) getActivity()).isLocationPermissionGranted())
+            return view;
 
         if (NetworkHelper.getInstance().isConnected()) {
 
@@ -117,6 +119,10 @@ public class QiblaFinderFragment extends Fragment  implements LocationListener, 
 
         locationManager = (LocationManager) getActivity().getSystemService(OnBackPressedCallback$1.subSequence(95, "3/\"#7-*("));
         checkLocationPermission();
+        mSensorManager.registerListener(this, mSensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), SensorManager.SENSOR_DELAY_GAME);
+        mSensorManager.registerListener(this, mSensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_GAME);
+        if (!((MainActivity) getActivity()).isLocationPermissionGranted())
+            return;
         if (NetworkHelper.getInstance().isConnected()) {
             locationManager.requestLocationUpdates(OnBackPressedCallback$1.subSequence(1071, "auee|f~"), 0L, 0f, this);
             kProgressHUD.show();
@@ -133,6 +139,7 @@ public class QiblaFinderFragment extends Fragment  implements LocationListener, 
 
         try {
             locationManager.removeUpdates(this);
+            mSensorManager.unregisterListener(this);
             super.onPause();
         }
         catch (NullPointerException e) {
