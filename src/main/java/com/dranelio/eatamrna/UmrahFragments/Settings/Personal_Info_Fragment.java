@@ -186,7 +186,7 @@ public class Personal_Info_Fragment extends Fragment implements CompanionCallBac
         // for the fragment's lifetime.
         realm = Realm.getDefaultInstance();
         // findFirst() gives null when no profile row is stored. The profile methods and edit
-        // buttons below dereference this bean.
+        // buttons below then do nothing.
         userProfileBean = realm.where(UserProfileBean.class).findFirst();
 
         // The HUD cannot be cancelled by the user. Every request that shows it dismisses it in
@@ -247,8 +247,8 @@ public class Personal_Info_Fragment extends Fragment implements CompanionCallBac
         companionsBeanList_1 = realm.where(CompanionsBean.class).equalTo("UserID", userId).findAll();
         companionsBeanList_2 = realm.where(CompanionsBean.class)
                 .not().equalTo("UserID", userId)
-                .and().equalTo("companionType", 1)
-                .or().equalTo("companionType", 2)
+                .and().beginGroup().equalTo("companionType", 1)
+                .or().equalTo("companionType", 2).endGroup()
                 .findAll();
         // Type 3 rows are selected regardless of which user they belong to.
         companionsBeanList_3 = realm.where(CompanionsBean.class).equalTo("companionType", 3).findAll();
@@ -391,6 +391,7 @@ public class Personal_Info_Fragment extends Fragment implements CompanionCallBac
             @Override
             public void onClick(View v) {
 
+                if (userProfileBean == null) return;
                 ((MainActivity) getActivity()).GotoChangeUserProfileData_Fragment(Constants.UpdateUserProfileData.VISITOR_PASSPORT, userProfileBean.getPassportNo(), userProfileBean.getVisaNo(), userProfileBean.getEmail(), Personal_Info_Fragment.this);
 
             }
@@ -399,6 +400,7 @@ public class Personal_Info_Fragment extends Fragment implements CompanionCallBac
             @Override
             public void onClick(View v) {
 
+                if (userProfileBean == null) return;
                 ((MainActivity) getActivity()).GotoChangeUserProfileData_Fragment(Constants.UpdateUserProfileData.VISITOR_EMAIL, userProfileBean.getPassportNo(), userProfileBean.getVisaNo(), userProfileBean.getEmail(), Personal_Info_Fragment.this);
 
             }
@@ -407,6 +409,7 @@ public class Personal_Info_Fragment extends Fragment implements CompanionCallBac
             @Override
             public void onClick(View v) {
 
+                if (userProfileBean == null) return;
                 ((MainActivity) getActivity()).GotoChangeUserProfileData_Fragment(Constants.UpdateUserProfileData.VISITOR_VISA, userProfileBean.getPassportNo(), userProfileBean.getVisaNo(), userProfileBean.getEmail(), Personal_Info_Fragment.this);
 
             }
@@ -439,8 +442,11 @@ public class Personal_Info_Fragment extends Fragment implements CompanionCallBac
      */
     private void updateUserAllProfileDataFromRealm(){
 
-        if (!userProfileBean.isValid() || userProfileBean != null){
+        if (userProfileBean == null || !userProfileBean.isValid()){
             userProfileBean = realm.where(UserProfileBean.class).findFirst();
+        }
+        if (userProfileBean == null) {
+            return;
         }
 
         if (AppController.Language_Manager.isCurrentLangARabic()){
@@ -592,6 +598,9 @@ public class Personal_Info_Fragment extends Fragment implements CompanionCallBac
 
 
                     hud.dismiss();
+                    if (response.body() == null) {
+                        return;
+                    }
                     // Response code 0 means success. Codes 2 and 401 log the user out, and any
                     // other code is reported to the server.
                     if (response.body().Response.ResponseCode == 0) {
@@ -620,8 +629,8 @@ public class Personal_Info_Fragment extends Fragment implements CompanionCallBac
 
                                     companionsBeanList_2 = realm.where(CompanionsBean.class)
                                             .not().equalTo("UserID", userId)
-                                            .and().equalTo("companionType", 1)
-                                            .or().equalTo("companionType", 2)
+                                            .and().beginGroup().equalTo("companionType", 1)
+                                            .or().equalTo("companionType", 2).endGroup()
                                             .findAll();
                                     companionsBeanList_3 = realm.where(CompanionsBean.class).equalTo("companionType", 3).findAll();
 
@@ -854,6 +863,9 @@ public class Personal_Info_Fragment extends Fragment implements CompanionCallBac
                 public void onResponse(Call<ApprovalCompanionResponseHeader> call, Response<ApprovalCompanionResponseHeader> response) {
 
                     hud.dismiss();
+                    if (response.body() == null) {
+                        return;
+                    }
                     if (response.body().Response.ResponseCode == 0) {
 
                         // Reloading removes the accepted or rejected entries from the waiting
@@ -931,6 +943,9 @@ public class Personal_Info_Fragment extends Fragment implements CompanionCallBac
                 public void onResponse(Call<GetWaitingListResponseHeader> call, final Response<GetWaitingListResponseHeader> response) {
 
                     hud.dismiss();
+                    if (response.body() == null) {
+                        return;
+                    }
                     if (response.body().Response.ResponseCode == 0) {
                         Realm realm = Realm.getDefaultInstance();
                         realm.executeTransactionAsync(new Realm.Transaction() {
