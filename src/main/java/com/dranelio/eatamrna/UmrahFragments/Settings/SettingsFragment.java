@@ -276,7 +276,7 @@ public class SettingsFragment extends Fragment implements SearchPopupCallBack {
                 UserProfileBean realmUser = realm.where(UserProfileBean.class).findFirst();
                 // Opening password reset needs a valid stored profile for its user id. Otherwise a
                 // server error toast is shown instead.
-                if (realmUser.isValid()) {
+                if (realmUser != null && realmUser.isValid()) {
 
                     ((MainActivity) getActivity()).GotoResetPassword(realmUser.getUserID(), true);
                 } else {
