@@ -74,7 +74,29 @@ public class UpdateExistUserFragment extends Fragment {
         }
         fragment.isHandiCap = companion.getIsNeedAssistance();
         fragment.fromPersonalInfo = fromPersonalInfo;
+        Bundle args = new Bundle();
+        args.putLong("companionID", fragment.companionID);
+        args.putString("companionName", fragment.companionName);
+        args.putString("companionIdentifier", fragment.companionIdentifier);
+        args.putLong("selectedCity", fragment.selectedCity);
+        args.putLong("isHandiCap", fragment.isHandiCap);
+        args.putBoolean("fromPersonalInfo", fromPersonalInfo);
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            companionID = args.getLong("companionID");
+            companionName = args.getString("companionName");
+            companionIdentifier = args.getString("companionIdentifier");
+            selectedCity = args.getLong("selectedCity", -1);
+            isHandiCap = args.getLong("isHandiCap");
+            fromPersonalInfo = args.getBoolean("fromPersonalInfo");
+        }
     }
 
     @Override
@@ -145,6 +167,7 @@ public class UpdateExistUserFragment extends Fragment {
                 dialog.dismiss();
                 binding.edCityCurrentUser.setText(item.get("TITLE"));
                 selectedCity = Long.valueOf(item.get("ID"));
+                getArguments().putLong("selectedCity", selectedCity);
             }
         });
         dialog.show();
