@@ -46,8 +46,8 @@ import retrofit2.Response;
 
 /**
  * Screen for changing a visitor's passport/visa number or email. The fields shown and the
- * validation and submit paths all follow mUpdateType, which newInstance sets directly on the
- * instance rather than through arguments.
+ * validation and submit paths all follow mUpdateType, which newInstance also stores in the
+ * arguments so it survives recreation.
  */
 public class UpdateUserProfileDataFragment extends Fragment {
     View view;
@@ -66,6 +66,9 @@ public class UpdateUserProfileDataFragment extends Fragment {
                                                             UpdateUserDataScreensCallBack callBack) {
         UpdateUserProfileDataFragment fragment = new UpdateUserProfileDataFragment();
         fragment.mUpdateType = updateType;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_UPDATE_TYPE, updateType);
+        fragment.setArguments(args);
         fragment.mCallBack = callBack;
         if(passport != null && passport.length() > 0){
             fragment.mUserPassport = passport;
@@ -82,6 +85,8 @@ public class UpdateUserProfileDataFragment extends Fragment {
     }
 
     UpdateUserDataScreensCallBack mCallBack;
+
+    private static final String ARG_UPDATE_TYPE = "update_type";
 
     Constants.UpdateUserProfileData mUpdateType;
     String mUserPassport;
@@ -111,6 +116,9 @@ public class UpdateUserProfileDataFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null && getArguments().containsKey(ARG_UPDATE_TYPE)) {
+            mUpdateType = (Constants.UpdateUserProfileData) getArguments().getSerializable(ARG_UPDATE_TYPE);
+        }
     }
 
     @Override
@@ -514,8 +522,12 @@ public class UpdateUserProfileDataFragment extends Fragment {
     }
 
     public void finishScreen(){
-        // mCallBack must be non-null. It comes only from newInstance.
-        mCallBack.passportOrVisaUpdatedSuccess();
+        // mCallBack comes only from newInstance and is null once the screen is recreated; personal
+        // info is then opened again directly, as that callback does.
+        if (mCallBack != null)
+            mCallBack.passportOrVisaUpdatedSuccess();
+        else
+            ((MainActivity) getActivity()).GotoPersonal_Info_Fragment(false, 0, false);
     }
 
     private void submitUpdateEmailData(){
