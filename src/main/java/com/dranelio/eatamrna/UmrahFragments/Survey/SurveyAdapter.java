@@ -13,7 +13,9 @@ import com.dranelio.eatamrna.AppCore.lookups.Beans.SurveyAnswersBean;
 import com.dranelio.eatamrna.R;
 import com.dranelio.eatamrna.application.AppController;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Shows each survey answer as a checkbox and reports each toggle to the callback with that
@@ -24,6 +26,7 @@ public class SurveyAdapter  extends RecyclerView.Adapter<SurveyAdapter.ViewHolde
     public Context mCtx;
     public List<SurveyAnswersBean> answersBeansList;
     public AnswerCallback callback;
+    private final Set<Object> checkedAnswerIds = new HashSet<>();
 
     public SurveyAdapter(Context mCtx,List<SurveyAnswersBean> answersBeansList,AnswerCallback callback) {
         this.mCtx = mCtx;
@@ -50,6 +53,8 @@ public class SurveyAdapter  extends RecyclerView.Adapter<SurveyAdapter.ViewHolde
 
         }
 
+        holder.ch_answerSurvey.setChecked(checkedAnswerIds.contains(answer.answerID));
+
         // The listener is replaced on every bind, so a recycled holder only reports the answer it
         // currently shows.
         holder.ch_answerSurvey.setOnClickListener(new View.OnClickListener() {
@@ -58,8 +63,10 @@ public class SurveyAdapter  extends RecyclerView.Adapter<SurveyAdapter.ViewHolde
                 // A CheckBox toggles before its click listener runs, so this reads the state after
                 // the click.
                 if(holder.ch_answerSurvey.isChecked()) {
+                    checkedAnswerIds.add(answer.answerID);
                     callback.onAnswerChecked(answer.answerID);
                 }else{
+                    checkedAnswerIds.remove(answer.answerID);
                     callback.onAnswerUnchecked(answer.answerID);
                 }
 
