@@ -81,9 +81,9 @@ public class SurveyFragment extends BottomSheetDialogFragment implements AnswerC
     closeSurveySheet callback ;
     public SurveyFragment newInstance(long ResID , long permitID , closeSurveySheet callback) {
         SurveyFragment fragment = new SurveyFragment();
-        this.ResID = ResID;
-        this.permitID = permitID;
-        this.callback = callback;
+        fragment.ResID = ResID;
+        fragment.permitID = permitID;
+        fragment.callback = callback;
         return fragment;
     }
 
