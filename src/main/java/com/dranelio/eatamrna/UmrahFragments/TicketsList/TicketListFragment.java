@@ -1,5 +1,6 @@
 package com.dranelio.eatamrna.UmrahFragments.TicketsList;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -214,7 +215,9 @@ public class TicketListFragment extends Fragment implements TicketCallBack {
             SharedPreferences preferences = AppController.getInstance().getSharedPreferences(
                     AppController.getInstance().getApplicationContext().getString(R.string.preference_file_key), Context.MODE_PRIVATE);
 
-            hud.show();
+            final KProgressHUD loadHud = hud;
+            final Activity hudActivity = getActivity();
+            loadHud.show();
             TicketsRequest ticketsRequest = new TicketsRequest();
             // With no stored user ID the request goes out with visitor ID 0.
             ticketsRequest.setVisitorID(preferences.getLong(Constants.USER_ID_PARAM, 0));
@@ -224,16 +227,20 @@ public class TicketListFragment extends Fragment implements TicketCallBack {
                 @Override
                 public void onResponse(Call<TicketsResponseHeader> loginCall,
                                        final Response<TicketsResponseHeader> response) {
-                    // The progress HUD is only dismissed while the fragment is visible and
-                    // attached. The rest of this callback runs either way.
-                    if (isVisible() && !isDetached())
-                        hud.dismiss();
+                    // The progress HUD is dismissed whether or not the fragment is still visible
+                    // and attached, unless its activity is destroyed and took the HUD's window
+                    // with it. The rest of this callback runs either way.
+                    if (!hudActivity.isDestroyed())
+                        loadHud.dismiss();
                     if (response != null && response.errorBody() == null && response.body() != null) {
                         TicketsResponseHeader responseBody = response.body();
                         if (responseBody.Response.ResponseCode == 0) {
                             // A null or empty ticket list only shows a toast. The lists stay empty
                             // and the RecyclerView keeps whatever adapter it already had.
                             if (responseBody.Response.Tickets != null && responseBody.Response.Tickets.size() > 0) {
+                                UnusedTicketList.clear();
+                                usedTicketList.clear();
+                                CancelledTicketList.clear();
 
                                 for (int i = 0; i < responseBody.Response.Tickets.size(); i++){
 
@@ -265,24 +272,26 @@ public class TicketListFragment extends Fragment implements TicketCallBack {
 
 
                             } else
-                                AppController.showToastyMessage(getContext(), getString(R.string.no_data_found), Constants.TOAST_MESSAGE_TYPE.TYPE_DEFAULT);
+                                AppController.showToastyMessage(AppController.getInstance(), AppController.getInstance().getString(R.string.no_data_found), Constants.TOAST_MESSAGE_TYPE.TYPE_DEFAULT);
                         } else if (responseBody.Response.ResponseCode == 2 || responseBody.Response.ResponseCode == 401) {
-                            ((MainActivity) requireActivity()).Logout();
+                            if (getActivity() != null)
+                                ((MainActivity) getActivity()).Logout();
                         } else {
                             AppController.getInstance().reportErrorToServer("SERVER ERROR", response.body().Response.ResponseDescLa,
                                     loginCall.request().url().toString(), loginCall.request().body());
 
                         }
                     } else
-                        AppController.getInstance().reportError(getString(R.string.error_serverconn));
+                        AppController.getInstance().reportError(AppController.getInstance().getString(R.string.error_serverconn));
                 }
 
                 @Override
                 public void onFailure(Call<TicketsResponseHeader> call, Throwable t) {
+                    if (!hudActivity.isDestroyed())
+                        loadHud.dismiss();
                     // A network failure is reported only while the fragment is visible. Otherwise
                     // it passes silently.
                     if (isVisible() && !isDetached()) {
-                        hud.dismiss();
                         AppController.getInstance().reportError(getString(R.string.server_error));
                     }
                 }
