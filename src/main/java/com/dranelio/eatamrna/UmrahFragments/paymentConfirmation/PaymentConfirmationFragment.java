@@ -35,6 +35,10 @@ public class PaymentConfirmationFragment extends Fragment {
         fragment.status = status;
         fragment.amounts = amounts;
         fragment.resID = resID;
+        Bundle args = new Bundle();
+        args.putInt("status", status);
+        args.putLong("resID", resID);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -45,6 +49,11 @@ public class PaymentConfirmationFragment extends Fragment {
         activity.showScreenTitle();
         activity.setScreenTitle(getString(R.string.payment_screen_title));
 
+        Bundle args = getArguments();
+        if (args != null) {
+            status = args.getInt("status", status);
+            resID = args.getLong("resID", resID);
+        }
         boolean paid = status == STATUS_PAID;
         binding.txtPaymentStatus.setText(paid ? R.string.payment_status_paid : R.string.payment_status_not_paid);
         binding.imagePaymentStatus.setImageResource(paid ? R.drawable.ic_true : R.drawable.ic_delete);
