@@ -205,8 +205,12 @@ class AddApplicantsViewModel @Inject constructor(
                 when (result.type) {
                     ResultType.Loading -> _uiState.emit(UiState.SoftLoading)
                     ResultType.Success -> _uiState.emit(UiState.CloseBottomSheet)
-                    // The failure message goes to _errorState, and uiState is not changed here.
-                    ResultType.Error -> _errorState.emit(result.message)
+                    // Ideal is emitted before the message goes to _errorState so that SoftLoading
+                    // does not stay on screen.
+                    ResultType.Error -> {
+                        _uiState.emit(UiState.Ideal)
+                        _errorState.emit(result.message)
+                    }
                     else -> Unit
                 }
             }
