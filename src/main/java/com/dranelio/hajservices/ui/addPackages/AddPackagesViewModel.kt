@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -79,6 +81,8 @@ class AddPackagesViewModel @Inject constructor(
 
     private val packages = mutableListOf<PackageItem>()
 
+    private var loadPackagesJob: Job? = null
+
     /**
      * The when is exhaustive, so a new sort type needs a branch here. With the default
      * FromHighToLow this returns false.
@@ -98,6 +102,8 @@ class AddPackagesViewModel @Inject constructor(
     }
 
     private suspend fun loadPackages(selectedPackageIds: List<Long>) {
+        loadPackagesJob?.cancel()
+        loadPackagesJob = currentCoroutineContext()[Job]
         val request = GetPackagesUseCase.Request(
             selectedPackageIds,
             filterByCityId,
