@@ -33,6 +33,7 @@ class HajjPackageListFragment : Hilt_HajjPackageListFragment<FragmentHajjPackage
 
     var isInitWishList = true
     lateinit var adapter: HajjPackageListAdapter
+    private var shownPackagesState: Any? = null
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentHajjPackageListBinding
         get() = FragmentHajjPackageListBinding::inflate
@@ -83,6 +84,7 @@ class HajjPackageListFragment : Hilt_HajjPackageListFragment<FragmentHajjPackage
         adapter = HajjPackageListAdapter(requireContext()) {
 
         }
+        shownPackagesState = null
         binding.packagesReycyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.packagesReycyclerView.adapter = adapter
 
@@ -90,11 +92,14 @@ class HajjPackageListFragment : Hilt_HajjPackageListFragment<FragmentHajjPackage
 
     private fun observeStates() {
         lifecycleScope.launch {
-            // Collection stops when the view drops below STARTED and restarts on return, so the
-            // adapter gets the current state again each time.
+            // Collection stops when the view drops below STARTED and restarts on return; a state
+            // already given to the current adapter is not appended again.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.hajjPackagesListState.collectLatest {
-                    adapter.addPackagesData(it)
+                    if (it !== shownPackagesState) {
+                        shownPackagesState = it
+                        adapter.addPackagesData(it)
+                    }
                 }
             }
         }
