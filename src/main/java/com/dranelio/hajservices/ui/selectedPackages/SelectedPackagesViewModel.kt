@@ -255,6 +255,7 @@ class SelectedPackagesViewModel @Inject constructor(
 
                         ResultType.Error -> {
                             _errorState.emit(it.message)
+                            showSelectedPackages()
                         }
 
                         else -> {}
