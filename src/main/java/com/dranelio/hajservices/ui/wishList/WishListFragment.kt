@@ -281,8 +281,8 @@ class WishListFragment : Hilt_WishListFragment<FragmentWishListBinding>() {
         selectedPackagesMax: Int?
     ) {
         // The empty state needs all three conditions: a count of 0 and both bounds null. A null
-        // count with null bounds falls through to the selected branch.
-        if (numberOfSelectedPackages == 0 && selectedPackagesMin == null && selectedPackagesMax == null) {
+        // count is treated like a count of 0.
+        if ((numberOfSelectedPackages == null || numberOfSelectedPackages == 0) && selectedPackagesMin == null && selectedPackagesMax == null) {
             binding.packagesView.apply {
                 noPackagesSelectedGroup.show()
                 packagesSelected.hide()
