@@ -129,7 +129,10 @@ class WishListViewModel @Inject constructor(
                         isWishListAllDataDone()
                     }
 
-                    ResultType.Error -> _errorState.emit(result.message)
+                    ResultType.Error -> {
+                        _errorState.emit(result.message)
+                        _wishListState.emit(WishListState.DismissLoading)
+                    }
                     else -> {}
                 }
             }
@@ -147,8 +150,8 @@ class WishListViewModel @Inject constructor(
                 when (result.type) {
                     ResultType.Success -> {
                         when (result.data) {
-                            // Only a result of 1 leads to the success page. Any other value leaves
-                            // the state unchanged.
+                            // Only a result of 1 leads to the success page. Any other value
+                            // dismisses the loading.
                             1 -> {
                                 _wishListState.emit(WishListState.NavigateToSuccessPage)
                                 // Resetting to Idle matters because StateFlow drops a value equal
@@ -157,7 +160,7 @@ class WishListViewModel @Inject constructor(
                                 _wishListState.emit(WishListState.Idle)
                             }
                             else -> {
-
+                                _wishListState.emit(WishListState.DismissLoading)
                             }
                         }
                     }
