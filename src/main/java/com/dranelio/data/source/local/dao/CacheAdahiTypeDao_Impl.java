@@ -550,7 +550,7 @@ public final class CacheAdahiTypeDao_Impl implements CacheAdahiTypeDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `CacheApplicantAdahiCrossRef`.`nid` AS `nid`,`CacheApplicantAdahiCrossRef`.`adahiId` AS `adahiId`,`CacheApplicantAdahiCrossRef`.`count` AS `count`,`CacheApplicantAdahiCrossRef`.`wish_list_id` AS `wish_list_id`,_junction.`nid` FROM `CacheApplicantAdahiCrossRef` AS _junction INNER JOIN `CacheApplicantAdahiCrossRef` ON (_junction.`adahiId` = `CacheApplicantAdahiCrossRef`.`adahiId`) WHERE _junction.`nid` IN (");
+    _stringBuilder.append("SELECT `CacheApplicantAdahiCrossRef`.`nid` AS `nid`,`CacheApplicantAdahiCrossRef`.`adahiId` AS `adahiId`,`CacheApplicantAdahiCrossRef`.`count` AS `count`,`CacheApplicantAdahiCrossRef`.`wish_list_id` AS `wish_list_id`,_junction.`nid` FROM `CacheApplicantAdahiCrossRef` AS _junction INNER JOIN `CacheApplicantAdahiCrossRef` ON (_junction.`adahiId` = `CacheApplicantAdahiCrossRef`.`adahiId` AND _junction.`nid` = `CacheApplicantAdahiCrossRef`.`nid` AND _junction.`wish_list_id` = `CacheApplicantAdahiCrossRef`.`wish_list_id`) WHERE _junction.`nid` IN (");
     final int _inputSize = _map.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
