@@ -2158,7 +2158,7 @@ public class PermitDetailsFragment extends Fragment implements PermitDetailsPers
 
         // Rows removed by a refresh leave invalid objects behind, and reading them would throw, so
         // an invalid pair gets a toast instead of the sheet.
-        if (reservationData.isValid() && _permit.isValid()) {
+        if (reservationData != null && _permit != null && reservationData.isValid() && _permit.isValid()) {
             qrViewSheet = new ViewQrCodeSheet(getActivity(), "", reservationData, _permit);
             if (getChildFragmentManager().findFragmentByTag("SHOW_QR_CODE_DETAILS") == null) {
                 // Fragment in container then show popup5
