@@ -1016,7 +1016,14 @@ public void startTimer(){
     }
 
     public void finishScreen() {
-        mCallBack.emailUpdatedSuccess();
+        // mCallBack is null when the update screen that passed it was recreated; settings and
+        // personal info are then opened directly, as that callback does.
+        if (mCallBack != null) {
+            mCallBack.emailUpdatedSuccess();
+        } else {
+            ((MainActivity) getActivity()).GoToSettingsFragment();
+            ((MainActivity) getActivity()).GotoPersonal_Info_Fragment(false, 0, false);
+        }
         AppController.showToastyMessage(getContext(),getString(R.string.user_data_updated_success),Constants.TOAST_MESSAGE_TYPE.TYPE_DEFAULT);
     }
 
