@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -127,6 +128,25 @@ public class ProgramStartTest {
         assertTrue(shown.toString(), shown.contains("Prayer in Al Rawdah"));
         assertFalse(shown.toString(), shown.contains("Hajj wish list"));
         assertEquals("Visitor Seven", ((TextView) main.findViewById(R.id.txtUserName)).getText().toString());
+    }
+
+    @Test
+    public void launchWithoutANetworkConnectionEndsTheSyncAndHidesItsProgress() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getString(R.string.preference_file_key), Context.MODE_PRIVATE).edit()
+                .putBoolean(Constants.IS_USER_LOGGED, true)
+                .putLong(Constants.USER_ID_PARAM, 7L)
+                .apply();
+        UserProfileBean user = new UserProfileBean();
+        user.setUserID(7L);
+        user.setUserType(Constants.USER_TYPE_VISITOR);
+        Realm.getDefaultInstance().executeTransaction(realm -> realm.copyToRealmOrUpdate(user));
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        waitFor(() -> !main.hud_comp.isShowing());
+        assertFalse(main.launchLookupsManager.isLoading());
     }
 
     @Test
