@@ -22,6 +22,8 @@ import com.dranelio.eatamrna.HajjFragments.permitTypesList.NewPermitTypesList.Ne
 import com.dranelio.eatamrna.UmrahFragments.Companion.AddCompanionFragment;
 import com.dranelio.eatamrna.UmrahFragments.Companion.CompanionFragment;
 import com.dranelio.eatamrna.UmrahFragments.IssuePermits.IssuePermitFragment;
+import com.dranelio.eatamrna.UmrahFragments.Settings.SettingsFragment;
+import com.dranelio.eatamrna.UmrahFragments.TermsAndConditionsAndAboutUs.AboutAppFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -169,6 +171,23 @@ public class CompanionsTest {
         nav.setSelectedItemId(R.id.nav_settings);
         nav.setSelectedItemId(R.id.nav_services);
         ProgramStartTest.waitFor(() -> screen() instanceof NewPermitTypesListFragment && screen() != home);
+    }
+
+    @Test
+    public void servicesTabClosesTheScreensOpenedOverTheOtherTabs() throws Exception {
+        openHomeAs(logIn(1066600011L));
+        BottomNavigationView nav = main.findViewById(R.id.app_nav);
+        nav.setSelectedItemId(R.id.nav_settings);
+        ProgramStartTest.waitFor(() -> screen() instanceof SettingsFragment && screen().getView() != null);
+        click(R.id.cnAboutapp);
+        ProgramStartTest.waitFor(() -> screen() instanceof AboutAppFragment);
+
+        nav.setSelectedItemId(R.id.nav_services);
+        ProgramStartTest.waitFor(() -> screen() instanceof NewPermitTypesListFragment);
+        assertEquals(0, main.getSupportFragmentManager().getBackStackEntryCount());
+        main.getOnBackPressedDispatcher().onBackPressed(); // back leaves the app rather than bringing settings' screens back
+        ProgramStartTest.waitFor(main::isFinishing);
+        assertTrue(screen() instanceof NewPermitTypesListFragment);
     }
 
     @Test
