@@ -200,6 +200,23 @@ public class LoginRegisterPasswordTest {
     }
 
     @Test
+    public void gulfPassportLoginWithoutNationalityOrPasswordIsRefusedBeforeAnyRequest() throws Exception {
+        int sent = server.received("eatamarna/login").size();
+        open();
+        waitForScreen(LoginFragment.class);
+        click(R.id.seg_gulf);
+        click(R.id.ed_selectId_passportGulf);
+        ListView idTypes = ShadowDialog.getLatestDialog().findViewById(R.id.listViewBtmSheet);
+        idTypes.performItemClick(idTypes.getAdapter().getView(1, null, idTypes), 1, idTypes.getAdapter().getItemId(1));
+        assertEquals("Passport", ((EditText) screen().getView().findViewById(R.id.ed_selectId_passportGulf)).getText().toString());
+        type(R.id.ed_passportGulf, "A1234567");
+        click(R.id.btn_login);
+        assertEquals(activity.getString(R.string.txt_nat_hint),
+                String.valueOf(((TextInputLayout) screen().getView().findViewById(R.id.txt_natGulf)).getError()));
+        assertEquals(sent, server.received("eatamarna/login").size());
+    }
+
+    @Test
     public void residentRecoversTheForgottenPasswordAndLogsInWithTheNewOne() throws Exception {
         open();
         ProgramStartTest.waitFor(() -> screen() instanceof LoginFragment);
@@ -260,6 +277,7 @@ public class LoginRegisterPasswordTest {
         type(R.id.ed_repassCitizen_newUser, "NewUser2025");
         click(R.id.ed_dob_newUser);
         pickFirstDay();
+        click(R.id.switchHandyUser); // needs assistance
 
         click(R.id.btn_create_newUser);
         ProgramStartTest.waitFor(() -> "please accept terms and conditions".equals(toast()));
@@ -279,6 +297,7 @@ public class LoginRegisterPasswordTest {
         assertEquals(1098765432L, registered.get("NationalID"));
         assertNotNull(registered.get("DOB"));
         assertNotNull(registered.get("ResidenceCityID"));
+        assertEquals(1L, registered.get("IsNeedAssistance"));
         assertEquals("New Citizen", Realm.getDefaultInstance().where(UserProfileBean.class).equalTo("UserType", 1L).findFirst().getVisitorNameLa());
 
         // The new user's personal info, from the home screen's settings.
