@@ -139,6 +139,17 @@ public class MyServicesAboutSheetsTest {
     }
 
     @Test
+    public void prayerTimesOpenWithNothingCachedAndStillShowMakkah() throws Exception {
+        MainActivity main = loggedInMain(); // a first launch: no current-city day stored
+
+        main.GoToPrayerTimes();
+        PrayerTimeFragment screen = waitForScreen(main, PrayerTimeFragment.class);
+
+        assertEquals("", text(screen, R.id.tvFajrTime));
+        for (String time : timesOf(screen, R.id.makkah_radioBtn)) assertTrue(time, time.matches("\\d\\d:\\d\\d"));
+    }
+
+    @Test
     public void aboutShowsTheAboutTextAndTheTermsSheet() throws Exception {
         MainActivity main = loggedInMain();
 
