@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
@@ -91,6 +92,19 @@ public class LocalHajjActivityTest {
         activity.onBackPressed();
         assertEquals(R.id.packagesListFragment, nav(activity).getCurrentDestination().getId());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void packageListShowsEachCategoryOnceAfterTheAppReturnsFromTheBackground() throws Exception {
+        ActivityController<LocalHajjActivity> controller = Robolectric.buildActivity(LocalHajjActivity.class,
+                LocalHajjActivity.wishListIntent(RuntimeEnvironment.getApplication(), false)).setup();
+        RecyclerView list = controller.get().findViewById(R.id.packages_reycycler_view);
+        waitFor(() -> list.getAdapter().getItemCount() == 3);
+
+        controller.pause().stop();
+        controller.restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, list.getAdapter().getItemCount());
     }
 
     @Test
