@@ -1,9 +1,7 @@
 package com.dranelio.data.repository
 
 import com.dranelio.data.R
-import com.dranelio.data.model.lookups.LoadHoDataResponse
 import com.dranelio.data.model.packages.GetHousingAndFoodResponse
-import com.dranelio.data.model.packages.GetPackagesResponse
 import com.dranelio.data.model.packages.GetPackagesVersionResponse
 import com.dranelio.data.source.local.entity.HosingAndFoodLookupEntity
 import com.dranelio.data.source.local.entity.PackageLookupEntity
@@ -32,8 +30,8 @@ class FetchPackagesVersionAction(
                 // are upserted and the version is not saved, so the next call with the same
                 // version tries again.
                 if (!packageLookupResult.hasError() && !huContactResult.hasError()) {
-                    (packageLookupResult.data as GetPackagesResponse?)?.packages?.filterNotNull()?.forEach {
-                        (huContactResult.data as LoadHoDataResponse?)?.luHoData?.firstOrNull { ho -> ho?.hoId == it.hoId }?.let { ho ->
+                    packageLookupResult.data?.packages?.filterNotNull()?.forEach {
+                        huContactResult.data?.luHoData?.firstOrNull { ho -> ho?.hoId == it.hoId }?.let { ho ->
                             it.packageId ?: return@let
                             // Each return@let skips only the current package, and the loop goes
                             // on. The !! in the entity below rely on these checks, so a field made
