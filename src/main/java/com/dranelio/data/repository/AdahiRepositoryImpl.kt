@@ -38,8 +38,7 @@ class AdahiRepositoryImpl @Inject constructor(
         // collected, on the dispatcher set by flowOn.
         flow {
             emit(Result.loading<Unit>())
-            val result = getResult { fetchApplicantsAdahiCall() }
-            emitWithError(result) { storeSubmittedAdahi(UpdateAdahiResponse(it.adahis)) }
+            emitWithError(getResult { fetchApplicantsAdahiCall() }) { storeSubmittedAdahi(UpdateAdahiResponse(it.adahis)) }
         }.flowOn(Dispatchers.IO)
     }
 
