@@ -181,7 +181,7 @@ public final class HajjReservationRoutes {
         d.put("BillStatusLa", "Paid");
         d.put("BillExpiryDate", "2026-05-01");
         for (Hajji h : r.hajjis)
-            if (r.active(h) && h.gender == 1 && r.hajjis.stream().anyMatch(w -> r.active(w) && Long.valueOf(h.nid).equals(w.mahramNid))) {
+            if (r.active(h) && h.gender == HajjApplicantRoutes.MALE && r.hajjis.stream().anyMatch(w -> r.active(w) && Long.valueOf(h.nid).equals(w.mahramNid))) {
                 Map<String, Object> m = new LinkedHashMap<>();
                 m.put("MahramNameAr", h.nameAr);
                 m.put("MahramNameLa", h.nameLa);
@@ -368,8 +368,8 @@ public final class HajjReservationRoutes {
             m.put("HajjStatusLa", r.active(h) ? "Waiting for the permit" : "Cancelled");
             m.put("HajjStatusAr", r.active(h) ? "بانتظار التصريح" : "ملغى");
             m.put("HajjGenderId", h.gender);
-            m.put("HajjGenderAr", h.gender == 2 ? "أنثى" : "ذكر");
-            m.put("HajjGenderLa", h.gender == 2 ? "Female" : "Male");
+            m.put("HajjGenderAr", h.gender == HajjApplicantRoutes.FEMALE ? "أنثى" : "ذكر");
+            m.put("HajjGenderLa", h.gender == HajjApplicantRoutes.FEMALE ? "Female" : "Male");
             m.put("StatusId", h.statusId);
             m.put("IsMainApplicant", h.main);
             Hajji mahram = h.mahramNid == null ? null : r.hajji(h.mahramNid);
