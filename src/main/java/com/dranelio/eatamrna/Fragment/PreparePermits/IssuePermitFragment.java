@@ -96,7 +96,7 @@ public class IssuePermitFragment extends Fragment implements TimeSlotsCallBack {
     String selectedTimeSlots;
     AssemblyPointsDetails assemblyPointsSelected;
 
-    String[] months3char;
+    String[] monthNames;
     String[] years;
     /**
      * Month fields are zero-based indexes stored as strings. "-1" means not yet set by getYears_*.
@@ -374,14 +374,14 @@ public class IssuePermitFragment extends Fragment implements TimeSlotsCallBack {
         Button btn_numberPicker = (Button) myDialog.findViewById(R.id.btn_numberPicker);
 
         if (selectedType == 1) {
-            months3char = get3CharMonths_Hijri();
+            monthNames = getMonthNames_Hijri();
             // For Hijri, the month and year pickers never read the Gregorian fields, and the other
             // branch never reads the Hijri ones. Each mode keeps its own SELECTED_* pair.
             years = getYears_Hijri();
 
-            date_picker_month.setMaxValue(months3char.length - 1);
+            date_picker_month.setMaxValue(monthNames.length - 1);
             date_picker_month.setValue(Integer.parseInt(CURRENT_MONTH_h));
-            date_picker_month.setDisplayedValues(months3char);
+            date_picker_month.setDisplayedValues(monthNames);
 
             date_picker_year.setMaxValue(years.length - 1);
             // Index 0 is always the current year, since both year lists start there and run 11
@@ -389,14 +389,14 @@ public class IssuePermitFragment extends Fragment implements TimeSlotsCallBack {
             date_picker_year.setValue(0);
             date_picker_year.setDisplayedValues(years);
         } else {
-            months3char = get3CharMonths_Gregorian();
+            monthNames = getMonthNames_Gregorian();
             // getYears_* also resets SELECTED_* to the current month and year. So confirming
             // without turning a wheel returns the calendar to the current month.
             years = getYears_Gregorian();
 
-            date_picker_month.setMaxValue(months3char.length - 1);
+            date_picker_month.setMaxValue(monthNames.length - 1);
             date_picker_month.setValue(Integer.parseInt(CURRENT_MONTH_g));
-            date_picker_month.setDisplayedValues(months3char);
+            date_picker_month.setDisplayedValues(monthNames);
 
             date_picker_year.setMaxValue(years.length - 1);
             date_picker_year.setValue(0);
@@ -507,13 +507,13 @@ public class IssuePermitFragment extends Fragment implements TimeSlotsCallBack {
     /**
      * Month names come from the default locale. The array length sets the month wheel's range.
      */
-    private String[] get3CharMonths_Gregorian() {
+    private String[] getMonthNames_Gregorian() {
         DateFormatSymbols myCal = new DateFormatSymbols();
         return myCal.getMonths();
 
     }
 
-    private String[] get3CharMonths_Hijri() {
+    private String[] getMonthNames_Hijri() {
         String[] months = {getString(R.string.txt_hijri_1),
                 getString(R.string.txt_hijri_2),
                 getString(R.string.txt_hijri_3),
@@ -1065,7 +1065,7 @@ public class IssuePermitFragment extends Fragment implements TimeSlotsCallBack {
                     // selectedType is switched before GetTimeSlots runs, so the request reads this
                     // mode's month and year fields and sends the matching DateType.
                     selectedType = 2;
-                    months3char = get3CharMonths_Gregorian();
+                    monthNames = getMonthNames_Gregorian();
                     years = getYears_Gregorian();
                     int monthDis = Integer.parseInt(SELECTED_MONTH_g);
                     monthDis = monthDis + 1;
@@ -1077,7 +1077,7 @@ public class IssuePermitFragment extends Fragment implements TimeSlotsCallBack {
                     primeCalendarView.setMaxDateCalendar(new HijriCalendar());
                     btn_issue_calendar_type.setText(getString(R.string.txt_hijri));
                     selectedType = 1;
-                    months3char = get3CharMonths_Hijri();
+                    monthNames = getMonthNames_Hijri();
                     years = getYears_Hijri();
                     int monthDis = Integer.parseInt(SELECTED_MONTH_h);
                     monthDis = monthDis + 1;

@@ -46,7 +46,7 @@ public class BottomSheetDateFragment extends BottomSheetDialogFragment {
      */
     int selectedType = 2;
     // for month/year spinners
-    String[] months3char, years;
+    String[] monthNames, years;
     /**
      * Month fields hold zero-based month indexes as text. getYears_Gregorian and getYears_Hijri
      * overwrite the current and selected values before any of them is parsed.
@@ -167,7 +167,7 @@ public class BottomSheetDateFragment extends BottomSheetDialogFragment {
                     selectedType = 2;
                     // Rebuilding the arrays also resets the current and selected month and year to
                     // now, so the button shows this month after a switch.
-                    months3char = get3CharMonths_Gregorian();
+                    monthNames = getMonthNames_Gregorian();
                     years = getYears_Gregorian();
                     int month =Integer.parseInt(SELECTED_MONTH_g) + 1 ;
                     btn_calendar_date.setText(SELECTED_YEAR_g+LayoutManagerHelper$1.lastIndexOf(5, "%)'")+month);
@@ -178,7 +178,7 @@ public class BottomSheetDateFragment extends BottomSheetDialogFragment {
                     primeCalendarView_date.setMaxDateCalendar(new HijriCalendar());
                     btn_calendar_type.setText(getString(R.string.txt_hijri));
                     selectedType = 1;
-                    months3char = get3CharMonths_Hijri();
+                    monthNames = getMonthNames_Hijri();
                     years = getYears_Hijri();
                     int month =Integer.parseInt(SELECTED_MONTH_h) + 1 ;
                     btn_calendar_date.setText(SELECTED_YEAR_h+LayoutManagerHelper$1.lastIndexOf(186, ":4<")+month);
@@ -199,21 +199,21 @@ public class BottomSheetDateFragment extends BottomSheetDialogFragment {
         // The month wheel opens on the current month index and the year wheel on its last entry,
         // which is the current year.
         if (selectedType == 1) {
-            months3char = get3CharMonths_Hijri();
+            monthNames = getMonthNames_Hijri();
             years = getYears_Hijri();
-            numberPicker_month.setMaxValue(months3char.length - 1);
+            numberPicker_month.setMaxValue(monthNames.length - 1);
             // This must run after getYears_Hijri, which sets CURRENT_MONTH_h.
             numberPicker_month.setValue(Integer.parseInt(CURRENT_MONTH_h));
-            numberPicker_month.setDisplayedValues(months3char);
+            numberPicker_month.setDisplayedValues(monthNames);
             numberPicker_year.setMaxValue(years.length - 1);
             numberPicker_year.setValue(years.length - 1);
             numberPicker_year.setDisplayedValues(years);
         } else {
-            months3char = get3CharMonths_Gregorian();
+            monthNames = getMonthNames_Gregorian();
             years = getYears_Gregorian();
-            numberPicker_month.setMaxValue(months3char.length - 1);
+            numberPicker_month.setMaxValue(monthNames.length - 1);
             numberPicker_month.setValue(Integer.parseInt(CURRENT_MONTH_g));
-            numberPicker_month.setDisplayedValues(months3char);
+            numberPicker_month.setDisplayedValues(monthNames);
             numberPicker_year.setMaxValue(years.length - 1);
             numberPicker_year.setValue(years.length - 1);
             numberPicker_year.setDisplayedValues(years);
@@ -253,7 +253,7 @@ public class BottomSheetDateFragment extends BottomSheetDialogFragment {
      * DateFormatSymbols.getMonths() returns full names in the default locale with 13 slots, the
      * last empty for Gregorian. Only the first 12 are kept, so the month wheel's max index is 11.
      */
-    private String[] get3CharMonths_Gregorian() {
+    private String[] getMonthNames_Gregorian() {
         String[] monthsFullName = new String[0];
         try {
             DateFormatSymbols symbols = new DateFormatSymbols();
@@ -267,7 +267,7 @@ public class BottomSheetDateFragment extends BottomSheetDialogFragment {
     /**
      * Twelve month names from resources; index 0 is the first Hijri month.
      */
-    private String[] get3CharMonths_Hijri() {
+    private String[] getMonthNames_Hijri() {
         String[] monthsNames = new String[12];
         monthsNames[0] = getString(R.string.txt_hijri_1);
         monthsNames[1] = getString(R.string.txt_hijri_2);

@@ -146,7 +146,7 @@ public class IssuePermitFragment extends Fragment implements TimeSlotsCallBack, 
     TimeSlotsList selectedTimeSlotsObject;
     String selectedTimeSlots;
     int selectedType = 2;
-    String[] years, months3char;
+    String[] years, monthNames;
     long userTypeconst = 0;
     UserTypesBean userTypesBean;
     Realm realm;
@@ -699,12 +699,12 @@ TextView txtPercColor0Namecal, txtPercColor1Namecal, txtPercColor2Namecal, txtPe
         Button btn_numberPicker = (Button) myDialog.findViewById(R.id.btn_numberPicker);
 
         if (selectedType == 1) {
-            months3char = get3CharMonths_Hijri();
+            monthNames = getMonthNames_Hijri();
             years = getYears_Hijri();
             if (AppController.Language_Manager.isCurrentLangARabic()) {
-                numberPicker_month.setDisplayedValues(Utilities.replaceEnglishNumbersList(months3char));
+                numberPicker_month.setDisplayedValues(Utilities.replaceEnglishNumbersList(monthNames));
             } else {
-                numberPicker_month.setDisplayedValues(Utilities.replaceArabicNumbersList(months3char));
+                numberPicker_month.setDisplayedValues(Utilities.replaceArabicNumbersList(monthNames));
             }
             // only the current month and the next one can be picked
             numberPicker_month.setValue(Integer.parseInt(CURRENT_MONTH_h));
@@ -724,12 +724,12 @@ TextView txtPercColor0Namecal, txtPercColor1Namecal, txtPercColor2Namecal, txtPe
                 numberPicker_year.setDisplayedValues(Utilities.replaceArabicNumbersList(years));
             }
         } else {
-            months3char = get3CharMonths_Gregorian();
+            monthNames = getMonthNames_Gregorian();
             years = getYears_Gregorian();
             if (AppController.Language_Manager.isCurrentLangARabic()) {
-                numberPicker_month.setDisplayedValues(Utilities.replaceEnglishNumbersList(months3char));
+                numberPicker_month.setDisplayedValues(Utilities.replaceEnglishNumbersList(monthNames));
             } else {
-                numberPicker_month.setDisplayedValues(Utilities.replaceArabicNumbersList(months3char));
+                numberPicker_month.setDisplayedValues(Utilities.replaceArabicNumbersList(monthNames));
             }
             // only the current month and the next one can be picked
             numberPicker_month.setValue(Integer.parseInt(CURRENT_MONTH_g));
@@ -962,10 +962,10 @@ TextView txtPercColor0Namecal, txtPercColor1Namecal, txtPercColor2Namecal, txtPe
     }
 
     /**
-     * Despite the name, these are full month names from the default locale. Two entries are
-     * returned, the current and the next month, with index 11 followed by index 0.
+     * Full month names from the default locale. Two entries are returned, the current and the
+     * next month, with index 11 followed by index 0.
      */
-    private String[] get3CharMonths_Gregorian() {
+    private String[] getMonthNames_Gregorian() {
         String[] str = new DateFormatSymbols().getMonths();
 
         String[] s2 = new String[2];
@@ -985,7 +985,7 @@ TextView txtPercColor0Namecal, txtPercColor1Namecal, txtPercColor2Namecal, txtPe
      * The current month is recomputed from today's Hijri date, not read from CURRENT_MONTH_h. The
      * wrap to the first month still depends on CURRENT_MONTH_h being "11".
      */
-    private String[] get3CharMonths_Hijri() {
+    private String[] getMonthNames_Hijri() {
         String[] hijiriMonths = new String[12];
         hijiriMonths[0] = getString(R.string.txt_hijri_1);
         hijiriMonths[1] = getString(R.string.txt_hijri_2);
@@ -1366,7 +1366,7 @@ TextView txtPercColor0Namecal, txtPercColor1Namecal, txtPercColor2Namecal, txtPe
                     primeCalendarView.setMaxDateCalendar(new CivilCalendar());
                     btn_issue_calendar_type.setText(getString(R.string.txt_gregorian));
                     selectedType = 2;
-                    months3char = get3CharMonths_Gregorian();
+                    monthNames = getMonthNames_Gregorian();
                     // Switching type resets the selected month and year to today's values for that
                     // calendar, then the month's slots are fetched again.
                     years = getYears_Gregorian();
@@ -1387,7 +1387,7 @@ TextView txtPercColor0Namecal, txtPercColor1Namecal, txtPercColor2Namecal, txtPe
 
                     btn_issue_calendar_type.setText(getString(R.string.txt_hijri));
                     selectedType = 1;
-                    months3char = get3CharMonths_Hijri();
+                    monthNames = getMonthNames_Hijri();
                     years = getYears_Hijri();
                     int calenderMonth = (Integer.parseInt(SELECTED_MONTH_h) + 1);
                     if (AppController.Language_Manager.isCurrentLangARabic()) {
