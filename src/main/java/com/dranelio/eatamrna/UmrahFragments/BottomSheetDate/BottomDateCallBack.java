@@ -1,10 +1,11 @@
 package com.dranelio.eatamrna.UmrahFragments.BottomSheetDate;
 
 /**
- * Reports a picked date as its type, the dif string and the date string.
+ * Reports a picked date as its type (1 Hijri, 2 Gregorian), the date as shown and the date as
+ * requests send it.
  */
 public interface BottomDateCallBack {
 
-    void onDateSelected(int dateType, String dif, String strDate);
+    void onDateSelected(int dateType, String shownDate, String requestDate);
 
 }

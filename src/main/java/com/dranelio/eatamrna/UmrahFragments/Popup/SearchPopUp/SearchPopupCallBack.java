@@ -1,8 +1,8 @@
 package com.dranelio.eatamrna.UmrahFragments.Popup.SearchPopUp;
 
 /**
- * Single-method callback that receives three strings; implementers define what each one means.
+ * Receives the picked row's id, its shown title and the list type it was picked from.
  */
 public interface SearchPopupCallBack {
-    void searchItemSelected(String s, String s1, String s2);
+    void searchItemSelected(String id, String title, String listType);
 }
