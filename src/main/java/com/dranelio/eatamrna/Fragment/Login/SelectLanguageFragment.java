@@ -195,11 +195,11 @@ public class SelectLanguageFragment extends Fragment  implements SearchPopupCall
      * applied at once and the label is updated. Otherwise the popup is closed and released.
      */
     @Override
-    public void searchItemSelected(String selectedListType,String selectedListItemLocalName,String selectedListItemInitialValue) {
-        if (!AppController.Language_Manager.Current_Language_Key.equalsIgnoreCase(selectedListType))
+    public void searchItemSelected(String id,String title,String listType) {
+        if (!AppController.Language_Manager.Current_Language_Key.equalsIgnoreCase(id))
         {
-            btn_selectLang.setText(selectedListItemLocalName);
-            AppController.Language_Manager.setCurrentLocalLanguage(getActivity().getBaseContext(),selectedListType);
+            btn_selectLang.setText(title);
+            AppController.Language_Manager.setCurrentLocalLanguage(getActivity().getBaseContext(),id);
         }
         else {
             popup.dismiss();

@@ -564,7 +564,7 @@ public class SettingsFragment extends Fragment implements SearchPopupCallBack {
      * does nothing here.
      */
     @Override
-    public void searchItemSelected(String data, String key, String type) {
+    public void searchItemSelected(String id, String title, String listType) {
 
     }
 }
