@@ -158,91 +158,90 @@ public class getAdapter {
             // Row order follows HashMap iteration, not the order of the language map's keys.
             // Nothing here sorts these rows.
             for (String str : languagesMap.keySet()) {
-                HashMap<String, String> hashMap = new HashMap<>();
-                hashMap.put("ID", str);
-                hashMap.put("TITLE", languagesMap.get(str));
-                this.ListData.add(hashMap);
+                HashMap<String, String> row = new HashMap<>();
+                row.put("ID", str);
+                row.put("TITLE", languagesMap.get(str));
+                this.ListData.add(row);
             }
             this.adapter.ListData = this.ListData;
         } else if (this.List_TYPE.equalsIgnoreCase(Constants.SEARCH_ID_TYPE)) {
             this.ListData = new ArrayList<>();
-            HashMap<String, String> hashMap3 = idTypeMap;
             // Rows come out in HashMap key order. The two keys "1" and "2" are not sorted
             // explicitly.
-            Iterator<String> it = hashMap3.keySet().iterator();
-            while (it.hasNext()) {
-                String next = it.next();
-                HashMap<String, String> hashMap2 = new HashMap<>();
-                hashMap2.put("ID", next);
+            Iterator<String> iterator = idTypeMap.keySet().iterator();
+            while (iterator.hasNext()) {
+                String key = iterator.next();
+                HashMap<String, String> row = new HashMap<>();
+                row.put("ID", key);
 
-                hashMap2.put("TITLE", hashMap3.get(next));
-                this.ListData.add(hashMap2);
+                row.put("TITLE", idTypeMap.get(key));
+                this.ListData.add(row);
             }
             this.adapter.ListData = this.ListData;
         } else if (this.List_TYPE.equalsIgnoreCase(Constants.SEARCH_AllNationality)) {
             this.ListData = new ArrayList<>();
             Realm realm = Realm.getDefaultInstance();
-            ArrayList arrayList = new ArrayList();
+            ArrayList beans = new ArrayList();
             // Sorting uses the name field of the displayed language, so the titles appear in
             // alphabetical order.
-            ArrayList arrayList2 = AppController.Language_Manager.isCurrentLangARabic()
+            ArrayList sorted = AppController.Language_Manager.isCurrentLangARabic()
                     ? new ArrayList<>(realm.where(NationalityBean.class).sort("NatNameAr", Sort.ASCENDING).findAll())
                     : new ArrayList<>(realm.where(NationalityBean.class).sort("NatNameLa", Sort.ASCENDING).findAll());
-            arrayList.addAll(arrayList2);
-            Iterator it2 = arrayList.iterator();
-            while (it2.hasNext()) {
-                NationalityBean bean = (NationalityBean) it2.next();
-                HashMap<String, String> hashMap4 = new HashMap<>();
-                hashMap4.put("ID", String.valueOf(bean.getNatID()));
+            beans.addAll(sorted);
+            Iterator iterator = beans.iterator();
+            while (iterator.hasNext()) {
+                NationalityBean nationality = (NationalityBean) iterator.next();
+                HashMap<String, String> row = new HashMap<>();
+                row.put("ID", String.valueOf(nationality.getNatID()));
                 if (AppController.Language_Manager.isCurrentLangARabic()) {
-                    hashMap4.put("TITLE", bean.getNatNameAr());
+                    row.put("TITLE", nationality.getNatNameAr());
                 } else {
-                    hashMap4.put("TITLE", bean.getNatNameLa());
+                    row.put("TITLE", nationality.getNatNameLa());
                 }
-                this.ListData.add(hashMap4);
+                this.ListData.add(row);
             }
             this.adapter.ListData = this.ListData;
         } else if (this.List_TYPE.equalsIgnoreCase(Constants.SEARCH_Nationality_withoutGCC)) {
             this.ListData = new ArrayList<>();
             Realm realm = Realm.getDefaultInstance();
-            ArrayList arrayList3 = new ArrayList();
+            ArrayList beans = new ArrayList();
             // Only nationalities whose IsGCC flag is 0 are offered.
-            ArrayList arrayList4 = AppController.Language_Manager.isCurrentLangARabic()
+            ArrayList sorted = AppController.Language_Manager.isCurrentLangARabic()
                     ? new ArrayList<>(realm.where(NationalityBean.class).equalTo("IsGCC", 0).sort("NatNameAr", Sort.ASCENDING).findAll())
                     : new ArrayList<>(realm.where(NationalityBean.class).equalTo("IsGCC", 0).sort("NatNameLa", Sort.ASCENDING).findAll());
-            arrayList3.addAll(arrayList4);
-            Iterator it3 = arrayList3.iterator();
-            while (it3.hasNext()) {
-                NationalityBean bean2 = (NationalityBean) it3.next();
-                HashMap<String, String> hashMap5 = new HashMap<>();
-                hashMap5.put("ID", String.valueOf(bean2.getNatID()));
+            beans.addAll(sorted);
+            Iterator iterator = beans.iterator();
+            while (iterator.hasNext()) {
+                NationalityBean nationality = (NationalityBean) iterator.next();
+                HashMap<String, String> row = new HashMap<>();
+                row.put("ID", String.valueOf(nationality.getNatID()));
                 if (AppController.Language_Manager.isCurrentLangARabic()) {
-                    hashMap5.put("TITLE", bean2.getNatNameAr());
+                    row.put("TITLE", nationality.getNatNameAr());
                 } else {
-                    hashMap5.put("TITLE", bean2.getNatNameLa());
+                    row.put("TITLE", nationality.getNatNameLa());
                 }
-                this.ListData.add(hashMap5);
+                this.ListData.add(row);
             }
             this.adapter.ListData = this.ListData;
         } else if (this.List_TYPE.equalsIgnoreCase(Constants.SEARCH_City)) {
             this.ListData = new ArrayList<>();
             Realm realm = Realm.getDefaultInstance();
-            ArrayList arrayList5 = new ArrayList();
-            ArrayList arrayList6 = AppController.Language_Manager.isCurrentLangARabic()
+            ArrayList beans = new ArrayList();
+            ArrayList sorted = AppController.Language_Manager.isCurrentLangARabic()
                     ? new ArrayList<>(realm.where(CityBean.class).sort("CityNameAr", Sort.ASCENDING).findAll())
                     : new ArrayList<>(realm.where(CityBean.class).sort("CityNameLa", Sort.ASCENDING).findAll());
-            arrayList5.addAll(arrayList6);
-            Iterator iterator = arrayList5.iterator();
+            beans.addAll(sorted);
+            Iterator iterator = beans.iterator();
             while (iterator.hasNext()) {
-                CityBean bean3 = (CityBean) iterator.next();
-                HashMap<String, String> hashMap6 = new HashMap<>();
-                hashMap6.put("ID", String.valueOf(bean3.getCityID()));
+                CityBean city = (CityBean) iterator.next();
+                HashMap<String, String> row = new HashMap<>();
+                row.put("ID", String.valueOf(city.getCityID()));
                 if (AppController.Language_Manager.isCurrentLangARabic()) {
-                    hashMap6.put("TITLE", bean3.getCityNameAr());
+                    row.put("TITLE", city.getCityNameAr());
                 } else {
-                    hashMap6.put("TITLE", bean3.getCityNameLa());
+                    row.put("TITLE", city.getCityNameLa());
                 }
-                this.ListData.add(hashMap6);
+                this.ListData.add(row);
             }
             adapter.ListData = this.ListData;
             this.adapter.notifyDataSetChanged();
@@ -251,16 +250,16 @@ public class getAdapter {
             Realm realm = Realm.getDefaultInstance();
             // Restricted to the five IDs in GccArray. Rows are sorted by the Latin name in both
             // languages, so Arabic titles appear in Latin-name order.
-            ArrayList<NationalityBean> arrayList7 = new ArrayList<>(realm.where(NationalityBean.class).in("NatID", this.GccArray).sort("NatNameLa", Sort.ASCENDING).findAll());
-            for (NationalityBean bean4 : arrayList7) {
-                HashMap<String, String> hashMap7 = new HashMap<>();
-                hashMap7.put("ID", String.valueOf(bean4.getNatID()));
+            ArrayList<NationalityBean> beans = new ArrayList<>(realm.where(NationalityBean.class).in("NatID", this.GccArray).sort("NatNameLa", Sort.ASCENDING).findAll());
+            for (NationalityBean nationality : beans) {
+                HashMap<String, String> row = new HashMap<>();
+                row.put("ID", String.valueOf(nationality.getNatID()));
                 if (AppController.Language_Manager.isCurrentLangARabic()) {
-                    hashMap7.put("TITLE", bean4.getNatNameAr());
+                    row.put("TITLE", nationality.getNatNameAr());
                 } else {
-                    hashMap7.put("TITLE", bean4.getNatNameLa());
+                    row.put("TITLE", nationality.getNatNameLa());
                 }
-                this.ListData.add(hashMap7);
+                this.ListData.add(row);
             }
             adapter.ListData = ListData;
             adapter.notifyDataSetChanged();
@@ -268,18 +267,18 @@ public class getAdapter {
             ListData = new ArrayList<>();
             Realm realm = Realm.getDefaultInstance();
             // The query, ordering and rows are the same as in the SEARCH_GCC branch.
-            ArrayList<NationalityBean> arrayList8 = new ArrayList<>(realm.where(NationalityBean.class).in("NatID", this.GccArray).sort("NatNameLa", Sort.ASCENDING).findAll());
-            Iterator it5 = arrayList8.iterator();
-            while (it5.hasNext()) {
-                NationalityBean bean5 = (NationalityBean) it5.next();
-                HashMap<String, String> hashMap8 = new HashMap<>();
-                hashMap8.put("ID", String.valueOf(bean5.getNatID()));
+            ArrayList<NationalityBean> beans = new ArrayList<>(realm.where(NationalityBean.class).in("NatID", this.GccArray).sort("NatNameLa", Sort.ASCENDING).findAll());
+            Iterator iterator = beans.iterator();
+            while (iterator.hasNext()) {
+                NationalityBean nationality = (NationalityBean) iterator.next();
+                HashMap<String, String> row = new HashMap<>();
+                row.put("ID", String.valueOf(nationality.getNatID()));
                 if (AppController.Language_Manager.isCurrentLangARabic()) {
-                    hashMap8.put("TITLE", bean5.getNatNameAr());
+                    row.put("TITLE", nationality.getNatNameAr());
                 } else {
-                    hashMap8.put("TITLE", bean5.getNatNameLa());
+                    row.put("TITLE", nationality.getNatNameLa());
                 }
-                this.ListData.add(hashMap8);
+                this.ListData.add(row);
             }
             this.adapter.ListData = this.ListData;
             this.adapter.notifyDataSetChanged();
@@ -287,78 +286,78 @@ public class getAdapter {
             ListData = new ArrayList<>();
             Realm realm = Realm.getDefaultInstance();
             // Like the GCC list, but with 966 included. Rows are still ordered by the Latin name.
-            ArrayList<NationalityBean> arrayList10 = new ArrayList<>(realm.where(NationalityBean.class).in("NatID", this.GccWithSaudiArray).sort("NatNameLa", Sort.ASCENDING).findAll());
-            for (NationalityBean bean7 : arrayList10) {
-                HashMap<String, String> hashMap10 = new HashMap<>();
-                hashMap10.put("ID", String.valueOf(bean7.getNatID()));
+            ArrayList<NationalityBean> beans = new ArrayList<>(realm.where(NationalityBean.class).in("NatID", this.GccWithSaudiArray).sort("NatNameLa", Sort.ASCENDING).findAll());
+            for (NationalityBean nationality : beans) {
+                HashMap<String, String> row = new HashMap<>();
+                row.put("ID", String.valueOf(nationality.getNatID()));
                 if (AppController.Language_Manager.isCurrentLangARabic()) {
-                    hashMap10.put("TITLE", bean7.getNatNameAr());
+                    row.put("TITLE", nationality.getNatNameAr());
                 } else {
-                    hashMap10.put("TITLE", bean7.getNatNameLa());
+                    row.put("TITLE", nationality.getNatNameLa());
                 }
-                this.ListData.add(hashMap10);
+                this.ListData.add(row);
             }
             adapter.ListData = ListData;
             adapter.notifyDataSetChanged();
         } else if (this.List_TYPE.equalsIgnoreCase(Constants.SEARCH_GCC_Code_Phone)) {
             this.ListData = new ArrayList<>();
             Realm realm = Realm.getDefaultInstance();
-            ArrayList arrayList11 = new ArrayList();
+            ArrayList beans = new ArrayList();
             // Selected by the IsGCC flag being 1, not by an ID list. Which rows appear depends on
             // that flag in the stored data. Rows are ordered by the Latin name.
-            arrayList11.addAll(new ArrayList(realm.where(NationalityBean.class).equalTo("IsGCC", 1).sort("NatNameLa", Sort.ASCENDING).findAll()));
-            Iterator it6 = arrayList11.iterator();
-            while (it6.hasNext()) {
-                NationalityBean bean8 = (NationalityBean) it6.next();
-                HashMap<String, String> hashMap12 = new HashMap<>();
-                hashMap12.put("ID", String.valueOf(bean8.getNatID()));
+            beans.addAll(new ArrayList(realm.where(NationalityBean.class).equalTo("IsGCC", 1).sort("NatNameLa", Sort.ASCENDING).findAll()));
+            Iterator iterator = beans.iterator();
+            while (iterator.hasNext()) {
+                NationalityBean nationality = (NationalityBean) iterator.next();
+                HashMap<String, String> row = new HashMap<>();
+                row.put("ID", String.valueOf(nationality.getNatID()));
                 if (AppController.Language_Manager.isCurrentLangARabic()) {
-                    hashMap12.put("TITLE", bean8.getNatNameAr());
+                    row.put("TITLE", nationality.getNatNameAr());
                 } else {
-                    hashMap12.put("TITLE", bean8.getNatNameLa());
+                    row.put("TITLE", nationality.getNatNameLa());
                 }
-                this.ListData.add(hashMap12);
+                this.ListData.add(row);
             }
             this.adapter.ListData = this.ListData;
             this.adapter.notifyDataSetChanged();
         } else if (List_TYPE.equalsIgnoreCase(Constants.SEARCH_AllCOUNTRYCODE)) {
             ListData = new ArrayList<>();
             Realm realm = Realm.getDefaultInstance();
-            ArrayList<NationalityBean> arrayList13 = new ArrayList<>();
+            ArrayList<NationalityBean> beans = new ArrayList<>();
             // The empty list created just above is replaced here. Every nationality is listed,
             // sorted by the name in the displayed language.
-            arrayList13 = AppController.Language_Manager.isCurrentLangARabic()
+            beans = AppController.Language_Manager.isCurrentLangARabic()
                     ? new ArrayList<>(realm.where(NationalityBean.class).sort("NatNameAr", Sort.ASCENDING).findAll())
                     : new ArrayList<>(realm.where(NationalityBean.class).sort("NatNameLa", Sort.ASCENDING).findAll());
-            for (NationalityBean bean10 : arrayList13) {
-                HashMap<String, String> hashMap14 = new HashMap<>();
-                hashMap14.put("ID", String.valueOf(bean10.getNatID()));
+            for (NationalityBean nationality : beans) {
+                HashMap<String, String> row = new HashMap<>();
+                row.put("ID", String.valueOf(nationality.getNatID()));
                 if (AppController.Language_Manager.isCurrentLangARabic()) {
-                    hashMap14.put("TITLE", bean10.getNatNameAr());
+                    row.put("TITLE", nationality.getNatNameAr());
                 } else {
-                    hashMap14.put("TITLE", bean10.getNatNameLa());
+                    row.put("TITLE", nationality.getNatNameLa());
                 }
-                this.ListData.add(hashMap14);
+                this.ListData.add(row);
             }
             adapter.ListData = ListData;
             adapter.notifyDataSetChanged();
         } else if (List_TYPE.equalsIgnoreCase(Constants.SEARCH_COUNTRYCODE_withoutGCC)) {
             ListData = new ArrayList<>();
             Realm realm = Realm.getDefaultInstance();
-            ArrayList<NationalityBean> arrayList14 = new ArrayList<>();
+            ArrayList<NationalityBean> beans = new ArrayList<>();
             // Like the full country code list, but limited to rows whose IsGCC flag is 0.
-            arrayList14 = AppController.Language_Manager.isCurrentLangARabic()
+            beans = AppController.Language_Manager.isCurrentLangARabic()
                     ? new ArrayList<>(realm.where(NationalityBean.class).equalTo("IsGCC", 0).sort("NatNameAr", Sort.ASCENDING).findAll())
                     : new ArrayList<>(realm.where(NationalityBean.class).equalTo("IsGCC", 0).sort("NatNameLa", Sort.ASCENDING).findAll());
-            for (NationalityBean bean11 : arrayList14) {
-                HashMap<String, String> hashMap15 = new HashMap<>();
-                hashMap15.put("ID", String.valueOf(bean11.getNatID()));
+            for (NationalityBean nationality : beans) {
+                HashMap<String, String> row = new HashMap<>();
+                row.put("ID", String.valueOf(nationality.getNatID()));
                 if (AppController.Language_Manager.isCurrentLangARabic()) {
-                    hashMap15.put("TITLE", bean11.getNatNameAr());
+                    row.put("TITLE", nationality.getNatNameAr());
                 } else {
-                    hashMap15.put("TITLE", bean11.getNatNameLa());
+                    row.put("TITLE", nationality.getNatNameLa());
                 }
-                this.ListData.add(hashMap15);
+                this.ListData.add(row);
             }
             adapter.ListData = ListData;
             adapter.notifyDataSetChanged();
@@ -367,15 +366,15 @@ public class getAdapter {
             Realm realm = Realm.getDefaultInstance();
             // Only the user type with UtID 1 is offered. If that row is missing, the list is
             // empty.
-            for (UserTypesBean bean12 : new ArrayList<>(realm.where(UserTypesBean.class).equalTo("UtID", 1).findAll())) {
-                HashMap<String, String> hashMap16 = new HashMap<>();
-                hashMap16.put("ID", String.valueOf(bean12.getUtID()));
+            for (UserTypesBean userType : new ArrayList<>(realm.where(UserTypesBean.class).equalTo("UtID", 1).findAll())) {
+                HashMap<String, String> row = new HashMap<>();
+                row.put("ID", String.valueOf(userType.getUtID()));
                 if (AppController.Language_Manager.isCurrentLangARabic()) {
-                    hashMap16.put("TITLE", bean12.getUtNameAr());
+                    row.put("TITLE", userType.getUtNameAr());
                 } else {
-                    hashMap16.put("TITLE", bean12.getUtNameLa());
+                    row.put("TITLE", userType.getUtNameLa());
                 }
-                this.ListData.add(hashMap16);
+                this.ListData.add(row);
             }
             adapter.ListData = ListData;
             adapter.notifyDataSetChanged();
@@ -383,16 +382,16 @@ public class getAdapter {
             ListData = new ArrayList<>();
             Realm realm = Realm.getDefaultInstance();
             // Sorted by RelativeID, not by name, so the order is the same in both languages.
-            ArrayList<RelativeTypeBean> arrayList16 = new ArrayList<>(realm.where(RelativeTypeBean.class).sort("RelativeID", Sort.ASCENDING).findAll());
-            for (RelativeTypeBean bean13 : arrayList16) {
-                HashMap<String, String> hashMap17 = new HashMap<>();
-                hashMap17.put("ID", String.valueOf(bean13.getRelativeID()));
+            ArrayList<RelativeTypeBean> beans = new ArrayList<>(realm.where(RelativeTypeBean.class).sort("RelativeID", Sort.ASCENDING).findAll());
+            for (RelativeTypeBean relative : beans) {
+                HashMap<String, String> row = new HashMap<>();
+                row.put("ID", String.valueOf(relative.getRelativeID()));
                 if (AppController.Language_Manager.isCurrentLangARabic()) {
-                    hashMap17.put("TITLE", bean13.getRelativeNameAr());
+                    row.put("TITLE", relative.getRelativeNameAr());
                 } else {
-                    hashMap17.put("TITLE", bean13.getRelativeNameLa());
+                    row.put("TITLE", relative.getRelativeNameLa());
                 }
-                this.ListData.add(hashMap17);
+                this.ListData.add(row);
             }
             adapter.ListData = ListData;
             adapter.notifyDataSetChanged();
@@ -400,14 +399,13 @@ public class getAdapter {
             ListData = new ArrayList<>();
             // Uses the static gender map rebuilt at the top of this call, so the titles match the
             // current language. Row order follows HashMap iteration.
-            HashMap<String, String> hashMap18 = companionGenderTypeMap;
-            Iterator<String> it7 = hashMap18.keySet().iterator();
-            while (it7.hasNext()) {
-                String next2 = it7.next();
-                HashMap<String, String> hashMap19 = new HashMap<>();
-                hashMap19.put("ID", next2);
-                hashMap19.put("TITLE", hashMap18.get(next2));
-                this.ListData.add(hashMap19);
+            Iterator<String> iterator = companionGenderTypeMap.keySet().iterator();
+            while (iterator.hasNext()) {
+                String key = iterator.next();
+                HashMap<String, String> row = new HashMap<>();
+                row.put("ID", key);
+                row.put("TITLE", companionGenderTypeMap.get(key));
+                this.ListData.add(row);
             }
             this.adapter.ListData = this.ListData;
             this.adapter.notifyDataSetChanged();
