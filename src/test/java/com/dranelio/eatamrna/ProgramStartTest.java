@@ -133,17 +133,9 @@ public class ProgramStartTest {
     @Test
     public void launchWithoutANetworkConnectionEndsTheSyncAndHidesItsProgress() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences(app.getString(R.string.preference_file_key), Context.MODE_PRIVATE).edit()
-                .putBoolean(Constants.IS_USER_LOGGED, true)
-                .putLong(Constants.USER_ID_PARAM, 7L)
-                .apply();
-        UserProfileBean user = new UserProfileBean();
-        user.setUserID(7L);
-        user.setUserType(Constants.USER_TYPE_VISITOR);
-        Realm.getDefaultInstance().executeTransaction(realm -> realm.copyToRealmOrUpdate(user));
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = MyServicesAboutSheetsTest.loggedInMain();
 
         waitFor(() -> !main.hud_comp.isShowing());
         assertFalse(main.launchLookupsManager.isLoading());
