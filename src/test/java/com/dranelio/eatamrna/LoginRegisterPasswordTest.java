@@ -2,6 +2,7 @@ package com.dranelio.eatamrna;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -145,6 +146,7 @@ public class LoginRegisterPasswordTest {
         Context app = RuntimeEnvironment.getApplication();
         assertTrue(app.getSharedPreferences(app.getString(R.string.preference_file_key), Context.MODE_PRIVATE)
                 .getBoolean(Constants.IS_USER_LOGGED, false));
+        assertNull(preferences().getString(Constants.USER_PASSWORD_PARAM, null)); // remember-me was not checked
         UserProfileBean user = Realm.getDefaultInstance().where(UserProfileBean.class).findFirst();
         assertNotNull(user);
         assertEquals("Demo Citizen", user.getVisitorNameLa());
@@ -288,9 +290,11 @@ public class LoginRegisterPasswordTest {
         type(R.id.ed_idCitizen_newUser, "1098765432"); // New Citizen of the registry
         click(R.id.btn_create_newUser);
         waitForScreen(VerifyOTPFragment.class);
+        assertNull(preferences().getString(Constants.USER_PASSWORD_PARAM, null));
         enterCode(server.lastCode());
 
         Intent next = ProgramStartTest.nextActivity(activity);
+        assertNull(preferences().getString(Constants.USER_PASSWORD_PARAM, null));
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         List<Object> registrations = server.received("eatamarna/RegisterUser");
         Map<?, ?> registered = (Map<?, ?>) registrations.get(registrations.size() - 1);

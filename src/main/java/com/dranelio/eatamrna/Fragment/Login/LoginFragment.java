@@ -574,7 +574,7 @@ public class LoginFragment extends Fragment implements SearchPopupCallBack,Googl
                         SharedPreferences.Editor editor = sharedPref.edit();
                         editor.putLong(Constants.USER_ID_PARAM, result.Response.UserID);// put the data in SharedPreferences
                         editor.putLong(Constants.USER_TYPE_PARAM, userType);
-                        editor.putString(Constants.USER_PASSWORD_PARAM, request.getPassword());
+                        if (!isChecked) editor.remove(Constants.USER_PASSWORD_PARAM);
                         editor.commit();       // save the changes
 
 

@@ -831,7 +831,7 @@ public class NewUserFragment extends Fragment implements SearchPopupCallBack, Bo
                     SharedPreferences sharedPref = getActivity().getSharedPreferences(
                             getActivity().getApplicationContext().getString(R.string.preference_file_key), Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = sharedPref.edit();
-                    editor.putString(USER_PASSWORD_PARAM, req.getPassword());
+                    editor.remove(USER_PASSWORD_PARAM);
                     editor.commit();
 
                     ((LoginAndVerifyActivity) getActivity()).GotoOTBForRegisterFragment(newUserRequest, 0, req);

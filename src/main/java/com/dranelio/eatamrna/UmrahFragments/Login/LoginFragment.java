@@ -515,7 +515,7 @@ public class LoginFragment extends Fragment implements SearchPopupCallBack, Goog
                             SharedPreferences.Editor editor = getActivity().getSharedPreferences(getActivity().getApplicationContext().getString(R.string.preference_file_key), Context.MODE_PRIVATE).edit();
                             editor.putLong(Constants.USER_ID_PARAM, loginBean.Response.UserID);
                             editor.putLong(Constants.USER_TYPE_PARAM, userType);
-                            editor.putString(Constants.USER_PASSWORD_PARAM, req.getPassword());
+                            if (!isChecked) editor.remove(Constants.USER_PASSWORD_PARAM);
                             editor.apply();
                             if (userType == Constants.USER_TYPE_GULF) {
                                 ((LoginAndVerifyActivity) getActivity()).GotoOTBForLoginFragment(loginBean,

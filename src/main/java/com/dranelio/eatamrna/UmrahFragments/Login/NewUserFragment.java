@@ -1295,7 +1295,7 @@ public class NewUserFragment extends Fragment implements SearchPopupCallBack , B
                             SharedPreferences sharedPreferences = getActivity().getSharedPreferences(
                                     getActivity().getApplicationContext().getString(R.string.preference_file_key), Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = sharedPreferences.edit();
-                            editor.putString(Constants.USER_PASSWORD_PARAM, verifyRegistrationRequest.getPassword());
+                            editor.remove(Constants.USER_PASSWORD_PARAM);
                             editor.apply();
                             if (userType == Constants.USER_TYPE_GULF) {
                                 ((LoginAndVerifyActivity) getActivity()).GotoOTBForRegisterFragment(newUserRequest, Constants.VERIFY_OTP_SCREEN_ACCESS_TYPE_REGESTRATION, verifyRegistrationRequest, selectedGCCNationality);

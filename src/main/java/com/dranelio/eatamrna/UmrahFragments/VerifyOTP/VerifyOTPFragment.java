@@ -605,7 +605,7 @@ public void startTimer(){
                                                 editor.putBoolean(Constants.USER_REMEMBER_ME, false);
                                                 editor.putLong(Constants.USER_ID_PARAM, res.Response.realmGet$UserID());
                                                 editor.putLong(Constants.USER_TYPE_PARAM, res.Response.getUserType());
-                                                editor.putString(Constants.USER_PASSWORD_PARAM, regestrationReq.getPassword());
+                                                editor.remove(Constants.USER_PASSWORD_PARAM);
                                                 editor.putString(Constants.USER_Token, res.Response.getToken());
                                                 editor.apply();
                                                 ((LoginAndVerifyActivity) getActivity()).GotoHomeActivity();
