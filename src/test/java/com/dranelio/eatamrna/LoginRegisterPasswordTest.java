@@ -227,6 +227,8 @@ public class LoginRegisterPasswordTest {
         type(R.id.ed_passportForget, "2012345678");
         click(R.id.btn_continue_forget);
         waitForScreen(VerifyOTPFragment.class);
+        List<Object> asked = server.received("eatamarna/ForgetPassword");
+        assertEquals(2012345678L, ((Map<?, ?>) asked.get(asked.size() - 1)).get("IqamaID")); // a resident's number
         enterCode(server.lastCode());
         waitForScreen(ResetPasswordFragment.class);
 

@@ -306,7 +306,7 @@ public class ForgetPasswordFragment extends Fragment {
         req.setDeviceID(DeviceID);
 
         if (userType == 1) {
-            if (txt_passportForget.getEditText().getText().toString().startsWith("")) {
+            if (txt_passportForget.getEditText().getText().toString().startsWith("1")) {
                 req.setNationalID(Long.valueOf(txt_passportForget.getEditText().getText().toString().trim()));
                 req.setIqamaID(0L);
             } else {
