@@ -48,6 +48,17 @@ public class NotificationsTest {
     }
 
     @Test
+    public void pushedMessageWithOnlyDataShowsNoNotification() {
+        Context app = RuntimeEnvironment.getApplication();
+        Bundle pushed = new Bundle();
+        pushed.putString("ResID", "42");
+
+        Robolectric.buildService(MyFireBaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(pushed));
+
+        assertEquals(0, shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).size());
+    }
+
+    @Test
     public void publisherPostsTheNotificationItIsHanded() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         ComponentName publisher = new ComponentName(app, MyNotificationPublisher.class);

@@ -30,7 +30,8 @@ public class MyFireBaseMessagingService extends FirebaseMessagingService {
         super.onMessageReceived(remoteMessage);
         Log.i(getString(R.string.DEBUG_TAG), StringDecoder.lastIndexOf(154, ""));
         AppController application = (AppController) getApplication();
-        application.triggerNotification(MainActivity.class, getString(R.string.NEWS_CHANNEL_ID), remoteMessage.getNotification().getTitle(), remoteMessage.getNotification().getBody(), "", 1, true, 1, PendingIntent.FLAG_UPDATE_CURRENT);
+        if (remoteMessage.getNotification() != null) // a data-only message has no notification part
+            application.triggerNotification(MainActivity.class, getString(R.string.NEWS_CHANNEL_ID), remoteMessage.getNotification().getTitle(), remoteMessage.getNotification().getBody(), "", 1, true, 1, PendingIntent.FLAG_UPDATE_CURRENT);
 
     }
 
