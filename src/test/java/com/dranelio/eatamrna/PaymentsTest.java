@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 import java.util.Map;
@@ -67,7 +68,8 @@ public class PaymentsTest {
         main.goToQutationScreen(77L);
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(PaymentsActivity.class.getName(), opened.getComponent().getClassName());
-        PaymentsActivity payments = Robolectric.buildActivity(PaymentsActivity.class, opened).setup().get();
+        ActivityController<PaymentsActivity> paymentsController = Robolectric.buildActivity(PaymentsActivity.class, opened).setup();
+        PaymentsActivity payments = paymentsController.get();
 
         ExternalAssemplyFragment points = waitForScreen(payments, ExternalAssemplyFragment.class);
         RecyclerView list = points.getView().findViewById(R.id.rc_assemply);
@@ -100,6 +102,13 @@ public class PaymentsTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(screen(payments) instanceof PayTabsPaymentFragment);
         assertEquals("UNPAID", ServicesRoutes.of(server).payment(paymentId).get("Status"));
+
+        // The user leaves the app and comes back: the same payment page stays, with no new request.
+        int asked = server.received("eatamarna/createPayTabsRequest").size();
+        paymentsController.pause().stop().start().resume();
+        Thread.sleep(500);
+        assertEquals(asked, server.received("eatamarna/createPayTabsRequest").size());
+        assertEquals(url, shadowOf(page).getLastLoadedUrl());
     }
 
     @Test

@@ -126,10 +126,12 @@ public class PayTabsPaymentFragment extends Fragment {
     public void onStart() {
         super.onStart();
 
-        // A new payment request is sent every time the fragment starts, using the location read
-        // here.
-        location = ((MainActivity)getActivity()).getLastLocation();
-        LoadSTS();
+        // The payment request is sent, with the location read here, when the page has none yet and
+        // none is on its way, so a restart keeps the payment in progress.
+        if (STSWebView.getUrl() == null && !hud.isShowing()) {
+            location = ((MainActivity)getActivity()).getLastLocation();
+            LoadSTS();
+        }
 
     }
 
