@@ -308,6 +308,21 @@ public class PermitsTest {
     }
 
     @Test
+    public void theDetailsRecreatedByTheSystemGoBackToThePermitsList() throws Exception {
+        MainActivity main = launch();
+        issued(main, "16:00 - 18:00");
+        waitFor(() -> shown(main).getView() != null);
+        Fragment sheet = main.getSupportFragmentManager().findFragmentByTag("ACTIVE_PERMITS_SHEET");
+        if (sheet != null) ((androidx.fragment.app.DialogFragment) sheet).dismiss(); // the user closes it
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("ACTIVE_PERMITS_SHEET") == null);
+
+        controller.recreate(); // a rotation: the screen comes back without the reservation it showed
+        MainActivity again = controller.get();
+        waitFor(() -> shown(again) instanceof bookingPermitsListFragment);
+        assertEquals(again.getString(R.string.permit_data_is_invalid), toast());
+    }
+
+    @Test
     public void theDetailsShareTheirScreenshot() throws Exception {
         MainActivity main = launch();
         issued(main, "08:00 - 10:00");

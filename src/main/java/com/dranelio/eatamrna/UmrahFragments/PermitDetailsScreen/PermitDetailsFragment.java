@@ -174,9 +174,8 @@ public class PermitDetailsFragment extends Fragment implements PermitDetailsPers
 
 
 
-        // reservationData must be non-null here. onCreateView sends a missing reservation home but
-        // still returns, and this check reads it without a null test.
-        if (!isRunning && reservationData.getIsActive() == 1 && reservationData.getCount() > 0) {
+        // reservationData is null while a missing reservation is on its way home.
+        if (!isRunning && reservationData != null && reservationData.getIsActive() == 1 && reservationData.getCount() > 0) {
             checkPermitTimeAndSetupTimer();
         }
         // The location is refreshed on start and on resume. It is optional and only fills the
@@ -254,6 +253,7 @@ public class PermitDetailsFragment extends Fragment implements PermitDetailsPers
         } else {
             ((MainActivity) getActivity()).GotoHomeFragmentAndSecletPermits(mBackStatus);
             AppController.showToastyMessage(getContext(), getString(R.string.permit_data_is_invalid), Constants.TOAST_MESSAGE_TYPE.TYPE_DEFAULT);
+            return view;
         }
 
         if (LanguageManager.isCurrentLangARabic()) {
@@ -317,8 +317,7 @@ public class PermitDetailsFragment extends Fragment implements PermitDetailsPers
             }
         });
 
-        // This reads reservationData without a null check. The navigation home a few lines up does
-        // not stop this method, so a missing reservation reaches this line.
+        // A missing reservation went home above, so reservationData is set here.
         if (reservationData.getArrivingTime() != null && !reservationData.getArrivingTime().matches("") && reservationData.getSrvID() == 11) {
             txtAttendanceTime.setText(getActivity().getString(R.string.arrivingTime) + "\n" + reservationData.getArrivingTime());
 
