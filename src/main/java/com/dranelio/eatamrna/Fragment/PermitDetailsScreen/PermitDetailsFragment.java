@@ -661,7 +661,7 @@ public class PermitDetailsFragment extends Fragment implements PermitDetailsPers
                 }
 
 
-                if (response != null){
+                if (response != null && response.errorBody() == null && response.body() != null){
                     CancelMultiplePermitsResp respBody = response.body();
                     // A response code of 0 is the success path. Any other code shows the server's
                     // Latin-script description.

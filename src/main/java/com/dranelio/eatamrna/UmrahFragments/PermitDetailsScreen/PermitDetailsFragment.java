@@ -1731,7 +1731,7 @@ public class PermitDetailsFragment extends Fragment implements PermitDetailsPers
                     if (isVisible() && !isDetached()) {
                         hud.dismiss();
                     }
-                    if (response != null) {
+                    if (response != null && response.errorBody() == null && response.body() != null) {
                         CancelMultiplePermitsResp _canclResp = response.body();
                         int respCode = _canclResp.getResponse().getResponseCode();
                         if (respCode == 0) {
