@@ -297,6 +297,26 @@ public class SettingsAccountTest {
     }
 
     @Test
+    public void changeMobileReplyReachingTheScreenAfterARotationIsLeftAlone() throws Exception {
+        loggedIn(1, Constants.USER_TYPE_CITIZIN_OR_RESIDENT, "1012345678", "Demo Citizen");
+        main.GotoChangeMobile_Fragment();
+        waitForScreen(ChangeMobileFragment.class);
+        click(R.id.btn_mobileCode);
+        pickRow("966");
+        type(R.id.ed_newMobile, "559876543");
+        int sent = server.received("eatamarna/updateMobileNumber").size();
+        synchronized (server) { // the server answers only once the screen has been recreated
+            click(R.id.btn_upd_mobile);
+            main.recreate();
+        }
+        ProgramStartTest.waitFor(() -> server.received("eatamarna/updateMobileNumber").size() == sent + 1);
+        for (int i = 0; i < 25; i++) { // the reply reaches the screen that was left
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
     public void wrongCodeKeepsTheOldMobile() throws Exception {
         loggedIn(2, Constants.USER_TYPE_CITIZIN_OR_RESIDENT, "2012345678", "Demo Resident");
         main.GotoChangeMobile_Fragment();

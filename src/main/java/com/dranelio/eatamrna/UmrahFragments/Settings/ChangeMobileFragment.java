@@ -317,6 +317,9 @@ public class ChangeMobileFragment extends Fragment implements SearchPopupCallBac
             if(isVisible() && !isDetached()) {
               hud.dismiss();
             }
+            if (!isAdded()) {
+              return;
+            }
 
             if(response != null && response.errorBody() == null && response.body() != null) {
               UpdateMobileResponseHeader updateMobileResponseHeader = response.body();
