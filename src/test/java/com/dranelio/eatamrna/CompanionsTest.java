@@ -234,6 +234,8 @@ public class CompanionsTest {
         ((EditText) screen().getView().findViewById(R.id.ed_passportCompanion)).setText("1055555551");
         click(R.id.ed_companion_city);
         LoginRegisterPasswordTest.pickFirstRow();
+        click(R.id.ed_companion_relation);
+        LoginRegisterPasswordTest.pickFirstRow(); // Spouse, relation 1
         click(R.id.ed_dob_companion);
         pickFirstDay();
         click(R.id.btn_companion_add);
@@ -245,6 +247,7 @@ public class CompanionsTest {
         @SuppressWarnings("unchecked") Map<String, Object> request = (Map<String, Object>) sent.get(sent.size() - 1);
         assertEquals(String.valueOf(user.getLong("UserID")), request.get("MainUserID"));
         assertEquals("1055555551", request.get("NationalID"));
+        assertEquals(1L, request.get("RelativeID"));
         assertNotEquals("-1", request.get("DOB"));
     }
 

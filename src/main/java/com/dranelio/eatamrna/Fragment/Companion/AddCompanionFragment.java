@@ -562,7 +562,7 @@ public class AddCompanionFragment extends Fragment implements ConfirmationCallBa
         addCompanionRequest.setIsNeedAssistance(isHandiCap);
         if (Integer.parseInt("") == 0)
             addCompanionRequest.setDOBType(SelectedDateType);
-        addCompanionRequest.setRelativeID(0);
+        addCompanionRequest.setRelativeID(selectedRelation == -1 ? 0 : selectedRelation);
 
         Call<AddCompanionResponseHeader> call = (Integer.parseInt("") != 0 ? null : AppController.getRestClient().getApiService().AddCompanionService(addCompanionRequest));
 

@@ -491,8 +491,8 @@ public class AddCompanionFragment extends Fragment implements ConfirmationCallBa
                 request.setDOB(dob_long+"");
             request.setIsNeedAssistance(isHandiCap);
             request.setDOBType(SelectedDateType);
-            // The relative ID is always sent as 0.
-            request.setRelativeID(0L);
+            // The picked relation, or 0 when none was picked.
+            request.setRelativeID(selectedRelation == -1 ? 0L : selectedRelation);
 
             final Call<AddCompanionResponseHeader> cResponse = AppController.getRestClient().getApiService().AddCompanionService(request);
             cResponse.enqueue(new Callback<AddCompanionResponseHeader>() {
