@@ -228,18 +228,14 @@ public class CompanionAdapter extends RecyclerView.Adapter<CompanionAdapter.View
             }
         });
 
-        // With an empty list the checkbox keeps whatever state the recycled view last had.
-        if(companionsSelectedList.size()>0) {
+        // Every bind sets the checkbox, so a recycled view doesn't keep another row's state.
+        if (companionsSelectedList.contains(bean.getUserID())) {
 
-            if (companionsSelectedList.contains(bean.getUserID())) {
+            holder.ch_companion.setChecked(true);
 
-                holder.ch_companion.setChecked(true);
+        } else {
 
-            } else {
-
-                holder.ch_companion.setChecked(false);
-            }
-
+            holder.ch_companion.setChecked(false);
         }
 
 
