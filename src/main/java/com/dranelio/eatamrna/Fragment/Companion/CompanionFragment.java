@@ -84,6 +84,10 @@ public class CompanionFragment extends Fragment implements CompanionCallBack, Co
 
     public static CompanionFragment newInstance(long isMultiSelection, long gender) {
         CompanionFragment mf = new CompanionFragment();
+        Bundle args = new Bundle();
+        args.putLong("gender", gender);
+        args.putLong("isMultiSelection", isMultiSelection);
+        mf.setArguments(args);
         mf.gender = gender;
         mf.isMultiSelection = isMultiSelection;
         return mf;
@@ -93,6 +97,10 @@ public class CompanionFragment extends Fragment implements CompanionCallBack, Co
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.fragment_companion, container, false);
+        if (getArguments() != null) {
+            gender = getArguments().getLong("gender", gender);
+            isMultiSelection = getArguments().getLong("isMultiSelection", isMultiSelection);
+        }
         ((MainActivity) getActivity()).showScreenTitle();
         ((MainActivity) getActivity()).setScreenTitle(getString(R.string.txt_companion));
         ((MainActivity) getActivity()).hideNavBar();
