@@ -572,6 +572,9 @@ public class AddCompanionFragment extends Fragment implements ConfirmationCallBa
                 if (isVisible() && !isDetached()) {
                     hud.dismiss();
                 }
+                if (!isAdded()) {
+                    return;
+                }
 
 
                 if (response == null || response.errorBody() != null || response.body() == null) {
@@ -642,7 +645,7 @@ public class AddCompanionFragment extends Fragment implements ConfirmationCallBa
 
 
                 if (response == null || response.errorBody() != null || response.body() == null) {
-                    AppController.getInstance().reportError(getString(R.string.error_serverconn));
+                    AppController.getInstance().reportError(AppController.getInstance().getString(R.string.error_serverconn));
 
                 } else {
                     GetCompanionsResponseHeader object = (Integer.parseInt("") != 0 ? null : response.body());

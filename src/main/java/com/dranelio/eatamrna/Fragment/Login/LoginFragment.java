@@ -562,6 +562,7 @@ public class LoginFragment extends Fragment implements SearchPopupCallBack,Googl
 
 
                 if (isVisible()&&!isDetached()) hud.dismiss();
+                if (!isAdded()) return;
 
                 if(response!=null && response.errorBody()==null && response.body()!=null ) {
 

@@ -124,6 +124,8 @@ public class PackagesFragment extends Fragment implements PackageCallBack {
                     // response may arrive after it is gone.
                     if (isVisible() && !isDetached())
                         hud.dismiss();
+                    if (!isAdded())
+                        return;
 
                     // Success needs a response with no error body and a non-null body. Anything
                     // else is reported as a server connection error.

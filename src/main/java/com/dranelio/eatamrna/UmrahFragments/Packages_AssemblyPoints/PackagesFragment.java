@@ -109,6 +109,9 @@ public class PackagesFragment extends Fragment implements PackageCallBack {
                     if (isVisible() && !isDetached()) {
                         hud.dismiss();
                     }
+                    if (!isAdded()) {
+                        return;
+                    }
 
                     if (response != null && response.errorBody() == null && response.body() != null) {
                         // Code 0 means success. Codes 2 and 401 both lead to the unauthorised

@@ -168,6 +168,8 @@ public class ConfirmBookingFragment extends Fragment implements OTACallback {
                                     reservationBean.setReservationStatusId(2);
                                 }
                             });
+                            if (!isAdded())
+                                return;
                             if (AppController.Language_Manager.isCurrentLangARabic()) {
                                 int arabicKey = LayoutManagerHelper$1.startsWith();
                                 Toast.makeText((Integer.parseInt("0") != 0 ? null : getActivity()),
@@ -183,13 +185,13 @@ public class ConfirmBookingFragment extends Fragment implements OTACallback {
                             }
                             (Integer.parseInt("0") != 0 ? null : (MainActivity) getActivity())
                                     .GotoResultPermitFragment(resID, 11L);
-                        } else {
+                        } else if (isAdded()) {
                             if (AppController.Language_Manager.isCurrentLangARabic())
                                 Toast.makeText((Integer.parseInt("0") != 0 ? null : ConfirmBookingFragment.this.getActivity()), (Integer.parseInt("0") != 0 ? null : response.body().Response).ResponseDescAr, 0).show();
                             else
                                 Toast.makeText((Integer.parseInt("0") != 0 ? null : ConfirmBookingFragment.this.getActivity()), (Integer.parseInt("0") != 0 ? null : response.body().Response).ResponseDescLa, 0).show();
                         }
-                    } else {
+                    } else if (isAdded()) {
                         AppController.getInstance().reportError(getString(R.string.error_serverconn));
                         return;
                     }
