@@ -13,8 +13,9 @@ import java.util.Map;
  * Applicants: the main applicant is there from the start; a companion is added by id and date of
  * birth, which must match a person of the registry below (the civil registry the real service
  * asks), once per wish list. A mahram is a man of the wish list made mahram of women of the wish
- * list, with a relationship that allows it (husband, father, son, brother); removing the mahram
- * clears it for every woman. Removing a companion also clears him as anyone's mahram; the main
+ * list, with a relationship that allows it (husband, father, son, brother); removing a mahram
+ * clears his link to the women the request lists (ApplicantsMahramInfo, as updateMahram takes
+ * them), and no other. Removing a companion also clears him as anyone's mahram; the main
  * applicant stays. A submitted wish list takes no more changes.
  *
  * Adahi: updateAdahi replaces the adahi of the wish list: each entry an applicant of the wish list
@@ -179,9 +180,14 @@ final class HajjApplicantRoutes {
             HajjRoutes.WishList w = wishList(request);
             if (w == null) return NO_WISH_LIST;
             if (w.status == HajjRoutes.COMPLETED) return SUBMITTED;
-            for (Applicant a : of(w)) {
-                a.mahramNid = null;
-                a.relation = null;
+            List<Applicant> list = of(w);
+            for (Object info : list(StandInServer.get(request, "ApplicantsMahramInfo"))) {
+                Applicant woman = find(list, StandInServer.number(StandInServer.get(info, "HajjIdentificationNum")));
+                Object mahramNid = StandInServer.get(info, "MahramInfo", "MahramIdentification");
+                if (woman != null && mahramNid != null && Long.valueOf(StandInServer.number(mahramNid)).equals(woman.mahramNid)) {
+                    woman.mahramNid = null;
+                    woman.relation = null;
+                }
             }
             return HajjRoutes.ok("{\"ApplicantsList\":" + applicantsList(w) + "}");
         }

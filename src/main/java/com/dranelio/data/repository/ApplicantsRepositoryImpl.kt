@@ -95,7 +95,7 @@ class ApplicantsRepositoryImpl @Inject constructor(
 
     override fun deleteMahram(mahramId: Long, mahramToIds: List<Long>): Flow<Result<*>> = flow {
         emit(Result.loading<Unit>())
-        getResult { requestRemoveMahram() }.apply {
+        getResult { requestRemoveMahram(mahramId, mahramToIds) }.apply {
             emitWithError(this) { insertRemovedMahram(it) }
         }
     }.flowOn(Dispatchers.IO)

@@ -103,6 +103,38 @@ public class HajjApplicantsPackagesServicesTest {
     }
 
     @Test
+    @Config(qualifiers = "h1200dp")
+    public void removingOneMahramKeepsAnotherMansMahram() throws Exception {
+        LocalHajjActivity activity = dashboard(1000000025L);
+        String wishList = "\"MainIdentificationId\":1000000025,\"WishListId\":" + post("wishList/initWishList",
+                "{\"Request\":{\"MainIdentificationId\":1000000025}}").replaceAll("(?s).*\"WishListId\":(\\d+).*", "$1");
+        post("applicants/addApplicant", "{\"Request\":{" + wishList + ",\"ApplicantsInfo\":["
+                + "{\"IdentificationNum\":1100000002,\"BirthDate\":\"15/06/1405\",\"DateType\":1},"
+                + "{\"IdentificationNum\":1100000003,\"BirthDate\":\"20/09/1410\",\"DateType\":1},"
+                + "{\"IdentificationNum\":1100000001,\"BirthDate\":\"01/01/1400\",\"DateType\":1}]}}");
+        // The main applicant is Aisha's husband, Khalid is Fatimah's brother.
+        post("applicants/updateMahram", "{\"Request\":{" + wishList + ",\"ApplicantsMahramInfo\":["
+                + "{\"HajjIdentificationNum\":1100000002,\"MahramInfo\":{\"MahramIdentification\":1000000025,\"Relation\":1}},"
+                + "{\"HajjIdentificationNum\":1100000003,\"MahramInfo\":{\"MahramIdentification\":1100000001,\"Relation\":4}}]}}");
+        activity.findViewById(R.id.add_applicant_button).performClick();
+        waitFor(() -> muharram(activity).equals("مقدم الطلب"));
+
+        // Removing the main applicant's mahram role leaves Khalid the mahram of Fatimah.
+        visible(activity, R.id.maharm_option).performClick();
+        confirm();
+        waitFor(() -> muharram(activity).equals("خالد"));
+        String applicants = post("applicants/getAllApplicants", "{\"Request\":{" + wishList + "}}");
+        assertFalse(applicants, applicants.contains("\"MahramIdentification\":1000000025"));
+        assertTrue(applicants, applicants.contains("\"MahramIdentification\":1100000001"));
+    }
+
+    /** The name on the mahram row of the applicants screen, "" without one. */
+    private static String muharram(LocalHajjActivity activity) {
+        View details = visible(activity, R.id.view_details);
+        return details == null ? "" : ((TextView) ((View) details.getParent()).findViewById(R.id.name)).getText().toString();
+    }
+
+    @Test
     public void packagesPickedRankedGivenABackupRangeAndSaved() throws Exception {
         LocalHajjActivity activity = dashboard(1000000022L);
         activity.findViewById(R.id.packages_card_view).performClick();

@@ -10,5 +10,8 @@ data class RemoveMahramRequest(
     val wishListId: Long,
     
     @SerializedName("MainIdentificationId")
-    val mainIdentificationId: Long
+    val mainIdentificationId: Long,
+    
+    @SerializedName("ApplicantsMahramInfo")
+    val applicantsMahramInfo: List<ApplicantIdWithMahram>
 )
