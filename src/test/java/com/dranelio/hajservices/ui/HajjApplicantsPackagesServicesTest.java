@@ -10,6 +10,8 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -228,6 +231,51 @@ public class HajjApplicantsPackagesServicesTest {
         assertEquals("Leaving Mina: \u200BLate departure (13 Dhu al-Hijjah)\u200B", text(activity, R.id.leaving_mina_text_view));
     }
 
+    @Test
+    public void aFingerLiftedFromADragHandleStartsNoDrag() throws Exception {
+        LocalHajjActivity activity = selectedPackages(1000000026L).get();
+        RecyclerView list = activity.findViewById(R.id.arrange_package_recycler_view);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        MotionEvent up = MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 16f, 16f, 0);
+        row.findViewById(R.id.drag_icon).dispatchTouchEvent(up);
+        up.recycle();
+
+        // The next tap, on the package's details, opens them: no drag is left waiting for a finger.
+        tap(list, row.findViewById(R.id.view_package_details_button));
+        waitFor(() -> !text(activity, R.id.package_total_price_value_text_view).isEmpty());
+    }
+
+    /** The selected packages screen of a user whose wish list holds the packages 101 and 102. */
+    private static ActivityController<LocalHajjActivity> selectedPackages(long userId) throws Exception {
+        String wishListId = post("wishList/initWishList", "{\"Request\":{\"MainIdentificationId\":" + userId + "}}")
+                .replaceAll("(?s).*\"WishListId\":(\\d+).*", "$1");
+        post("packages/addSelectedPackages", "{\"Request\":{\"MainIdentificationId\":" + userId + ",\"WishListId\":" + wishListId
+                + ",\"Packages\":{\"PackagesInfo\":[{\"PackageId\":101,\"OrderNum\":1},{\"PackageId\":102,\"OrderNum\":2}],\"MaxPrice\":null,\"MinPrice\":null}}}");
+        ActivityController<LocalHajjActivity> controller = dashboardController(userId);
+        LocalHajjActivity activity = controller.get();
+        activity.findViewById(R.id.packages_card_view).performClick();
+        waitFor(() -> destination(activity) == R.id.selectedPackagesFragment);
+        waitFor(() -> activity.findViewById(R.id.arrange_package_recycler_view) != null);
+        RecyclerView list = activity.findViewById(R.id.arrange_package_recycler_view);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2 && list.findViewHolderForAdapterPosition(0) != null);
+        return controller;
+    }
+
+    /** A finger put down and lifted at the middle of the view, through the list as a screen delivers it. */
+    private static void tap(RecyclerView list, View view) throws InterruptedException {
+        int[] at = new int[2], listAt = new int[2];
+        view.getLocationInWindow(at);
+        list.getLocationInWindow(listAt);
+        float x = at[0] - listAt[0] + view.getWidth() / 2f, y = at[1] - listAt[1] + view.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+            list.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        settle();
+    }
+
     private static String title(RecyclerView list, int position) {
         return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.package_title_text_view)).getText().toString();
     }
@@ -270,14 +318,18 @@ public class HajjApplicantsPackagesServicesTest {
 
     /** The wish list dashboard of a user whose wish list exists. */
     private static LocalHajjActivity dashboard(long userId) throws Exception {
+        return dashboardController(userId).get();
+    }
+
+    private static ActivityController<LocalHajjActivity> dashboardController(long userId) throws Exception {
         post("wishList/initWishList", "{\"Request\":{\"MainIdentificationId\":" + userId + "}}");
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("preference_file_key", Context.MODE_PRIVATE).edit()
                 .putString("USER_NAME_PARAM", String.valueOf(userId)).apply();
-        LocalHajjActivity activity = Robolectric.buildActivity(LocalHajjActivity.class, LocalHajjActivity.wishListIntent(app, true))
-                .setup().get();
-        waitFor(() -> text(activity, R.id.number_of_applicants_text_view).equals("1 applicant"));
-        return activity;
+        ActivityController<LocalHajjActivity> controller = Robolectric.buildActivity(LocalHajjActivity.class, LocalHajjActivity.wishListIntent(app, true))
+                .setup();
+        waitFor(() -> text(controller.get(), R.id.number_of_applicants_text_view).equals("1 applicant"));
+        return controller;
     }
 
     private static int destination(LocalHajjActivity activity) {

@@ -141,9 +141,9 @@ class SelectedPackagesAdapter(
 
                 dragIcon.setOnTouchListener { v, event ->
                     when (event.actionMasked) {
-                        MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP -> {
-                            // The drag starts on touch down (and again on up), with no long press
-                            // needed.
+                        MotionEvent.ACTION_DOWN -> {
+                            // The drag starts on touch down, with no long press needed; the touch
+                            // helper ends it when the finger lifts.
                             dragStartListener.onStartDrag(holder)
                         }
                     }
