@@ -245,6 +245,24 @@ public class HajjApplicantsPackagesServicesTest {
         waitFor(() -> !text(activity, R.id.package_total_price_value_text_view).isEmpty());
     }
 
+    @Test
+    public void aDragStepMovesTheRowWithoutRefreshingTheWholeList() throws Exception {
+        LocalHajjActivity activity = selectedPackages(1000000027L).get();
+        RecyclerView list = activity.findViewById(R.id.arrange_package_recycler_view);
+        boolean[] refreshed = {false};
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                refreshed[0] = true;
+            }
+        });
+
+        ((ItemTouchHelperAdapter) list.getAdapter()).onItemMove(0, 1);
+        settle();
+        assertFalse(refreshed[0]);
+        assertEquals("No. 2", ((TextView) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.counter_text_view)).getText().toString());
+    }
+
     /** The selected packages screen of a user whose wish list holds the packages 101 and 102. */
     private static ActivityController<LocalHajjActivity> selectedPackages(long userId) throws Exception {
         String wishListId = post("wishList/initWishList", "{\"Request\":{\"MainIdentificationId\":" + userId + "}}")

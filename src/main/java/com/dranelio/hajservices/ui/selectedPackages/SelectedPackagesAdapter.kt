@@ -22,6 +22,7 @@ import com.dranelio.hajservices.ui.selectedPackages.dragAndDropHelper.ItemTouchH
 import com.dranelio.hajservices.ui.selectedPackages.dragAndDropHelper.OnStartDragListener
 import com.dranelio.hajservices.utils.convertNumbersBaseOnDeviceLanguage
 import com.dranelio.hajservices.utils.show
+import kotlin.math.abs
 
 /**
  * Rows are drawn from selectedPackages, which is only replaced wholesale by addSelectedPackages or
@@ -233,14 +234,13 @@ class SelectedPackagesAdapter(
         notifyDataSetChanged()
     }
 
-    @SuppressLint("NotifyDataSetChanged")
     fun moveItem(selectedPackages: List<SelectedPackageItem>, fromPosition: Int, toPosition: Int) {
         this.selectedPackages.clear()
         this.selectedPackages.addAll(selectedPackages)
         notifyItemMoved(fromPosition, toPosition)
-        // Counters and click listeners capture position and item id at bind time. The full rebind
-        // makes every row match the reordered list.
-        notifyDataSetChanged()
+        // Counters and click listeners capture position and item id at bind time. Only the rows
+        // between the two positions are rebound, in place, so the dragged row keeps its holder.
+        notifyItemRangeChanged(minOf(fromPosition, toPosition), abs(fromPosition - toPosition) + 1)
     }
 
 }
