@@ -263,6 +263,20 @@ public class HajjApplicantsPackagesServicesTest {
         assertEquals("No. 2", ((TextView) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.counter_text_view)).getText().toString());
     }
 
+    @Test
+    public void theBackupRangeSheetIsShownOnceAfterTheAppReturnsFromTheBackground() throws Exception {
+        ActivityController<LocalHajjActivity> controller = selectedPackages(1000000028L);
+        LocalHajjActivity activity = controller.get();
+        find(activity, R.id.select_backup_price_button).performClick();
+        waitFor(() -> all(activity, R.id.range_seek_bar).size() == 1);
+
+        controller.pause().stop();
+        controller.restart().resume();
+        settle();
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().distinct() // a dialog is listed again each time it shows
+                .filter(d -> d.isShowing() && d.findViewById(R.id.range_seek_bar) != null).count());
+    }
+
     /** The selected packages screen of a user whose wish list holds the packages 101 and 102. */
     private static ActivityController<LocalHajjActivity> selectedPackages(long userId) throws Exception {
         String wishListId = post("wishList/initWishList", "{\"Request\":{\"MainIdentificationId\":" + userId + "}}")

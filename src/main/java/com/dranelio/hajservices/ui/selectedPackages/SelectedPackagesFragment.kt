@@ -248,10 +248,11 @@ class SelectedPackagesFragment : Hilt_SelectedPackagesFragment<FragmentSelectedP
     }
 
     /**
-     * The reference is overwritten without dismissing an earlier sheet. The Hide state dismisses
-     * only the latest one.
+     * A sheet still shown is kept: the state that asked for it is delivered again each time the
+     * screen returns to STARTED. The Hide state dismisses it.
      */
     internal fun showPriceBackupRangeBottomSheet(selectedPackageId: Long?) {
+        if (priceBackupRangeBottomSheet?.isAdded == true) return
         priceBackupRangeBottomSheet =
             PriceBackupRangeBottomSheet.newInstant(selectedPackageId)
         priceBackupRangeBottomSheet?.show(
@@ -261,8 +262,10 @@ class SelectedPackagesFragment : Hilt_SelectedPackagesFragment<FragmentSelectedP
     }
 
     internal fun showPackageDetailsBottomSheet(packageId: Long) {
-        // Any previous details sheet is dismissed before it is replaced, so at most one tracked
-        // details sheet is shown.
+        // A sheet still shown is kept, as the state that asked for it is delivered again when the
+        // screen returns to STARTED. Any other previous details sheet is dismissed before it is
+        // replaced, so at most one tracked details sheet is shown.
+        if (packageDetailsBottomSheet?.isAdded == true) return
         packageDetailsBottomSheet?.dismiss()
         packageDetailsBottomSheet =
             PackageDetailsBottomSheet.newInstance(packageId)
