@@ -154,6 +154,35 @@ public class LocalHajjActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    @Test
+    public void aWishListSubmittedWhileTheAppIsInTheBackgroundOpensTheSuccessPageOnReturn() throws Exception {
+        String created = post("wishList/initWishList", "{\"Request\":{\"MainIdentificationId\":1000000006}}");
+        String wishListId = created.replaceAll("(?s).*\"WishListId\":(\\d+).*", "$1");
+        post("packages/addSelectedPackages", "{\"Request\":{\"MainIdentificationId\":1000000006,\"WishListId\":" + wishListId
+                + ",\"Packages\":{\"PackagesInfo\":[{\"PackageId\":101,\"OrderNum\":1}],\"MaxPrice\":null,\"MinPrice\":null}}}");
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("preference_file_key", Context.MODE_PRIVATE).edit()
+                .putString("USER_NAME_PARAM", "1000000006").apply();
+        ActivityController<LocalHajjActivity> controller = Robolectric.buildActivity(LocalHajjActivity.class,
+                LocalHajjActivity.wishListIntent(app, true)).setup();
+        LocalHajjActivity activity = controller.get();
+        waitFor(() -> text(activity, R.id.number_of_packages_selected_text_view).equals("1 package selected"));
+
+        // The submit is answered while the app is in the background.
+        activity.findViewById(R.id.send_haj_request_button).performClick();
+        confirm();
+        controller.pause().stop();
+        waitFor(() -> server.received("nusuk/lh/api/wishList/validateWishList").stream()
+                .anyMatch(r -> r.toString().contains("1000000006") && r.toString().contains("IsSubmit=true")));
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+
+        controller.restart().resume();
+        waitFor(() -> nav(activity).getCurrentDestination().getId() == R.id.successfullyCreatedWishListFragment);
+    }
+
     // ---- helpers ----
 
     private static LocalHajjActivity open(long userId, boolean hasWishList) {

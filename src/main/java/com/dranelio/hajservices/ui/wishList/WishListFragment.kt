@@ -103,6 +103,7 @@ class WishListFragment : Hilt_WishListFragment<FragmentWishListBinding>() {
                             findNavController().navigate(
                                 WishListFragmentDirections.actionWishListFragmentToSuccessfullyCreatedWishListFragment()
                             )
+                            wishListViewModel.onSuccessPageOpened()
                         }
 
                         is WishListViewModel.WishListState.ShowWishListInformation -> {

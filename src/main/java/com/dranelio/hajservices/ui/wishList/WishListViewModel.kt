@@ -153,11 +153,10 @@ class WishListViewModel @Inject constructor(
                             // Only a result of 1 leads to the success page. Any other value
                             // dismisses the loading.
                             1 -> {
+                                // The screen resets the state once it has opened the page
+                                // (onSuccessPageOpened), so a screen not collecting now still
+                                // opens it when it starts again.
                                 _wishListState.emit(WishListState.NavigateToSuccessPage)
-                                // Resetting to Idle matters because StateFlow drops a value equal
-                                // to the current one. Without it, a later NavigateToSuccessPage
-                                // would not be emitted again.
-                                _wishListState.emit(WishListState.Idle)
                             }
                             else -> {
                                 _wishListState.emit(WishListState.DismissLoading)
@@ -170,6 +169,15 @@ class WishListViewModel @Inject constructor(
         }
     }
 
+
+    /**
+     * Resetting to Idle matters because StateFlow drops a value equal to the current one. Without
+     * it, a later NavigateToSuccessPage would not be emitted again, and a return to this screen
+     * would open the success page again.
+     */
+    fun onSuccessPageOpened() {
+        _wishListState.value = WishListState.Idle
+    }
 
     /**
      * Screen states published through wishListState. Only the latest value is kept.
