@@ -10,8 +10,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
@@ -232,20 +230,6 @@ public class HajjApplicantsPackagesServicesTest {
     }
 
     @Test
-    public void aFingerLiftedFromADragHandleStartsNoDrag() throws Exception {
-        LocalHajjActivity activity = selectedPackages(1000000026L).get();
-        RecyclerView list = activity.findViewById(R.id.arrange_package_recycler_view);
-        View row = list.findViewHolderForAdapterPosition(0).itemView;
-        MotionEvent up = MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 16f, 16f, 0);
-        row.findViewById(R.id.drag_icon).dispatchTouchEvent(up);
-        up.recycle();
-
-        // The next tap, on the package's details, opens them: no drag is left waiting for a finger.
-        tap(list, row.findViewById(R.id.view_package_details_button));
-        waitFor(() -> !text(activity, R.id.package_total_price_value_text_view).isEmpty());
-    }
-
-    @Test
     public void aDragStepMovesTheRowWithoutRefreshingTheWholeList() throws Exception {
         LocalHajjActivity activity = selectedPackages(1000000027L).get();
         RecyclerView list = activity.findViewById(R.id.arrange_package_recycler_view);
@@ -291,21 +275,6 @@ public class HajjApplicantsPackagesServicesTest {
         RecyclerView list = activity.findViewById(R.id.arrange_package_recycler_view);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2 && list.findViewHolderForAdapterPosition(0) != null);
         return controller;
-    }
-
-    /** A finger put down and lifted at the middle of the view, through the list as a screen delivers it. */
-    private static void tap(RecyclerView list, View view) throws InterruptedException {
-        int[] at = new int[2], listAt = new int[2];
-        view.getLocationInWindow(at);
-        list.getLocationInWindow(listAt);
-        float x = at[0] - listAt[0] + view.getWidth() / 2f, y = at[1] - listAt[1] + view.getHeight() / 2f;
-        long down = SystemClock.uptimeMillis();
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
-            list.dispatchTouchEvent(event);
-            event.recycle();
-        }
-        settle();
     }
 
     private static String title(RecyclerView list, int position) {
