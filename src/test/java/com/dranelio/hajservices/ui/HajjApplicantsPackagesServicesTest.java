@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -100,6 +101,38 @@ public class HajjApplicantsPackagesServicesTest {
         confirm();
         waitFor(() -> !shows(activity, "عائشة"));
         assertTrue(server.received("nusuk/lh/api/applicants/removeApplicant").toString().contains("IdentificationNumbers=[1100000002]"));
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void removingOneMahramKeepsAnotherMansMahram() throws Exception {
+        LocalHajjActivity activity = dashboard(1000000025L);
+        String wishList = "\"MainIdentificationId\":1000000025,\"WishListId\":" + post("wishList/initWishList",
+                "{\"Request\":{\"MainIdentificationId\":1000000025}}").replaceAll("(?s).*\"WishListId\":(\\d+).*", "$1");
+        post("applicants/addApplicant", "{\"Request\":{" + wishList + ",\"ApplicantsInfo\":["
+                + "{\"IdentificationNum\":1100000002,\"BirthDate\":\"15/06/1405\",\"DateType\":1},"
+                + "{\"IdentificationNum\":1100000003,\"BirthDate\":\"20/09/1410\",\"DateType\":1},"
+                + "{\"IdentificationNum\":1100000001,\"BirthDate\":\"01/01/1400\",\"DateType\":1}]}}");
+        // The main applicant is Aisha's husband, Khalid is Fatimah's brother.
+        post("applicants/updateMahram", "{\"Request\":{" + wishList + ",\"ApplicantsMahramInfo\":["
+                + "{\"HajjIdentificationNum\":1100000002,\"MahramInfo\":{\"MahramIdentification\":1000000025,\"Relation\":1}},"
+                + "{\"HajjIdentificationNum\":1100000003,\"MahramInfo\":{\"MahramIdentification\":1100000001,\"Relation\":4}}]}}");
+        activity.findViewById(R.id.add_applicant_button).performClick();
+        waitFor(() -> muharram(activity).equals("مقدم الطلب"));
+
+        // Removing the main applicant's mahram role leaves Khalid the mahram of Fatimah.
+        visible(activity, R.id.maharm_option).performClick();
+        confirm();
+        waitFor(() -> muharram(activity).equals("خالد"));
+        String applicants = post("applicants/getAllApplicants", "{\"Request\":{" + wishList + "}}");
+        assertFalse(applicants, applicants.contains("\"MahramIdentification\":1000000025"));
+        assertTrue(applicants, applicants.contains("\"MahramIdentification\":1100000001"));
+    }
+
+    /** The name on the mahram row of the applicants screen, "" without one. */
+    private static String muharram(LocalHajjActivity activity) {
+        View details = visible(activity, R.id.view_details);
+        return details == null ? "" : ((TextView) ((View) details.getParent()).findViewById(R.id.name)).getText().toString();
     }
 
     @Test
@@ -196,6 +229,54 @@ public class HajjApplicantsPackagesServicesTest {
         assertEquals("Leaving Mina: \u200BLate departure (13 Dhu al-Hijjah)\u200B", text(activity, R.id.leaving_mina_text_view));
     }
 
+    @Test
+    public void aDragStepMovesTheRowWithoutRefreshingTheWholeList() throws Exception {
+        LocalHajjActivity activity = selectedPackages(1000000027L).get();
+        RecyclerView list = activity.findViewById(R.id.arrange_package_recycler_view);
+        boolean[] refreshed = {false};
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                refreshed[0] = true;
+            }
+        });
+
+        ((ItemTouchHelperAdapter) list.getAdapter()).onItemMove(0, 1);
+        settle();
+        assertFalse(refreshed[0]);
+        assertEquals("No. 2", ((TextView) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.counter_text_view)).getText().toString());
+    }
+
+    @Test
+    public void theBackupRangeSheetIsShownOnceAfterTheAppReturnsFromTheBackground() throws Exception {
+        ActivityController<LocalHajjActivity> controller = selectedPackages(1000000028L);
+        LocalHajjActivity activity = controller.get();
+        find(activity, R.id.select_backup_price_button).performClick();
+        waitFor(() -> all(activity, R.id.range_seek_bar).size() == 1);
+
+        controller.pause().stop();
+        controller.restart().resume();
+        settle();
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().distinct() // a dialog is listed again each time it shows
+                .filter(d -> d.isShowing() && d.findViewById(R.id.range_seek_bar) != null).count());
+    }
+
+    /** The selected packages screen of a user whose wish list holds the packages 101 and 102. */
+    private static ActivityController<LocalHajjActivity> selectedPackages(long userId) throws Exception {
+        String wishListId = post("wishList/initWishList", "{\"Request\":{\"MainIdentificationId\":" + userId + "}}")
+                .replaceAll("(?s).*\"WishListId\":(\\d+).*", "$1");
+        post("packages/addSelectedPackages", "{\"Request\":{\"MainIdentificationId\":" + userId + ",\"WishListId\":" + wishListId
+                + ",\"Packages\":{\"PackagesInfo\":[{\"PackageId\":101,\"OrderNum\":1},{\"PackageId\":102,\"OrderNum\":2}],\"MaxPrice\":null,\"MinPrice\":null}}}");
+        ActivityController<LocalHajjActivity> controller = dashboardController(userId);
+        LocalHajjActivity activity = controller.get();
+        activity.findViewById(R.id.packages_card_view).performClick();
+        waitFor(() -> destination(activity) == R.id.selectedPackagesFragment);
+        waitFor(() -> activity.findViewById(R.id.arrange_package_recycler_view) != null);
+        RecyclerView list = activity.findViewById(R.id.arrange_package_recycler_view);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2 && list.findViewHolderForAdapterPosition(0) != null);
+        return controller;
+    }
+
     private static String title(RecyclerView list, int position) {
         return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.package_title_text_view)).getText().toString();
     }
@@ -238,14 +319,18 @@ public class HajjApplicantsPackagesServicesTest {
 
     /** The wish list dashboard of a user whose wish list exists. */
     private static LocalHajjActivity dashboard(long userId) throws Exception {
+        return dashboardController(userId).get();
+    }
+
+    private static ActivityController<LocalHajjActivity> dashboardController(long userId) throws Exception {
         post("wishList/initWishList", "{\"Request\":{\"MainIdentificationId\":" + userId + "}}");
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("preference_file_key", Context.MODE_PRIVATE).edit()
                 .putString("USER_NAME_PARAM", String.valueOf(userId)).apply();
-        LocalHajjActivity activity = Robolectric.buildActivity(LocalHajjActivity.class, LocalHajjActivity.wishListIntent(app, true))
-                .setup().get();
-        waitFor(() -> text(activity, R.id.number_of_applicants_text_view).equals("1 applicant"));
-        return activity;
+        ActivityController<LocalHajjActivity> controller = Robolectric.buildActivity(LocalHajjActivity.class, LocalHajjActivity.wishListIntent(app, true))
+                .setup();
+        waitFor(() -> text(controller.get(), R.id.number_of_applicants_text_view).equals("1 applicant"));
+        return controller;
     }
 
     private static int destination(LocalHajjActivity activity) {

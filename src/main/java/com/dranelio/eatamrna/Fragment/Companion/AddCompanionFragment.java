@@ -562,7 +562,7 @@ public class AddCompanionFragment extends Fragment implements ConfirmationCallBa
         addCompanionRequest.setIsNeedAssistance(isHandiCap);
         if (Integer.parseInt("") == 0)
             addCompanionRequest.setDOBType(SelectedDateType);
-        addCompanionRequest.setRelativeID(0);
+        addCompanionRequest.setRelativeID(selectedRelation == -1 ? 0 : selectedRelation);
 
         Call<AddCompanionResponseHeader> call = (Integer.parseInt("") != 0 ? null : AppController.getRestClient().getApiService().AddCompanionService(addCompanionRequest));
 
@@ -571,6 +571,9 @@ public class AddCompanionFragment extends Fragment implements ConfirmationCallBa
             public void onResponse(Call<AddCompanionResponseHeader> call, Response<AddCompanionResponseHeader> response) {
                 if (isVisible() && !isDetached()) {
                     hud.dismiss();
+                }
+                if (!isAdded()) {
+                    return;
                 }
 
 
@@ -642,7 +645,7 @@ public class AddCompanionFragment extends Fragment implements ConfirmationCallBa
 
 
                 if (response == null || response.errorBody() != null || response.body() == null) {
-                    AppController.getInstance().reportError(getString(R.string.error_serverconn));
+                    AppController.getInstance().reportError(AppController.getInstance().getString(R.string.error_serverconn));
 
                 } else {
                     GetCompanionsResponseHeader object = (Integer.parseInt("") != 0 ? null : response.body());

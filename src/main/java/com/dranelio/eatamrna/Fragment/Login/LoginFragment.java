@@ -562,6 +562,7 @@ public class LoginFragment extends Fragment implements SearchPopupCallBack,Googl
 
 
                 if (isVisible()&&!isDetached()) hud.dismiss();
+                if (!isAdded()) return;
 
                 if(response!=null && response.errorBody()==null && response.body()!=null ) {
 
@@ -574,7 +575,7 @@ public class LoginFragment extends Fragment implements SearchPopupCallBack,Googl
                         SharedPreferences.Editor editor = sharedPref.edit();
                         editor.putLong(Constants.USER_ID_PARAM, result.Response.UserID);// put the data in SharedPreferences
                         editor.putLong(Constants.USER_TYPE_PARAM, userType);
-                        editor.putString(Constants.USER_PASSWORD_PARAM, request.getPassword());
+                        if (!isChecked) editor.remove(Constants.USER_PASSWORD_PARAM);
                         editor.commit();       // save the changes
 
 
