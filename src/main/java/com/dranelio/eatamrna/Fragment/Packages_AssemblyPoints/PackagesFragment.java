@@ -43,12 +43,18 @@ public class PackagesFragment extends Fragment implements PackageCallBack {
     List<AvailablePackagesDetails> AvailablePackages = new ArrayList<>();
 
     /**
-     * The values live only in fields, not in the arguments Bundle, so a fragment recreated by the
-     * system starts without them.
+     * The request's values are also kept in the arguments Bundle, so a fragment recreated by the
+     * system reads them back in onCreateView.
      */
     public static PackagesFragment newInstance(long selectedService ,String selectedDate , String selectedTime ,
                                           List<Long>companionList , long mainUserID){
             PackagesFragment fragment = new PackagesFragment();
+            Bundle args = new Bundle();
+            args.putLong("selectedService", selectedService);
+            args.putString("selectedDate", selectedDate);
+            args.putString("selectedTime", selectedTime);
+            args.putSerializable("companionList", new ArrayList<>(companionList));
+            fragment.setArguments(args);
             fragment.selectedService = selectedService;
             fragment.selectedDate = selectedDate;
             fragment.selectedTime = selectedTime;
@@ -63,6 +69,12 @@ public class PackagesFragment extends Fragment implements PackageCallBack {
 
         try {
             android.view.View view = inflater.inflate(R.layout.fragment_packages, container, false);
+            if (getArguments() != null) {
+                selectedService = getArguments().getLong("selectedService", selectedService);
+                selectedDate = getArguments().getString("selectedDate", selectedDate);
+                selectedTime = getArguments().getString("selectedTime", selectedTime);
+                companionList = (List<Long>) getArguments().getSerializable("companionList");
+            }
             ((MainActivity) getActivity()).showScreenTitle();
             ((MainActivity) getActivity()).setScreenTitle(getString(R.string.scr_packages));
 
