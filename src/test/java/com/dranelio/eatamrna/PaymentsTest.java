@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.ExternalAssemplecls;
 import com.dranelio.eatamrna.UmrahFragments.AdapterAndCallback.externalAssempllyAdapter;
 import com.dranelio.eatamrna.UmrahFragments.ExternalAssemply.ExternalAssemplyFragment;
+import com.dranelio.eatamrna.UmrahFragments.Packages_AssemblyPoints.PackagesFragment;
 import com.dranelio.eatamrna.UmrahFragments.PayTabsPaymentFragment;
 import com.dranelio.eatamrna.UmrahFragments.paymentConfirmation.PaymentConfirmationFragment;
 import com.dranelio.eatamrna.UmrahFragments.paymentConfirmation.paymentConfirmationclsnew;
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -124,6 +126,17 @@ public class PaymentsTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
         ProgramStartTest.waitFor(() -> "The amount does not match the price of the assembly point".equals(toast()));
         assertEquals(null, shadowOf((WebView) pay.getView().findViewById(R.id.STSWebView)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void packagesScreenRecreatedByTheSystemAsksForItsPackagesAgain() throws Exception {
+        MainActivity main = MyServicesAboutSheetsTest.loggedInMain();
+        main.getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container,
+                PackagesFragment.newInstance(11L, "2025-06-01", "08:00", Arrays.asList(5L, 6L), 7L)).commitNow();
+
+        main.recreate(); // a rotation
+        // The stand-in serves no packages, so the recreated screen's request ends in this error.
+        ProgramStartTest.waitFor(() -> main.getString(R.string.error_serverconn).equals(toast()));
     }
 
     private static String toast() {

@@ -27,8 +27,9 @@ import retrofit2.Call;
 import retrofit2.Callback;
 
 /**
- * Lists the packages for the chosen service, date and time. Its inputs come only from the fields
- * set in newInstance.
+ * Lists the packages for the chosen service, date and time. The request's inputs set in newInstance
+ * are also kept in the arguments bundle, so a fragment the system recreates reads them back in
+ * onCreateView.
  */
 public class PackagesFragment extends Fragment implements PackageCallBack {
 
@@ -46,6 +47,12 @@ public class PackagesFragment extends Fragment implements PackageCallBack {
      */
     public static PackagesFragment newInstance(long selectedService, String selectedDate, String selectedTime, List<Long> companionList, long mainUserID) {
         PackagesFragment fragment = new PackagesFragment();
+        Bundle args = new Bundle();
+        args.putLong("selectedService", selectedService);
+        args.putString("selectedDate", selectedDate);
+        args.putString("selectedTime", selectedTime);
+        args.putSerializable("companionList", new ArrayList<>(companionList));
+        fragment.setArguments(args);
         fragment.selectedService = selectedService;
         fragment.selectedDate = selectedDate;
         fragment.selectedTime = selectedTime;
@@ -61,6 +68,12 @@ public class PackagesFragment extends Fragment implements PackageCallBack {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         try {
             View rootView = inflater.inflate(R.layout.fragment_packages, container, false);
+            if (getArguments() != null) {
+                selectedService = getArguments().getLong("selectedService", selectedService);
+                selectedDate = getArguments().getString("selectedDate", selectedDate);
+                selectedTime = getArguments().getString("selectedTime", selectedTime);
+                companionList = (List<Long>) getArguments().getSerializable("companionList");
+            }
             ((MainActivity) getActivity()).showScreenTitle();
             ((MainActivity) getActivity()).setScreenTitle(getString(R.string.scr_packages));
 
