@@ -246,11 +246,12 @@ public class PayTabsPaymentFragment extends Fragment {
 
                     // The response can arrive after the fragment has left the screen. The
                     // indicator and input mode are touched only while it is still visible and
-                    // attached.
+                    // attached, and nothing else is done once it is no longer added.
                     if (PayTabsPaymentFragment.this.isVisible() && !PayTabsPaymentFragment.this.isDetached()) {
                         hud.dismiss();
                         ((MainActivity) getActivity()).setKeyBoardInputType_ADJUST_NOTHING();
                     }
+                    if (!isAdded()) return;
 
                     // Success needs no error body and a non-null body. Anything else falls through
                     // to the generic server-connection error.
