@@ -126,6 +126,10 @@ public class PaymentsTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
         ProgramStartTest.waitFor(() -> "The amount does not match the price of the assembly point".equals(toast()));
         assertEquals(null, shadowOf((WebView) pay.getView().findViewById(R.id.STSWebView)).getLastLoadedUrl());
+
+        main.recreate(); // a rotation: the recreated screen still has the point and the visitors
+        ProgramStartTest.waitFor(() -> server.received("eatamarna/createPayTabsRequest").size() == asked + 2);
+        assertEquals(2L, ((Number) ((Map<?, ?>) last("eatamarna/createPayTabsRequest")).get("VisitorCount")).longValue());
     }
 
     @Test

@@ -77,8 +77,8 @@ public class PayTabsPaymentFragment extends Fragment {
     long resID = 0  ;
     Location location;
     /**
-     * The values are held only in fields. A fragment the system recreates through the no-argument
-     * constructor gets the field defaults.
+     * The values are also kept in the arguments bundle, so a fragment the system recreates through
+     * the no-argument constructor reads them back in onCreateView.
      */
     public static PayTabsPaymentFragment newInstance(ExternalAssemplecls data,
                                                      long numberOfTickets,
@@ -86,6 +86,13 @@ public class PayTabsPaymentFragment extends Fragment {
                                                      paymentConfirmationclsnew _paymentConfirmationclsnew,
                                                      long resID) {
         PayTabsPaymentFragment fragment = new PayTabsPaymentFragment();
+        Bundle args = new Bundle();
+        args.putSerializable("data", data);
+        args.putLong("numberOfTickets", numberOfTickets);
+        args.putString("totalValue", totalValue);
+        args.putSerializable("paymentConfirmation", _paymentConfirmationclsnew);
+        args.putLong("resID", resID);
+        fragment.setArguments(args);
         fragment.numberOfTickets = numberOfTickets;
         fragment.data = data;
         fragment.totalValue = totalValue;
@@ -99,6 +106,13 @@ public class PayTabsPaymentFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         view = inflater.inflate(R.layout.fragment_pay_tabs_payment, container, false);
+        if (getArguments() != null) {
+            data = (ExternalAssemplecls) getArguments().getSerializable("data");
+            numberOfTickets = getArguments().getLong("numberOfTickets");
+            totalValue = getArguments().getString("totalValue");
+            _paymentConfirmationclsnew = (paymentConfirmationclsnew) getArguments().getSerializable("paymentConfirmation");
+            resID = getArguments().getLong("resID");
+        }
 
         STSWebView = view.findViewById(R.id.STSWebView);
 

@@ -1,12 +1,13 @@
 package com.dranelio.eatamrna.AppCore.RequestAndResponseModels;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 
 /**
  * An external assembly point offered as a paid additional service: its name, place, price per
  * visitor and VAT percentage.
  */
-public class ExternalAssemplecls {
+public class ExternalAssemplecls implements Serializable {
     public long ID;
     public String NameAr;
     public String NameLa;
