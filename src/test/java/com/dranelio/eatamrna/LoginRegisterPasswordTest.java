@@ -5,9 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -113,6 +115,20 @@ public class LoginRegisterPasswordTest {
         type(R.id.ed_idCitizen, id);
         type(R.id.ed_passCitizen, password);
         click(R.id.btn_login);
+    }
+
+    /** Clicks, has the server answer only once the screen has been recreated, and lets the reply reach the screen that was left. */
+    private void clickAndRotate(int id, String path) throws InterruptedException {
+        int sent = server.received(path).size();
+        synchronized (server) {
+            click(id);
+            activity.recreate();
+        }
+        ProgramStartTest.waitFor(() -> server.received(path).size() == sent + 1);
+        for (int i = 0; i < 25; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
     }
 
     @Test
@@ -244,6 +260,22 @@ public class LoginRegisterPasswordTest {
         ProgramStartTest.waitFor(() -> screen() instanceof LoginFragment && screen().getView() != null);
         login("2012345678", "NewPass2025");
         waitForScreen(VerifyOTPFragment.class);
+    }
+
+    @Test
+    public void newPasswordReplyReachingTheScreenAfterARotationIsLeftAlone() throws Exception {
+        open();
+        ProgramStartTest.waitFor(() -> screen() instanceof LoginFragment);
+        click(R.id.btn_forget);
+        waitForScreen(ForgetPasswordFragment.class);
+        type(R.id.ed_passportForget, "2012345678");
+        click(R.id.btn_continue_forget);
+        waitForScreen(VerifyOTPFragment.class);
+        enterCode(server.lastCode());
+        waitForScreen(ResetPasswordFragment.class);
+        type(R.id.ed_resetPass, "NewPass2025");
+        type(R.id.ed_resetPass_conf, "NewPass2025");
+        clickAndRotate(R.id.btn_resetPass, "eatamarna/SetForgetPassword");
     }
 
     /** Picks the first row of the search sheet the screen opened. */

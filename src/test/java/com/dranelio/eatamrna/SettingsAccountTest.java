@@ -317,6 +317,27 @@ public class SettingsAccountTest {
     }
 
     @Test
+    public void passwordChangeReplyReachingTheScreenAfterItWasLeftIsLeftAlone() throws Exception {
+        loggedIn(1, Constants.USER_TYPE_CITIZIN_OR_RESIDENT, "1012345678", "Demo Citizen");
+        openSettings();
+        click(R.id.set_pass_layout);
+        waitForScreen(ResetPasswordFragment.class);
+        type(R.id.ed_resetPass_old, "Umrah2024");
+        type(R.id.ed_resetPass, "Changed2026");
+        type(R.id.ed_resetPass_conf, "Changed2026");
+        int sent = server.received("eatamarna/ResetPassword").size();
+        synchronized (server) { // the server answers only once the user has gone back
+            click(R.id.btn_resetPass);
+            main.onBackPressed();
+        }
+        ProgramStartTest.waitFor(() -> server.received("eatamarna/ResetPassword").size() == sent + 1);
+        for (int i = 0; i < 25; i++) { // the reply reaches the screen that was left
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
     public void wrongCodeKeepsTheOldMobile() throws Exception {
         loggedIn(2, Constants.USER_TYPE_CITIZIN_OR_RESIDENT, "2012345678", "Demo Resident");
         main.GotoChangeMobile_Fragment();

@@ -286,6 +286,9 @@ public class ResetPasswordFragment extends Fragment
                         if(hud != null)
                             hud.dismiss();
                     }
+                    if (!isAdded()) {
+                        return;
+                    }
 
                     if (response != null && response.errorBody() == null && response.body() != null)
                     {
@@ -366,6 +369,9 @@ public class ResetPasswordFragment extends Fragment
                     if(isVisible() && !isDetached()) {
                         if(hud != null)
                             hud.dismiss();
+                    }
+                    if (!isAdded()) {
+                        return;
                     }
 
                     if (response != null && response.errorBody() == null && response.body() != null)
