@@ -177,6 +177,9 @@ public class ResetPasswordFragment extends Fragment {
             if (ResetPasswordFragment.this.isVisible() && !ResetPasswordFragment.this.isDetached()) {
                 ResetPasswordFragment.this.hud.dismiss();
             }
+            if (!ResetPasswordFragment.this.isAdded()) {
+                return;
+            }
             if (response != null && response.errorBody() == null && response.body() != null) {
                 ResetPasswordResponse resetPasswordResponse = response.body().Response;
                 if (resetPasswordResponse.ResponseCode == 0) //success
@@ -242,6 +245,9 @@ public class ResetPasswordFragment extends Fragment {
 
                 if (isVisible() && !isDetached()) {
                     hud.dismiss();
+                }
+                if (!isAdded()) {
+                    return;
                 }
                 if (response != null && response.errorBody() == null && response.body() != null) {
                     ResetPasswordResponse resetPasswordResponseHeader = response.body().Response;
