@@ -369,4 +369,37 @@ public class LoginRegisterPasswordTest {
         waitForScreen(VerifyOTPFragment.class);
         assertEquals("+966xxxxxxx99", ((TextView) screen().getView().findViewById(R.id.tv_otp_phone)).getText().toString());
     }
+
+    @Test
+    public void registrationReplyReachingTheScreenAfterARotationIsLeftAlone() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get(); // stores the cities
+        activity = Robolectric.buildActivity(LoginAndVerifyActivity.class, ProgramStartTest.nextActivity(splash)).setup().get();
+        ProgramStartTest.waitFor(() -> screen() instanceof LoginFragment);
+        click(R.id.btn_newUser);
+        waitForScreen(NewUserFragment.class);
+        type(R.id.ed_idCitizen_newUser, "2098765432"); // New Resident of the registry
+        type(R.id.ed_mobileCitizen_newUser, "512345678");
+        click(R.id.ed_city_newUser);
+        pickFirstRow();
+        type(R.id.ed_passCitizen_newUser, "NewUser2025");
+        type(R.id.ed_repassCitizen_newUser, "NewUser2025");
+        click(R.id.ed_dob_newUser);
+        pickFirstDay();
+        click(R.id.ch_newUser);
+        clickAndRotate(R.id.btn_create_newUser, "eatamarna/VerifyRegistration");
+    }
+
+    @Test
+    public void newMobileReplyReachingTheScreenAfterARotationIsLeftAlone() throws Exception {
+        open();
+        ProgramStartTest.waitFor(() -> screen() instanceof LoginFragment);
+        click(R.id.btn_updateMobileNumber);
+        waitForScreen(NewUserFragment.class);
+        type(R.id.ed_idCitizen_newUser, "1012345678");
+        type(R.id.ed_mobileCitizen_newUser, "509999999");
+        type(R.id.ed_passCitizen_newUser, "Umrah2024");
+        click(R.id.ed_dob_newUser);
+        pickFirstDay();
+        clickAndRotate(R.id.btn_create_newUser, "eatamarna/VerifyResetMobileNo");
+    }
 }

@@ -1287,6 +1287,9 @@ public class NewUserFragment extends Fragment implements SearchPopupCallBack , B
                     if (isVisible() && !isDetached()) {
                         hud.dismiss();
                     }
+                    if (!isAdded()) {
+                        return;
+                    }
 
                     if (response != null && response.errorBody() == null && response.body() != null) {
 
@@ -1446,6 +1449,9 @@ public class NewUserFragment extends Fragment implements SearchPopupCallBack , B
 
                     if (isVisible() && !isDetached()) {
                         hud.dismiss();
+                    }
+                    if (!isAdded()) {
+                        return;
                     }
 
                     if (response != null && response.errorBody() == null && response.body() != null) {
