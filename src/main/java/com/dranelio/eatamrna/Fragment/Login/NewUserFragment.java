@@ -820,6 +820,9 @@ public class NewUserFragment extends Fragment implements SearchPopupCallBack, Bo
                 if (isVisible() && !isDetached()) {
                     hud.dismiss();
                 }
+                if (!isAdded()) {
+                    return;
+                }
                 // check for null or error
                 if (response == null || response.errorBody() != null || response.body() == null) {
                     AppController.getInstance().reportError(getString(R.string.error_serverconn));
