@@ -619,6 +619,7 @@ public class NewUserFragment extends Fragment implements SearchPopupCallBack, Bo
                         selectedID = Long.valueOf(ID);
                         if (selectedID == 1)
                         {
+                            txt_passportGulf_newUser.getEditText().setText("");
                             txt_passportGulf_newUser.setHint(getString(R.string.txt__id));
                             txt_passportGulf_newUser.getEditText().setInputType(InputType.TYPE_CLASS_NUMBER);
 
