@@ -190,6 +190,8 @@ public class ChangeMobileFragment extends Fragment implements SearchPopupCallBac
             public void onResponse(Call<UpdateMobileResponseHeader> call, Response<UpdateMobileResponseHeader> response) {
                 if (isVisible() && !isDetached())
                     hud.dismiss();
+                if (!isAdded())
+                    return;
 
                 if (response != null && response.errorBody() == null && response.body() != null) {
                     UpdateMobileResponse res = response.body().Response;
