@@ -671,6 +671,9 @@ public class AddCompanionFragment extends Fragment implements ConfirmationCallBa
                             }, new Realm.Transaction.OnSuccess() {
                                 @Override
                                 public void onSuccess() {
+                                    if (!isAdded()) {
+                                        return;
+                                    }
                                     try {
                                         ((MainActivity) AddCompanionFragment.this.getActivity()).popCurrentFragment();
                                     } catch (AddCompanionFragment$13$ArrayOutOfBoundsException e) {
