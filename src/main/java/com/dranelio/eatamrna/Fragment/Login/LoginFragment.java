@@ -834,7 +834,7 @@ public class LoginFragment extends Fragment implements SearchPopupCallBack,Googl
             login_visaLayout.setVisibility(View.VISIBLE);
             login_CitizenLayout.setVisibility(View.GONE);
 
-            segInfo_login.setPosition(1);
+            segInfo_login.setPosition(2);
 
             selectedNationality = sharedPref.getLong(Constants.USER_NATIONALITY , 0);
 
