@@ -317,7 +317,7 @@ public class SettingsAccountTest {
     }
 
     @Test
-    public void passwordChangeReplyReachingTheScreenAfterItWasLeftIsLeftAlone() throws Exception {
+    public void passwordChangeReplyReachingTheScreenAfterARotationIsLeftAlone() throws Exception {
         loggedIn(1, Constants.USER_TYPE_CITIZIN_OR_RESIDENT, "1012345678", "Demo Citizen");
         openSettings();
         click(R.id.set_pass_layout);
@@ -326,9 +326,9 @@ public class SettingsAccountTest {
         type(R.id.ed_resetPass, "Changed2026");
         type(R.id.ed_resetPass_conf, "Changed2026");
         int sent = server.received("eatamarna/ResetPassword").size();
-        synchronized (server) { // the server answers only once the user has gone back
+        synchronized (server) { // the server answers only once the screen has been recreated
             click(R.id.btn_resetPass);
-            main.onBackPressed();
+            main.recreate();
         }
         ProgramStartTest.waitFor(() -> server.received("eatamarna/ResetPassword").size() == sent + 1);
         for (int i = 0; i < 25; i++) { // the reply reaches the screen that was left

@@ -1,9 +1,11 @@
 package com.dranelio.eatamrna.AppCore.RequestAndResponseModels;
 
+import java.io.Serializable;
+
 /**
  * Body of eatamarna/VerifyForgetPassword: the identity of ForgetPassword and the code sent.
  */
-public class VerifyForgetPasswordRequest {
+public class VerifyForgetPasswordRequest implements Serializable {
 
     public Long UserType;
     public Long NationalID;

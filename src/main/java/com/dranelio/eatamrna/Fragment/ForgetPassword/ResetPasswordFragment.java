@@ -64,6 +64,12 @@ public class ResetPasswordFragment extends Fragment {
     fragment.userID = userID;
         fragment.forgetPasswordRequest = forgetPasswordRequest;
         fragment.fromMainActivity = fromMainActivity;
+        Bundle args = new Bundle();
+        args.putString("OTP", OTPCode);
+        args.putLong("userID", userID);
+        args.putSerializable("forgetPasswordRequest", forgetPasswordRequest);
+        args.putBoolean("fromMainActivity", fromMainActivity);
+        fragment.setArguments(args);
     return fragment;
 }
 
@@ -76,6 +82,11 @@ public class ResetPasswordFragment extends Fragment {
         fragment.OTP = OTPCode;
         fragment.userID = userID;
         fragment.fromMainActivity = fromMainActivity;
+        Bundle args = new Bundle();
+        args.putString("OTP", OTPCode);
+        args.putLong("userID", userID);
+        args.putBoolean("fromMainActivity", fromMainActivity);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -85,6 +96,13 @@ public class ResetPasswordFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_reset_password, container, false);
+        // The values newInstance set, read back from the arguments when the system recreates the screen.
+        if (getArguments() != null) {
+            OTP = getArguments().getString("OTP");
+            userID = getArguments().getLong("userID");
+            forgetPasswordRequest = (VerifyForgetPasswordRequest) getArguments().getSerializable("forgetPasswordRequest");
+            fromMainActivity = getArguments().getBoolean("fromMainActivity");
+        }
         this.hud = KProgressHUD.create(getActivity()).
                 setStyle(KProgressHUD.Style.SPIN_INDETERMINATE).
                 setDimAmount(0.5F);

@@ -76,6 +76,12 @@ public class ResetPasswordFragment extends Fragment
         mFragment.userID = userID;
         mFragment.forgetPasswordRequest = forgetPasswordRequest;
         mFragment.fromMainActivity = fromMainActivity;
+        Bundle args = new Bundle();
+        args.putString("OTP", OTP);
+        args.putLong("userID", userID);
+        args.putSerializable("forgetPasswordRequest", forgetPasswordRequest);
+        args.putBoolean("fromMainActivity", fromMainActivity);
+        mFragment.setArguments(args);
         return mFragment;
     }
     public static ResetPasswordFragment newInstance(String OTP, long userID, boolean fromMainActivity) {
@@ -84,6 +90,11 @@ public class ResetPasswordFragment extends Fragment
         mFragment.OTP = OTP;
         mFragment.userID = userID;
         mFragment.fromMainActivity = fromMainActivity;
+        Bundle args = new Bundle();
+        args.putString("OTP", OTP);
+        args.putLong("userID", userID);
+        args.putBoolean("fromMainActivity", fromMainActivity);
+        mFragment.setArguments(args);
         return mFragment;
     }
 
@@ -91,6 +102,13 @@ public class ResetPasswordFragment extends Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.fragment_reset_password, container,false);
+        // The values newInstance set, read back from the arguments when the system recreates the screen.
+        if (getArguments() != null) {
+            OTP = getArguments().getString("OTP");
+            userID = getArguments().getLong("userID");
+            forgetPasswordRequest = (VerifyForgetPasswordRequest) getArguments().getSerializable("forgetPasswordRequest");
+            fromMainActivity = getArguments().getBoolean("fromMainActivity");
+        }
         if(getContext() != null){
             hud = KProgressHUD.create(getContext())
                     .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)
