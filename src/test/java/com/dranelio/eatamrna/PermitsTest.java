@@ -323,6 +323,15 @@ public class PermitsTest {
     }
 
     @Test
+    public void aTemporaryPermitLeftBeforeItsTwoHoursEndIsLeftAlone() throws Exception {
+        MainActivity main = launch();
+        issued(main, "16:00 - 18:00"); // temporary for two hours, counting down
+        main.GotoHomeFragmentAndSecletPermits(0);
+        waitFor(() -> shown(main) instanceof bookingPermitsListFragment);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofHours(2));
+    }
+
+    @Test
     public void theDetailsShareTheirScreenshot() throws Exception {
         MainActivity main = launch();
         issued(main, "08:00 - 10:00");

@@ -115,6 +115,10 @@ public class PermitDetailsFragment extends Fragment implements PermitDetailsPers
 
     public CountDownTimer countDownTimer, freezDownTimer;
     CountDownTimer permitStatusTimer;
+    /**
+     * Every page's countdown that was started, which onDestroyView cancels.
+     */
+    List<CountDownTimer> pageTimers = new ArrayList<>();
 
     CarouselView carouselView;
     ViewListener viewListener;
@@ -695,7 +699,7 @@ public class PermitDetailsFragment extends Fragment implements PermitDetailsPers
 
                         // The countdown ticks once a second. This field holds only the timer of
                         // the last page that was built. Earlier pages' timers keep running to
-                        // their own onFinish.
+                        // their own onFinish, or until onDestroyView cancels them all.
                         countDownTimer = new CountDownTimer(timeLeftInMilliSecond, 1000) {
                             @SuppressLint("SetTextI18n")
                             @Override
@@ -754,6 +758,7 @@ public class PermitDetailsFragment extends Fragment implements PermitDetailsPers
 
                             }
                         }.start();
+                        pageTimers.add(countDownTimer);
 
                     } else {
 
@@ -1904,9 +1909,12 @@ public class PermitDetailsFragment extends Fragment implements PermitDetailsPers
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Only the status timer is stopped here. The per-page and share timers end on their own
-        // schedules.
+        // The status timer and the pages' countdowns are stopped here; a view created again
+        // builds its pages, and their countdowns, anew. The share timer ends on its own schedule.
         stopActiveSheetTimer();
+        for (CountDownTimer pageTimer : pageTimers)
+            pageTimer.cancel();
+        pageTimers.clear();
     }
 
     public void screenshot_share(View view) {
