@@ -312,14 +312,44 @@ public class PermitsTest {
         MainActivity main = launch();
         issued(main, "16:00 - 18:00");
         waitFor(() -> shown(main).getView() != null);
-        Fragment sheet = main.getSupportFragmentManager().findFragmentByTag("ACTIVE_PERMITS_SHEET");
-        if (sheet != null) ((androidx.fragment.app.DialogFragment) sheet).dismiss(); // the user closes it
-        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("ACTIVE_PERMITS_SHEET") == null);
+        closeTheActivePermitSheet(main);
 
         controller.recreate(); // a rotation: the screen comes back without the reservation it showed
         MainActivity again = controller.get();
         waitFor(() -> shown(again) instanceof bookingPermitsListFragment);
         assertEquals(again.getString(R.string.permit_data_is_invalid), toast());
+    }
+
+    /** The user closes the active permit sheet that the new permit brought up, if it did. */
+    private static void closeTheActivePermitSheet(MainActivity main) throws InterruptedException {
+        Fragment sheet = main.getSupportFragmentManager().findFragmentByTag("ACTIVE_PERMITS_SHEET");
+        if (sheet != null) ((androidx.fragment.app.DialogFragment) sheet).dismiss();
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("ACTIVE_PERMITS_SHEET") == null);
+    }
+
+    /** Lets the replies held by the server reach the screens that were left. */
+    private static void idleAWhile() throws InterruptedException {
+        for (int i = 0; i < 25; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void aCancelReplyReachingTheDetailsAfterARotationIsLeftAlone() throws Exception {
+        MainActivity main = launch();
+        issued(main, "16:00 - 18:00");
+        closeTheActivePermitSheet(main);
+        main.findViewById(R.id.btn_cancel_permit).performClick();
+        androidx.appcompat.app.AlertDialog confirm = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        int sent = server.received("eatamarna/CancelPermit").size();
+        synchronized (server) {
+            confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); // the dialog hands the click on
+            controller.recreate();
+        }
+        waitFor(() -> server.received("eatamarna/CancelPermit").size() == sent + 1);
+        idleAWhile();
     }
 
     @Test

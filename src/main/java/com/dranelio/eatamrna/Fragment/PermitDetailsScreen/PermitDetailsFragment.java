@@ -659,6 +659,7 @@ public class PermitDetailsFragment extends Fragment implements PermitDetailsPers
 
                     hud.dismiss();
                 }
+                if (!isAdded()) return;
 
 
                 if (response != null && response.errorBody() == null && response.body() != null){

@@ -1736,6 +1736,7 @@ public class PermitDetailsFragment extends Fragment implements PermitDetailsPers
                     if (isVisible() && !isDetached()) {
                         hud.dismiss();
                     }
+                    if (!isAdded()) return;
                     if (response != null && response.errorBody() == null && response.body() != null) {
                         CancelMultiplePermitsResp _canclResp = response.body();
                         int respCode = _canclResp.getResponse().getResponseCode();
