@@ -353,6 +353,25 @@ public class PermitsTest {
     }
 
     @Test
+    public void thePermitsReloadAfterACancelReachingTheDetailsAfterARotationIsLeftAlone() throws Exception {
+        MainActivity main = launch();
+        issued(main, "16:00 - 18:00");
+        closeTheActivePermitSheet(main);
+        main.findViewById(R.id.btn_cancel_permit).performClick();
+        androidx.appcompat.app.AlertDialog confirm = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        int sent = server.received("eatamarna/CancelPermit").size();
+        synchronized (server) {
+            confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            android.app.Dialog progress = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            for (int i = 0; i < 500 && server.received("eatamarna/CancelPermit").size() == sent; i++) server.wait(20); // the cancel alone is answered
+            waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != progress); // and the permits are asked for
+            controller.recreate();
+        }
+        idleAWhile();
+    }
+
+    @Test
     public void aTemporaryPermitLeftBeforeItsTwoHoursEndIsLeftAlone() throws Exception {
         MainActivity main = launch();
         issued(main, "16:00 - 18:00"); // temporary for two hours, counting down

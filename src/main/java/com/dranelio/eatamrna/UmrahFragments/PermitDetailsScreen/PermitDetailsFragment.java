@@ -2037,6 +2037,9 @@ public class PermitDetailsFragment extends Fragment implements PermitDetailsPers
                                                                   @Override
                                                                   public void onSuccess() {
 
+                                                                      // The refresh is stored even when the user has left
+                                                                      // the screen meanwhile; only its display stops here.
+                                                                      if (!isAdded()) return;
                                                                       // onSuccess runs on this fragment's thread, so the
                                                                       // bgRealm field can be queried here. If the
                                                                       // reservation is gone after the refresh, the screen
@@ -2082,17 +2085,17 @@ public class PermitDetailsFragment extends Fragment implements PermitDetailsPers
                             }
 
                         } else {
-                            // 401 logs the user out. Any other nonzero code is reported to the
-                            // server.
+                            // 401 logs the user out, while the screen is still shown. Any other
+                            // nonzero code is reported to the server.
                             if (response.body().Response.ResponseCode != 401) {
 
                                 AppController.getInstance().reportErrorToServer("SERVER ERROR", response.body().Response.ResponseDescLa, permitsCall.request().url().toString(), permitsCall.request().body());
 
-                            } else {
+                            } else if (isAdded()) {
                                 ((MainActivity) PermitDetailsFragment.this.requireActivity()).Logout();
                             }
                         }
-                    } else {
+                    } else if (isAdded()) {
                         AppController.getInstance().reportError(getString(R.string.error_serverconn));
                     }
                 }
@@ -2100,6 +2103,7 @@ public class PermitDetailsFragment extends Fragment implements PermitDetailsPers
                 @Override
                 public void onFailure(Call<cls_active_passedPermitesRespHeader> call, Throwable t) {
                     hud.dismiss();
+                    if (!isAdded()) return;
                     AppController.getInstance().reportError(getString(R.string.server_error));
                 }
             });
