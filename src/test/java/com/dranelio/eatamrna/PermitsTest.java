@@ -320,6 +320,13 @@ public class PermitsTest {
         assertEquals(again.getString(R.string.permit_data_is_invalid), toast());
     }
 
+    /** Picks the update of the assembly point on the details of the permit just issued, Ajyad station chosen. */
+    private static void pickAjyad(MainActivity main) throws InterruptedException {
+        main.findViewById(R.id.btn_edit_assPoint).performClick();
+        waitFor(() -> main.findViewById(R.id.RV_newAssembly) != null && CompanionsTest.rowWithText(main.findViewById(R.id.RV_newAssembly), "Ajyad station") != null);
+        CompanionsTest.rowWithText(main.findViewById(R.id.RV_newAssembly), "Ajyad station").findViewById(R.id.crd_assembly_point).performClick();
+    }
+
     /** The user closes the active permit sheet that the new permit brought up, if it did. */
     private static void closeTheActivePermitSheet(MainActivity main) throws InterruptedException {
         Fragment sheet = main.getSupportFragmentManager().findFragmentByTag("ACTIVE_PERMITS_SHEET");
@@ -333,6 +340,21 @@ public class PermitsTest {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
+    }
+
+    @Test
+    public void anAssemblyPointChangeReplyReachingTheScreenAfterARotationIsLeftAlone() throws Exception {
+        MainActivity main = launch();
+        issued(main, "16:00 - 18:00");
+        pickAjyad(main);
+        closeTheActivePermitSheet(main);
+        int sent = server.received("eatamarna/updateAssemblyPoint").size();
+        synchronized (server) { // the server answers only once the screen has been recreated
+            main.findViewById(R.id.btn_udtAssembly).performClick();
+            controller.recreate();
+        }
+        waitFor(() -> server.received("eatamarna/updateAssemblyPoint").size() == sent + 1);
+        idleAWhile();
     }
 
     @Test

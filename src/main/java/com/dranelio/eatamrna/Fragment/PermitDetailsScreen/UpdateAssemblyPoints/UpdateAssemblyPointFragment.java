@@ -224,6 +224,7 @@ public class UpdateAssemblyPointFragment
                     if (isVisible() && !isDetached()) {
                         hud.dismiss();
                     }
+                    if (!isAdded()) return;
                     if (response != null && response.errorBody() == null && response.body() != null) {
                         EditAssemblyPointResponse editAssemblyPointResponse = response.body().Response;
                         if (editAssemblyPointResponse.ResponseCode == 0) {
