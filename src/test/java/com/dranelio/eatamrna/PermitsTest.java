@@ -358,6 +358,22 @@ public class PermitsTest {
     }
 
     @Test
+    public void thePermitsReloadAfterAnAssemblyPointChangeReachingTheScreenAfterARotationIsLeftAlone() throws Exception {
+        MainActivity main = launch();
+        issued(main, "16:00 - 18:00");
+        pickAjyad(main);
+        closeTheActivePermitSheet(main);
+        int sent = server.received("eatamarna/updateAssemblyPoint").size();
+        synchronized (server) {
+            main.findViewById(R.id.btn_udtAssembly).performClick();
+            for (int i = 0; i < 500 && server.received("eatamarna/updateAssemblyPoint").size() == sent; i++) server.wait(20); // the change alone is answered
+            waitFor(() -> ShadowToast.showedToast("Assembly point updated successfully")); // and the permits are asked for
+            controller.recreate();
+        }
+        idleAWhile();
+    }
+
+    @Test
     public void aCancelReplyReachingTheDetailsAfterARotationIsLeftAlone() throws Exception {
         MainActivity main = launch();
         issued(main, "16:00 - 18:00");

@@ -293,6 +293,7 @@ public class UpdateAssemblyPointFragment
                                                                                    @Override
                                                                                    @RequiresApi(api = Build.VERSION_CODES.O)
                                                                                    public void onSuccess() {
+                                                                                       if (!isAdded()) return;
                                                                                        try {
                                                                                            ((MainActivity) getActivity()).GotoResultPermitFragmentWithBackStatus(resID, serviceID, 0);
                                                                                        } catch (UpdateAssemblyPointFragment$4$IOException e) {
@@ -307,7 +308,7 @@ public class UpdateAssemblyPointFragment
                             );
                         }
 
-                    } else {
+                    } else if (isAdded()) {
                         AppController.getInstance()
                                 .reportError(getString(R.string.error_serverconn));
                     }
@@ -319,6 +320,7 @@ public class UpdateAssemblyPointFragment
             @Override
             public void onFailure(Call<cls_active_passedPermitesRespHeader> call, Throwable t) {
                 hud.dismiss();
+                if (!isAdded()) return;
                 AppController.getInstance().reportError(getString(R.string.server_error));
             }
         });
