@@ -343,6 +343,20 @@ public class PermitsTest {
     }
 
     @Test
+    public void theAssemblyPointsReplyReachingTheDetailsAfterARotationIsLeftAlone() throws Exception {
+        MainActivity main = launch();
+        issued(main, "16:00 - 18:00");
+        closeTheActivePermitSheet(main);
+        int sent = server.received("eatamarna/getAssemblyPoints").size();
+        synchronized (server) {
+            main.findViewById(R.id.btn_edit_assPoint).performClick();
+            controller.recreate();
+        }
+        waitFor(() -> server.received("eatamarna/getAssemblyPoints").size() == sent + 1);
+        idleAWhile();
+    }
+
+    @Test
     public void anAssemblyPointChangeReplyReachingTheScreenAfterARotationIsLeftAlone() throws Exception {
         MainActivity main = launch();
         issued(main, "16:00 - 18:00");

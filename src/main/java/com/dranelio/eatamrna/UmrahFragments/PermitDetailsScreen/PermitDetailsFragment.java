@@ -1846,6 +1846,7 @@ public class PermitDetailsFragment extends Fragment implements PermitDetailsPers
                     if (isVisible() && !isDetached()) {
                         hud.dismiss();
                     }
+                    if (!isAdded()) return;
 
                     if (response != null && response.errorBody() == null && response.body() != null) {
                         AssemblyPointsResponseHeader assemblyPointsResponseHeader = response.body();
