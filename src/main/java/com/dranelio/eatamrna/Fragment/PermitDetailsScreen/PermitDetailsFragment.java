@@ -45,6 +45,7 @@ import com.dranelio.eatamrna.Fragment.PermitDetailsScreen.PermitDetailsSheets.Sh
 import com.dranelio.eatamrna.MainActivity;
 import com.dranelio.eatamrna.R;
 import com.dranelio.eatamrna.application.AppController;
+import com.google.gson.Gson;
 import com.synnapps.carouselview.CarouselView;
 import com.synnapps.carouselview.ViewListener;
 
@@ -106,8 +107,10 @@ public class PermitDetailsFragment extends Fragment implements PermitDetailsPers
 
 
     /**
-     * The models are assigned straight to fields rather than through arguments. If only the
-     * response is given, mapTwoModels builds reservationData from it before the view is created.
+     * The models are assigned straight to fields. If only the response is given, mapTwoModels
+     * builds reservationData from it before the view is created. reservationData is also kept in
+     * the arguments, as JSON, so a fragment the system recreates with the empty constructor reads
+     * it back in onCreate.
      */
     public static PermitDetailsFragment newInstance(String title, PermitReservationModel reservationData, ReservationDetailsResponse reservationDataResp) {
         PermitDetailsFragment fragment = new PermitDetailsFragment();
@@ -116,6 +119,9 @@ public class PermitDetailsFragment extends Fragment implements PermitDetailsPers
         fragment.reservationDataResp = reservationDataResp;
 
         fragment.mapTwoModels();
+        Bundle args = new Bundle();
+        args.putString("reservationData", new Gson().toJson(fragment.reservationData));
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -181,6 +187,9 @@ public class PermitDetailsFragment extends Fragment implements PermitDetailsPers
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (reservationData == null && getArguments() != null) {
+            reservationData = new Gson().fromJson(getArguments().getString("reservationData"), PermitReservationModel.class);
+        }
         // Created once per fragment and reused by every cancel request. The 0.5 dim darkens the
         // screen behind the spinner by half.
         hud = KProgressHUD.create(getActivity()).setStyle(KProgressHUD.Style.SPIN_INDETERMINATE).setDimAmount(0.5f);
@@ -694,6 +703,7 @@ public class PermitDetailsFragment extends Fragment implements PermitDetailsPers
                         if (reservationData.getPermits().size() == cancelCount){
                             reservationData.setCount((long) 0);
                         }
+                        getArguments().putString("reservationData", new Gson().toJson(reservationData));
 
 
 
