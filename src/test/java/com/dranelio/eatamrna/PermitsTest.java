@@ -438,7 +438,10 @@ public class PermitsTest {
         issued(main, "08:00 - 10:00");
         waitFor(() -> main.findViewById(R.id.btn_permit_share) != null);
 
+        long tapped = System.nanoTime();
         main.findViewById(R.id.btn_permit_share).performClick();
+        assertTrue("the tap holds the screen up", System.nanoTime() - tapped < 500_000_000L);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the scroll drawn, the screenshot is taken
 
         Intent chooser = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());

@@ -1316,17 +1316,9 @@ public class PermitDetailsFragment extends Fragment implements PermitDetailsPers
                 // screenshot_share throws before reaching freezTimer, the button stays disabled.
                 btn_permit_share.setEnabled(false);
                 ticket_note_ScrollView.fullScroll(View.FOCUS_UP);
-                try {
-                    // This sleeps on the calling thread for 1000 ms before the screenshot is
-                    // taken.
-                    Thread.sleep(1000);
-
-                    // to take screenshot and share
-                    screenshot_share(PermitDetailsFragment.this.view);
-
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                }
+                // to take screenshot and share, 1000 ms later, once the scroll has been drawn,
+                // without holding up the UI thread meanwhile
+                PermitDetailsFragment.this.view.postDelayed(() -> screenshot_share(PermitDetailsFragment.this.view), 1000);
             }
         });
 
