@@ -1472,8 +1472,8 @@ public class PermitDetailsFragment extends Fragment implements PermitDetailsPers
             txtCreatedBy.setText(Utilities.replaceEnglishNumbers(txtCreatedBy.getText().toString()));
             txtDay.setText(Utilities.replaceEnglishNumbers(txtDay.getText().toString()));
             txtTime.setText(Utilities.replaceEnglishNumbers(txtTime.getText().toString()));
-            if (reservationData.getSrvID() == 11 || reservationData.getSrvID() == 13 || reservationData.getSrvID() == 20
-                    || reservationData.getSrvID() == 21 || reservationData.getSrvID() == 22) {
+            if (reservationData != null && (reservationData.getSrvID() == 11 || reservationData.getSrvID() == 13 || reservationData.getSrvID() == 20
+                    || reservationData.getSrvID() == 21 || reservationData.getSrvID() == 22)) {
 
                 txtTime.setText(Utilities.replaceStringTimePlaces(txtTime.getText().toString()));
             }
