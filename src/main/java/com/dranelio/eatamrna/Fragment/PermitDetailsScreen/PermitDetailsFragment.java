@@ -760,11 +760,11 @@ public class PermitDetailsFragment extends Fragment implements PermitDetailsPers
         // The sheet is dismissed before acting, so the next sheet opens on its own.
         dropDownMenuSheet.dismiss();
 
-        if (action == getString(R.string.lbl_share)){
+        if (action.equals(getString(R.string.lbl_share))){
             // go to share screen
             showSharePermitSheet();
         }
-        else if (action == getString(R.string.lbl_cancel_res)) {
+        else if (action.equals(getString(R.string.lbl_cancel_res))) {
             // show cancel permit sheet to the user
             showCancelPermitsSheet();
 

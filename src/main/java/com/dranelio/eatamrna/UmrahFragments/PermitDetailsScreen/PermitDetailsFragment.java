@@ -1806,10 +1806,10 @@ public class PermitDetailsFragment extends Fragment implements PermitDetailsPers
     @Override
     public void actionSelected(String actionId) {
         dropDownMenuSheet.dismiss();
-        if (actionId == getString(R.string.lbl_share)) {
+        if (actionId.equals(getString(R.string.lbl_share))) {
             //show share permit sheet
             showSharePermitSheet();
-        } else if (actionId == getString(R.string.lbl_cancel_res)) {
+        } else if (actionId.equals(getString(R.string.lbl_cancel_res))) {
             showCancelPermitsSheet();
 
         }
