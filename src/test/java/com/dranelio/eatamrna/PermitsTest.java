@@ -465,6 +465,20 @@ public class PermitsTest {
     }
 
     @Test
+    public void theActivePermitSheetIsShownAgainAfterARotation() throws Exception {
+        MainActivity main = launch();
+        issued(main, "08:00 - 10:00");
+        controller.pause().stop().destroy();
+        MainActivity next = launch();
+        waitFor(() -> next.getSupportFragmentManager().findFragmentByTag("ACTIVE_PERMITS_SHEET") instanceof ActivePermitBottomSheet);
+
+        controller.recreate();
+
+        Fragment sheet = controller.get().getSupportFragmentManager().findFragmentByTag("ACTIVE_PERMITS_SHEET");
+        waitFor(() -> sheet.getView() != null && texts(sheet.getView()).contains("Demo Citizen"));
+    }
+
+    @Test
     public void aFullTimeSlotIsNoLongerOffered() throws Exception {
         MainActivity main = launch();
         issue(main, java.util.Arrays.asList(USER, 2L), "22:00 - 23:00");

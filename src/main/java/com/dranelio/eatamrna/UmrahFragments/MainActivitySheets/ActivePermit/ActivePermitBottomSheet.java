@@ -90,9 +90,19 @@ public class ActivePermitBottomSheet extends BottomSheetDialogFragment {
     Long[] mResIdsInTime;
     Realm bgRealm;
 
+    /**
+     * The system rebuilds a shown sheet with this constructor (a rotation); onCreate then reads the
+     * ids back from the arguments and hands the close to the host's sheet queue.
+     */
+    public ActivePermitBottomSheet() {
+    }
+
     public ActivePermitBottomSheet(Long[] id,Activity activity, ActivePermitsSheetCallBack callBack){
         this.mActivity=activity;
         mCallBack=callBack;
+        Bundle args = new Bundle();
+        args.putSerializable("resIDs", id);
+        setArguments(args);
         // This Realm instance is used for the whole life of the sheet. Realm instances are tied to
         // their thread, so all callbacks that use it must run on the thread that created it.
         this.bgRealm = Realm.getDefaultInstance();
@@ -314,6 +324,13 @@ public class ActivePermitBottomSheet extends BottomSheetDialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (mResIdsInTime == null) { // rebuilt by the system: onResume starts the sheet timer
+            mCallBack = ((MainActivity) getActivity())::checkSheetsQueueAfterFinishAndRunNext;
+            bgRealm = Realm.getDefaultInstance();
+            userProfileBean = bgRealm.where(UserProfileBean.class).findFirst();
+            mResIdsInTime = (Long[]) getArguments().getSerializable("resIDs");
+            orderingPermits();
+        }
     }
 
     @Override
