@@ -124,6 +124,9 @@ public class MainActivity extends AppCompatActivity implements GoToSettingsPermi
             launchLookupsManager.activityInstance = this;
             launchLookupsManager.SyncAllLookups(this);
             loadLaunchApp();
+        } else {
+            // A permissions sheet the system rebuilt (a rotation) is the one its later button closes.
+            permissionsBottomSheet = (PermissionsBottomSheet) getSupportFragmentManager().findFragmentByTag("PERMISSIONS_SHEET");
         }
     }
 

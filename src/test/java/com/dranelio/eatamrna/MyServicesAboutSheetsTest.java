@@ -76,8 +76,10 @@ public class MyServicesAboutSheetsTest {
         user.setUserType(Constants.USER_TYPE_VISITOR);
         user.setVisitorNameLa("Visitor Seven");
         Realm.getDefaultInstance().executeTransaction(realm -> realm.copyToRealmOrUpdate(user));
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        return (controller = Robolectric.buildActivity(MainActivity.class).setup()).get();
     }
+
+    private static org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
     @SuppressWarnings("unchecked")
     static <T extends Fragment> T waitForScreen(MainActivity main, Class<T> type) throws InterruptedException {
@@ -208,6 +210,22 @@ public class MyServicesAboutSheetsTest {
         sheet.getView().findViewById(R.id.btn_later).performClick();
         ProgramStartTest.waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("PERMISSIONS_SHEET") == null);
         assertEquals(0, AppController.getQueueSize());
+    }
+
+    @Test
+    public void thePermissionsSheetComesBackAfterARotationAndItsLaterButtonClosesIt() throws Exception {
+        MainActivity main = loggedInMain();
+        AppController.setLocationServicePermissionStatus(AppController.PERMISSION_TYPES.DONT_ASK_AGAIN);
+        main.getLocationPermission();
+        ProgramStartTest.waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("PERMISSIONS_SHEET") != null);
+
+        controller.recreate();
+
+        MainActivity again = controller.get();
+        ProgramStartTest.waitFor(() -> again.getSupportFragmentManager().findFragmentByTag("PERMISSIONS_SHEET") != null
+                && again.getSupportFragmentManager().findFragmentByTag("PERMISSIONS_SHEET").getView() != null);
+        again.getSupportFragmentManager().findFragmentByTag("PERMISSIONS_SHEET").getView().findViewById(R.id.btn_later).performClick();
+        ProgramStartTest.waitFor(() -> again.getSupportFragmentManager().findFragmentByTag("PERMISSIONS_SHEET") == null);
     }
 
     @Test

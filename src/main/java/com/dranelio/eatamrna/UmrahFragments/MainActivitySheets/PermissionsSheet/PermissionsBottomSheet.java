@@ -42,8 +42,14 @@ public class PermissionsBottomSheet extends BottomSheetDialogFragment {
   Button btn_go_to_setting,btn_later;
 
   /**
-   * Only this constructor sets mActivity and mCallBack, and the later button needs mCallBack
-   * non-null.
+   * The system rebuilds a shown sheet with this constructor (a rotation); onCreate then takes the
+   * activity and the callback from the host.
+   */
+  public PermissionsBottomSheet() {
+  }
+
+  /**
+   * Sets mActivity and mCallBack, and the later button needs mCallBack non-null.
    */
   public PermissionsBottomSheet(Activity mActivity,GoToSettingsPermissionsSheetCallBack mCallBack) {
      this.mActivity = mActivity;
@@ -57,6 +63,10 @@ public class PermissionsBottomSheet extends BottomSheetDialogFragment {
   public void onCreate(Bundle savedInstanceState) {
     try{
       super.onCreate(savedInstanceState);
+      if (mCallBack == null) {
+        mActivity = getActivity();
+        mCallBack = (GoToSettingsPermissionsSheetCallBack) getActivity();
+      }
     }catch (PermissionsBottomSheetException e){
 
     }
