@@ -849,7 +849,7 @@ public class AppController extends Hilt_AppController implements ApplicationLife
         if (context != null) {
             try {
                 AsyncTask.execute(() -> {
-                    AppDatabase appDb = Room.databaseBuilder(context,AppDatabase.class, "nusuk.db").allowMainThreadQueries().build();
+                    AppDatabase appDb = Room.databaseBuilder(context,AppDatabase.class, "nusuk.db").addMigrations(AppDatabase.Companion.getMIGRATION_1_2(), AppDatabase.Companion.getMIGRATION_2_3()).allowMainThreadQueries().build();
                     appDb.wishListDao().clear();
 
                 });

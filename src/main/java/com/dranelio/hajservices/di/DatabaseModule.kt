@@ -27,15 +27,15 @@ object DatabaseModule {
     @Singleton
     fun provideAppDatabase(@ApplicationContext context: Context): AppDatabase {
         // The file name "nusuk.db" decides which on-disk database opens. Renaming it starts an
-        // empty database and leaves the old file behind. MIGRATION_1_2 is the only migration
-        // registered here. If the schema version goes up without a matching migration, Room fails
-        // when the database opens, because no destructive fallback is set.
+        // empty database and leaves the old file behind. MIGRATION_1_2 and MIGRATION_2_3 are the
+        // migrations registered here. If the schema version goes up without a matching migration,
+        // Room fails when the database opens, because no destructive fallback is set.
         return Room.databaseBuilder(
             context,
             AppDatabase::class.java,
             "nusuk.db"
         )
-            .addMigrations(AppDatabase.MIGRATION_1_2)
+            .addMigrations(AppDatabase.MIGRATION_1_2, AppDatabase.MIGRATION_2_3)
             .build()
     }
 

@@ -65,20 +65,20 @@ public final class AppDatabase_Impl extends AppDatabase {
   @Override
   @NonNull
   protected SupportSQLiteOpenHelper createOpenHelper(@NonNull final DatabaseConfiguration config) {
-    // Schema version 2 and the two hash strings must change together with any edit to the CREATE
+    // Schema version 3 and the two hash strings must change together with any edit to the CREATE
     // statements or to the validation below. The first hash is the same value stored in
     // room_master_table. If it differs from a stored hash at the same version, opening the
     // database throws instead of migrating.
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(2) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(3) {
       @Override
       public void createAllTables(@NonNull final SupportSQLiteDatabase db) {
         // The self-reference (related_to, wish_list_id) -> applicants(nid, wish_list_id) ties a
         // dependent to another applicant's nid within the same wish list. SQLite skips a composite
         // foreign key check when any child column is NULL, so a row with a NULL related_to is
-        // never checked. ON DELETE SET NULL clears both child columns, so a dependent also loses
-        // its wish_list_id when the row it points at is deleted. Deleting a wish_list row cascades
-        // to every applicant in it.
-        db.execSQL("CREATE TABLE IF NOT EXISTS `applicants` (`applicantId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `nid` INTEGER NOT NULL, `gender` INTEGER NOT NULL, `hajj_qualified` INTEGER NOT NULL, `is_main_applicant` INTEGER NOT NULL, `related_to` INTEGER, `relationship` INTEGER, `wish_list_id` INTEGER, FOREIGN KEY(`related_to`, `wish_list_id`) REFERENCES `applicants`(`nid`, `wish_list_id`) ON UPDATE NO ACTION ON DELETE SET NULL , FOREIGN KEY(`wish_list_id`) REFERENCES `wish_list`(`wish_list_id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        // never checked. ON DELETE NO ACTION keeps a dependent's wish_list_id: the row it points at
+        // can't be deleted on its own while the dependent still points at it. Deleting a wish_list
+        // row cascades to every applicant in it.
+        db.execSQL("CREATE TABLE IF NOT EXISTS `applicants` (`applicantId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `nid` INTEGER NOT NULL, `gender` INTEGER NOT NULL, `hajj_qualified` INTEGER NOT NULL, `is_main_applicant` INTEGER NOT NULL, `related_to` INTEGER, `relationship` INTEGER, `wish_list_id` INTEGER, FOREIGN KEY(`related_to`, `wish_list_id`) REFERENCES `applicants`(`nid`, `wish_list_id`) ON UPDATE NO ACTION ON DELETE NO ACTION , FOREIGN KEY(`wish_list_id`) REFERENCES `wish_list`(`wish_list_id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
         // SQLite needs the referenced columns of the self-reference to be covered by a unique
         // index. Without this index, writes to applicants fail with a foreign key mismatch error.
         // The same nid may repeat across wish lists but not within one. NULL wish_list_id values
@@ -114,7 +114,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // INSERT OR REPLACE keeps exactly one row under this fixed id. Recreating tables
         // overwrites the stored hash and never adds a second row.
-        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'abcf6a6de3a49415af44cb58df3db1a7')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '3ecfdacd0df313345342a9e8537d7cba')");
       }
 
       @Override
@@ -198,7 +198,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysApplicants = new HashSet<TableInfo.ForeignKey>(2);
         // The arguments are referenced table, ON DELETE action, ON UPDATE action, child columns
         // and parent columns, matched by position.
-        _foreignKeysApplicants.add(new TableInfo.ForeignKey("applicants", "SET NULL", "NO ACTION", Arrays.asList("related_to", "wish_list_id"), Arrays.asList("nid", "wish_list_id")));
+        _foreignKeysApplicants.add(new TableInfo.ForeignKey("applicants", "NO ACTION", "NO ACTION", Arrays.asList("related_to", "wish_list_id"), Arrays.asList("nid", "wish_list_id")));
         _foreignKeysApplicants.add(new TableInfo.ForeignKey("wish_list", "CASCADE", "NO ACTION", Arrays.asList("wish_list_id"), Arrays.asList("wish_list_id")));
         final HashSet<TableInfo.Index> _indicesApplicants = new HashSet<TableInfo.Index>(1);
         _indicesApplicants.add(new TableInfo.Index("index_applicants_nid_wish_list_id", true, Arrays.asList("nid", "wish_list_id"), Arrays.asList("ASC", "ASC")));
@@ -388,7 +388,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // Reached only when all ten tables match.
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "abcf6a6de3a49415af44cb58df3db1a7", "887ff7cec981482dfb01a208460a3eee");
+    }, "3ecfdacd0df313345342a9e8537d7cba", "1f2b1b1ed5322cd0fd87adc0a7785758");
     // config.name names the database file. The same factory configuration decides how the helper
     // opens it.
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();

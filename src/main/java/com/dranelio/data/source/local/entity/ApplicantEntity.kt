@@ -18,7 +18,7 @@ import androidx.room.PrimaryKey
             entity = ApplicantEntity::class,
             parentColumns = arrayOf("nid", "wish_list_id"),
             childColumns = arrayOf("related_to", "wish_list_id"),
-            onDelete = ForeignKey.SET_NULL
+            onDelete = ForeignKey.NO_ACTION
         ),
         ForeignKey(
             entity = WishListEntity::class,

@@ -1,5 +1,6 @@
 package com.dranelio.data.source.local.database
 
+import android.database.sqlite.SQLiteConstraintException
 import androidx.room.Room
 import com.dranelio.data.source.local.entity.AdahiTypeEntity
 import com.dranelio.data.source.local.entity.ApplicantEntity
@@ -9,6 +10,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -57,5 +59,14 @@ class AppDatabaseTest {
 
         cache.removeAllAdahiFromApplicant(10L, 77L)
         assertEquals(0, cache.getApplicantsAdahi(77L).first().single().refs.size)
+    }
+
+    @Test
+    fun deletingAnApplicantOthersAreRelatedToIsRefusedAndLeavesThemInTheWishList() = runBlocking {
+        db.wishListDao().upsert(wishList(1))
+        db.applicantDao().insertApplicants(listOf(applicant(10L, true, null), applicant(20L, false, 10L)))
+
+        assertThrows(SQLiteConstraintException::class.java) { runBlocking { db.applicantDao().deleteApplicant(10, 77L) } }
+        assertEquals(listOf(20L), db.applicantDao().getApplicants(77L).first().map { it.nid })
     }
 }
