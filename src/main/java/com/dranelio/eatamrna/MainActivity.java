@@ -54,6 +54,7 @@ import com.dranelio.eatamrna.UmrahFragments.Settings.WhoAddedMe.WhoAddedMeFragme
 import com.dranelio.eatamrna.UmrahFragments.TicketsList.TicketListFragment;
 import com.dranelio.eatamrna.UmrahFragments.VerifyOTP.VerifyOTPFragment;
 import com.dranelio.eatamrna.AppCore.RequestAndResponseModels.ExternalAssemplecls;
+import com.dranelio.eatamrna.AppCore.lookups.Beans.PermitBean;
 import com.dranelio.eatamrna.AppCore.lookups.Beans.PermitReservationBean;
 import com.dranelio.eatamrna.AppCore.lookups.Beans.SurveyBean;
 import com.dranelio.eatamrna.UmrahFragments.HelpAndSupport.HelpAndSupportFragment;
@@ -418,15 +419,17 @@ public class MainActivity extends AppCompatActivity implements GoToSettingsPermi
     long surveyPermitID;
 
     /**
-     * Called when the launch sync is done: a completed reservation, stored with the survey's
-     * steps, gets the survey (LOAD_SURVEY); then the queued sheets are shown.
+     * Called when the launch sync is done: the user's permit of a completed reservation, stored
+     * with the survey's steps, gets the survey (LOAD_SURVEY); then the queued sheets are shown.
      */
     public void checkReservationForSurvey() {
         Realm realm = Realm.getDefaultInstance();
         PermitReservationBean completed = realm.where(PermitReservationBean.class).equalTo("IsCompleted", 1L).findFirst();
-        if (completed != null && realm.where(SurveyBean.class).count() > 0) {
+        PermitBean permit = completed == null ? null : realm.where(PermitBean.class).equalTo("ResID", completed.getResID())
+                .equalTo("vcId", getSharedPreferences(getString(R.string.preference_file_key), Context.MODE_PRIVATE).getLong(Constants.USER_ID_PARAM, 0)).findFirst();
+        if (permit != null && realm.where(SurveyBean.class).count() > 0) {
             surveyResID = completed.getResID();
-            surveyPermitID = completed.getResID();
+            surveyPermitID = permit.getPermitID();
             AppController.addSheetToQueue(new SheetsOrgDataObject(AppController.SHEETS_TO_SHOW.LOAD_SURVEY));
         }
         checkSheetsQueueAfterFinishAndRunNext();
