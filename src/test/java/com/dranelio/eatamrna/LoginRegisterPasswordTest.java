@@ -5,9 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -113,6 +115,20 @@ public class LoginRegisterPasswordTest {
         type(R.id.ed_idCitizen, id);
         type(R.id.ed_passCitizen, password);
         click(R.id.btn_login);
+    }
+
+    /** Clicks, has the server answer only once the screen has been recreated, and lets the reply reach the screen that was left. */
+    private void clickAndRotate(int id, String path) throws InterruptedException {
+        int sent = server.received(path).size();
+        synchronized (server) {
+            click(id);
+            activity.recreate();
+        }
+        ProgramStartTest.waitFor(() -> server.received(path).size() == sent + 1);
+        for (int i = 0; i < 25; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
     }
 
     @Test
@@ -246,6 +262,22 @@ public class LoginRegisterPasswordTest {
         waitForScreen(VerifyOTPFragment.class);
     }
 
+    @Test
+    public void newPasswordReplyReachingTheScreenAfterARotationIsLeftAlone() throws Exception {
+        open();
+        ProgramStartTest.waitFor(() -> screen() instanceof LoginFragment);
+        click(R.id.btn_forget);
+        waitForScreen(ForgetPasswordFragment.class);
+        type(R.id.ed_passportForget, "2012345678");
+        click(R.id.btn_continue_forget);
+        waitForScreen(VerifyOTPFragment.class);
+        enterCode(server.lastCode());
+        waitForScreen(ResetPasswordFragment.class);
+        type(R.id.ed_resetPass, "NewPass2025");
+        type(R.id.ed_resetPass_conf, "NewPass2025");
+        clickAndRotate(R.id.btn_resetPass, "eatamarna/SetForgetPassword");
+    }
+
     /** Picks the first row of the search sheet the screen opened. */
     static void pickFirstRow() {
         ListView list = ShadowDialog.getLatestDialog().findViewById(R.id.listViewBtmSheet);
@@ -336,5 +368,38 @@ public class LoginRegisterPasswordTest {
         login("1012345678", "Umrah2024");
         waitForScreen(VerifyOTPFragment.class);
         assertEquals("+966xxxxxxx99", ((TextView) screen().getView().findViewById(R.id.tv_otp_phone)).getText().toString());
+    }
+
+    @Test
+    public void registrationReplyReachingTheScreenAfterARotationIsLeftAlone() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get(); // stores the cities
+        activity = Robolectric.buildActivity(LoginAndVerifyActivity.class, ProgramStartTest.nextActivity(splash)).setup().get();
+        ProgramStartTest.waitFor(() -> screen() instanceof LoginFragment);
+        click(R.id.btn_newUser);
+        waitForScreen(NewUserFragment.class);
+        type(R.id.ed_idCitizen_newUser, "2098765432"); // New Resident of the registry
+        type(R.id.ed_mobileCitizen_newUser, "512345678");
+        click(R.id.ed_city_newUser);
+        pickFirstRow();
+        type(R.id.ed_passCitizen_newUser, "NewUser2025");
+        type(R.id.ed_repassCitizen_newUser, "NewUser2025");
+        click(R.id.ed_dob_newUser);
+        pickFirstDay();
+        click(R.id.ch_newUser);
+        clickAndRotate(R.id.btn_create_newUser, "eatamarna/VerifyRegistration");
+    }
+
+    @Test
+    public void newMobileReplyReachingTheScreenAfterARotationIsLeftAlone() throws Exception {
+        open();
+        ProgramStartTest.waitFor(() -> screen() instanceof LoginFragment);
+        click(R.id.btn_updateMobileNumber);
+        waitForScreen(NewUserFragment.class);
+        type(R.id.ed_idCitizen_newUser, "1012345678");
+        type(R.id.ed_mobileCitizen_newUser, "509999999");
+        type(R.id.ed_passCitizen_newUser, "Umrah2024");
+        click(R.id.ed_dob_newUser);
+        pickFirstDay();
+        clickAndRotate(R.id.btn_create_newUser, "eatamarna/VerifyResetMobileNo");
     }
 }

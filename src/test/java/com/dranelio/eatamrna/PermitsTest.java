@@ -312,14 +312,124 @@ public class PermitsTest {
         MainActivity main = launch();
         issued(main, "16:00 - 18:00");
         waitFor(() -> shown(main).getView() != null);
-        Fragment sheet = main.getSupportFragmentManager().findFragmentByTag("ACTIVE_PERMITS_SHEET");
-        if (sheet != null) ((androidx.fragment.app.DialogFragment) sheet).dismiss(); // the user closes it
-        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("ACTIVE_PERMITS_SHEET") == null);
+        closeTheActivePermitSheet(main);
 
         controller.recreate(); // a rotation: the screen comes back without the reservation it showed
         MainActivity again = controller.get();
         waitFor(() -> shown(again) instanceof bookingPermitsListFragment);
         assertEquals(again.getString(R.string.permit_data_is_invalid), toast());
+    }
+
+    /** Picks the update of the assembly point on the details of the permit just issued, Ajyad station chosen. */
+    private static void pickAjyad(MainActivity main) throws InterruptedException {
+        main.findViewById(R.id.btn_edit_assPoint).performClick();
+        waitFor(() -> main.findViewById(R.id.RV_newAssembly) != null && CompanionsTest.rowWithText(main.findViewById(R.id.RV_newAssembly), "Ajyad station") != null);
+        CompanionsTest.rowWithText(main.findViewById(R.id.RV_newAssembly), "Ajyad station").findViewById(R.id.crd_assembly_point).performClick();
+    }
+
+    /** The user closes the active permit sheet that the new permit brought up, if it did. */
+    private static void closeTheActivePermitSheet(MainActivity main) throws InterruptedException {
+        Fragment sheet = main.getSupportFragmentManager().findFragmentByTag("ACTIVE_PERMITS_SHEET");
+        if (sheet != null) ((androidx.fragment.app.DialogFragment) sheet).dismiss();
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("ACTIVE_PERMITS_SHEET") == null);
+    }
+
+    /** Lets the replies held by the server reach the screens that were left. */
+    private static void idleAWhile() throws InterruptedException {
+        for (int i = 0; i < 25; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void theAssemblyPointsReplyReachingTheDetailsAfterARotationIsLeftAlone() throws Exception {
+        MainActivity main = launch();
+        issued(main, "16:00 - 18:00");
+        closeTheActivePermitSheet(main);
+        int sent = server.received("eatamarna/getAssemblyPoints").size();
+        synchronized (server) {
+            main.findViewById(R.id.btn_edit_assPoint).performClick();
+            controller.recreate();
+        }
+        waitFor(() -> server.received("eatamarna/getAssemblyPoints").size() == sent + 1);
+        idleAWhile();
+    }
+
+    @Test
+    public void anAssemblyPointChangeReplyReachingTheScreenAfterARotationIsLeftAlone() throws Exception {
+        MainActivity main = launch();
+        issued(main, "16:00 - 18:00");
+        pickAjyad(main);
+        closeTheActivePermitSheet(main);
+        int sent = server.received("eatamarna/updateAssemblyPoint").size();
+        synchronized (server) { // the server answers only once the screen has been recreated
+            main.findViewById(R.id.btn_udtAssembly).performClick();
+            controller.recreate();
+        }
+        waitFor(() -> server.received("eatamarna/updateAssemblyPoint").size() == sent + 1);
+        idleAWhile();
+    }
+
+    @Test
+    public void thePermitsReloadAfterAnAssemblyPointChangeReachingTheScreenAfterARotationIsLeftAlone() throws Exception {
+        MainActivity main = launch();
+        issued(main, "16:00 - 18:00");
+        pickAjyad(main);
+        closeTheActivePermitSheet(main);
+        int sent = server.received("eatamarna/updateAssemblyPoint").size();
+        synchronized (server) {
+            main.findViewById(R.id.btn_udtAssembly).performClick();
+            for (int i = 0; i < 500 && server.received("eatamarna/updateAssemblyPoint").size() == sent; i++) server.wait(20); // the change alone is answered
+            waitFor(() -> ShadowToast.showedToast("Assembly point updated successfully")); // and the permits are asked for
+            controller.recreate();
+        }
+        idleAWhile();
+    }
+
+    @Test
+    public void aCancelReplyReachingTheDetailsAfterARotationIsLeftAlone() throws Exception {
+        MainActivity main = launch();
+        issued(main, "16:00 - 18:00");
+        closeTheActivePermitSheet(main);
+        main.findViewById(R.id.btn_cancel_permit).performClick();
+        androidx.appcompat.app.AlertDialog confirm = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        int sent = server.received("eatamarna/CancelPermit").size();
+        synchronized (server) {
+            confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); // the dialog hands the click on
+            controller.recreate();
+        }
+        waitFor(() -> server.received("eatamarna/CancelPermit").size() == sent + 1);
+        idleAWhile();
+    }
+
+    @Test
+    public void thePermitsReloadAfterACancelReachingTheDetailsAfterARotationIsLeftAlone() throws Exception {
+        MainActivity main = launch();
+        issued(main, "16:00 - 18:00");
+        closeTheActivePermitSheet(main);
+        main.findViewById(R.id.btn_cancel_permit).performClick();
+        androidx.appcompat.app.AlertDialog confirm = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        int sent = server.received("eatamarna/CancelPermit").size();
+        synchronized (server) {
+            confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            android.app.Dialog progress = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            for (int i = 0; i < 500 && server.received("eatamarna/CancelPermit").size() == sent; i++) server.wait(20); // the cancel alone is answered
+            waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != progress); // and the permits are asked for
+            controller.recreate();
+        }
+        idleAWhile();
+    }
+
+    @Test
+    public void aTemporaryPermitLeftBeforeItsTwoHoursEndIsLeftAlone() throws Exception {
+        MainActivity main = launch();
+        issued(main, "16:00 - 18:00"); // temporary for two hours, counting down
+        main.GotoHomeFragmentAndSecletPermits(0);
+        waitFor(() -> shown(main) instanceof bookingPermitsListFragment);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofHours(2));
     }
 
     @Test
@@ -328,7 +438,10 @@ public class PermitsTest {
         issued(main, "08:00 - 10:00");
         waitFor(() -> main.findViewById(R.id.btn_permit_share) != null);
 
+        long tapped = System.nanoTime();
         main.findViewById(R.id.btn_permit_share).performClick();
+        assertTrue("the tap holds the screen up", System.nanoTime() - tapped < 500_000_000L);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the scroll drawn, the screenshot is taken
 
         Intent chooser = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -348,6 +461,20 @@ public class PermitsTest {
 
         waitFor(() -> next.getSupportFragmentManager().findFragmentByTag("ACTIVE_PERMITS_SHEET") instanceof ActivePermitBottomSheet);
         ActivePermitBottomSheet sheet = (ActivePermitBottomSheet) next.getSupportFragmentManager().findFragmentByTag("ACTIVE_PERMITS_SHEET");
+        waitFor(() -> sheet.getView() != null && texts(sheet.getView()).contains("Demo Citizen"));
+    }
+
+    @Test
+    public void theActivePermitSheetIsShownAgainAfterARotation() throws Exception {
+        MainActivity main = launch();
+        issued(main, "08:00 - 10:00");
+        controller.pause().stop().destroy();
+        MainActivity next = launch();
+        waitFor(() -> next.getSupportFragmentManager().findFragmentByTag("ACTIVE_PERMITS_SHEET") instanceof ActivePermitBottomSheet);
+
+        controller.recreate();
+
+        Fragment sheet = controller.get().getSupportFragmentManager().findFragmentByTag("ACTIVE_PERMITS_SHEET");
         waitFor(() -> sheet.getView() != null && texts(sheet.getView()).contains("Demo Citizen"));
     }
 

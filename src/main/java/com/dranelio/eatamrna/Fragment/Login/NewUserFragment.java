@@ -619,6 +619,7 @@ public class NewUserFragment extends Fragment implements SearchPopupCallBack, Bo
                         selectedID = Long.valueOf(ID);
                         if (selectedID == 1)
                         {
+                            txt_passportGulf_newUser.getEditText().setText("");
                             txt_passportGulf_newUser.setHint(getString(R.string.txt__id));
                             txt_passportGulf_newUser.getEditText().setInputType(InputType.TYPE_CLASS_NUMBER);
 
@@ -819,6 +820,9 @@ public class NewUserFragment extends Fragment implements SearchPopupCallBack, Bo
             public void onResponse(Call<VerifyRegistrationResponseHeader> call, Response<VerifyRegistrationResponseHeader> response) {
                 if (isVisible() && !isDetached()) {
                     hud.dismiss();
+                }
+                if (!isAdded()) {
+                    return;
                 }
                 // check for null or error
                 if (response == null || response.errorBody() != null || response.body() == null) {

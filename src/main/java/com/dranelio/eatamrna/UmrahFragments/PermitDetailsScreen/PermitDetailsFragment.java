@@ -115,6 +115,10 @@ public class PermitDetailsFragment extends Fragment implements PermitDetailsPers
 
     public CountDownTimer countDownTimer, freezDownTimer;
     CountDownTimer permitStatusTimer;
+    /**
+     * Every page's countdown that was started, which onDestroyView cancels.
+     */
+    List<CountDownTimer> pageTimers = new ArrayList<>();
 
     CarouselView carouselView;
     ViewListener viewListener;
@@ -695,7 +699,7 @@ public class PermitDetailsFragment extends Fragment implements PermitDetailsPers
 
                         // The countdown ticks once a second. This field holds only the timer of
                         // the last page that was built. Earlier pages' timers keep running to
-                        // their own onFinish.
+                        // their own onFinish, or until onDestroyView cancels them all.
                         countDownTimer = new CountDownTimer(timeLeftInMilliSecond, 1000) {
                             @SuppressLint("SetTextI18n")
                             @Override
@@ -754,6 +758,7 @@ public class PermitDetailsFragment extends Fragment implements PermitDetailsPers
 
                             }
                         }.start();
+                        pageTimers.add(countDownTimer);
 
                     } else {
 
@@ -1311,17 +1316,9 @@ public class PermitDetailsFragment extends Fragment implements PermitDetailsPers
                 // screenshot_share throws before reaching freezTimer, the button stays disabled.
                 btn_permit_share.setEnabled(false);
                 ticket_note_ScrollView.fullScroll(View.FOCUS_UP);
-                try {
-                    // This sleeps on the calling thread for 1000 ms before the screenshot is
-                    // taken.
-                    Thread.sleep(1000);
-
-                    // to take screenshot and share
-                    screenshot_share(PermitDetailsFragment.this.view);
-
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                }
+                // to take screenshot and share, 1000 ms later, once the scroll has been drawn,
+                // without holding up the UI thread meanwhile
+                PermitDetailsFragment.this.view.postDelayed(() -> screenshot_share(PermitDetailsFragment.this.view), 1000);
             }
         });
 
@@ -1475,8 +1472,8 @@ public class PermitDetailsFragment extends Fragment implements PermitDetailsPers
             txtCreatedBy.setText(Utilities.replaceEnglishNumbers(txtCreatedBy.getText().toString()));
             txtDay.setText(Utilities.replaceEnglishNumbers(txtDay.getText().toString()));
             txtTime.setText(Utilities.replaceEnglishNumbers(txtTime.getText().toString()));
-            if (reservationData.getSrvID() == 11 || reservationData.getSrvID() == 13 || reservationData.getSrvID() == 20
-                    || reservationData.getSrvID() == 21 || reservationData.getSrvID() == 22) {
+            if (reservationData != null && (reservationData.getSrvID() == 11 || reservationData.getSrvID() == 13 || reservationData.getSrvID() == 20
+                    || reservationData.getSrvID() == 21 || reservationData.getSrvID() == 22)) {
 
                 txtTime.setText(Utilities.replaceStringTimePlaces(txtTime.getText().toString()));
             }
@@ -1731,6 +1728,7 @@ public class PermitDetailsFragment extends Fragment implements PermitDetailsPers
                     if (isVisible() && !isDetached()) {
                         hud.dismiss();
                     }
+                    if (!isAdded()) return;
                     if (response != null && response.errorBody() == null && response.body() != null) {
                         CancelMultiplePermitsResp _canclResp = response.body();
                         int respCode = _canclResp.getResponse().getResponseCode();
@@ -1808,10 +1806,10 @@ public class PermitDetailsFragment extends Fragment implements PermitDetailsPers
     @Override
     public void actionSelected(String actionId) {
         dropDownMenuSheet.dismiss();
-        if (actionId == getString(R.string.lbl_share)) {
+        if (actionId.equals(getString(R.string.lbl_share))) {
             //show share permit sheet
             showSharePermitSheet();
-        } else if (actionId == getString(R.string.lbl_cancel_res)) {
+        } else if (actionId.equals(getString(R.string.lbl_cancel_res))) {
             showCancelPermitsSheet();
 
         }
@@ -1840,6 +1838,7 @@ public class PermitDetailsFragment extends Fragment implements PermitDetailsPers
                     if (isVisible() && !isDetached()) {
                         hud.dismiss();
                     }
+                    if (!isAdded()) return;
 
                     if (response != null && response.errorBody() == null && response.body() != null) {
                         AssemblyPointsResponseHeader assemblyPointsResponseHeader = response.body();
@@ -1904,9 +1903,12 @@ public class PermitDetailsFragment extends Fragment implements PermitDetailsPers
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Only the status timer is stopped here. The per-page and share timers end on their own
-        // schedules.
+        // The status timer and the pages' countdowns are stopped here; a view created again
+        // builds its pages, and their countdowns, anew. The share timer ends on its own schedule.
         stopActiveSheetTimer();
+        for (CountDownTimer pageTimer : pageTimers)
+            pageTimer.cancel();
+        pageTimers.clear();
     }
 
     public void screenshot_share(View view) {
@@ -2028,6 +2030,9 @@ public class PermitDetailsFragment extends Fragment implements PermitDetailsPers
                                                                   @Override
                                                                   public void onSuccess() {
 
+                                                                      // The refresh is stored even when the user has left
+                                                                      // the screen meanwhile; only its display stops here.
+                                                                      if (!isAdded()) return;
                                                                       // onSuccess runs on this fragment's thread, so the
                                                                       // bgRealm field can be queried here. If the
                                                                       // reservation is gone after the refresh, the screen
@@ -2073,17 +2078,17 @@ public class PermitDetailsFragment extends Fragment implements PermitDetailsPers
                             }
 
                         } else {
-                            // 401 logs the user out. Any other nonzero code is reported to the
-                            // server.
+                            // 401 logs the user out, while the screen is still shown. Any other
+                            // nonzero code is reported to the server.
                             if (response.body().Response.ResponseCode != 401) {
 
                                 AppController.getInstance().reportErrorToServer("SERVER ERROR", response.body().Response.ResponseDescLa, permitsCall.request().url().toString(), permitsCall.request().body());
 
-                            } else {
+                            } else if (isAdded()) {
                                 ((MainActivity) PermitDetailsFragment.this.requireActivity()).Logout();
                             }
                         }
-                    } else {
+                    } else if (isAdded()) {
                         AppController.getInstance().reportError(getString(R.string.error_serverconn));
                     }
                 }
@@ -2091,6 +2096,7 @@ public class PermitDetailsFragment extends Fragment implements PermitDetailsPers
                 @Override
                 public void onFailure(Call<cls_active_passedPermitesRespHeader> call, Throwable t) {
                     hud.dismiss();
+                    if (!isAdded()) return;
                     AppController.getInstance().reportError(getString(R.string.server_error));
                 }
             });
