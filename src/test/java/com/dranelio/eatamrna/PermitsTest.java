@@ -424,6 +424,29 @@ public class PermitsTest {
     }
 
     @Test
+    public void theDetailsSheetsShownAtARotationAreBuiltAgain() throws Exception {
+        MainActivity main = launch();
+        issued(main, "08:00 - 10:00");
+        waitFor(() -> shown(main).getView() != null);
+        closeTheActivePermitSheet(main);
+        androidx.fragment.app.FragmentManager sheets = shown(main).getChildFragmentManager();
+        main.findViewById(R.id.crd_ins_haram_det).performClick();
+        main.findViewById(R.id.imgQrCode).performClick();
+        main.findViewById(R.id.btnOptionsQR).performClick();
+        waitFor(() -> sheets.findFragmentByTag("DD_MENU_SHEET") != null && sheets.findFragmentByTag("DD_MENU_SHEET").getView() != null);
+        CompanionsTest.rowWithText(sheets.findFragmentByTag("DD_MENU_SHEET").getView().findViewById(R.id.dropMenuActionsRecycler), main.getString(R.string.lbl_share))
+                .findViewById(R.id.btnItem).performClick();
+        waitFor(() -> sheets.findFragmentByTag("DD_MENU_SHEET") == null);
+        main.findViewById(R.id.btnOptionsQR).performClick();
+        String[] tags = {"ENTER_HARAM_SHEET", "SHOW_QR_CODE_DETAILS", "SHARE_PERMIT_SHEET", "DD_MENU_SHEET"};
+        waitFor(() -> java.util.Arrays.stream(tags).allMatch(t -> sheets.findFragmentByTag(t) != null));
+
+        controller.recreate(); // a rotation: each sheet is rebuilt from its arguments, then the details go home
+
+        waitFor(() -> shown(controller.get()) instanceof bookingPermitsListFragment);
+    }
+
+    @Test
     public void aTemporaryPermitLeftBeforeItsTwoHoursEndIsLeftAlone() throws Exception {
         MainActivity main = launch();
         issued(main, "16:00 - 18:00"); // temporary for two hours, counting down

@@ -14,6 +14,8 @@ import com.dranelio.eatamrna.databinding.FragmentViewQrCodeBottomSheetBinding;
 
 import net.glxn.qrgen.android.QRCode;
 
+import io.realm.Realm;
+
 /**
  * Shows one permit's QR code full size, with the holder's name and the reservation number. A
  * permit that is not active (status other than "0") shows its status over the code.
@@ -26,11 +28,32 @@ public class ViewQrCodeSheet extends BottomSheetDialogFragment {
     PermitBean permit;
     FragmentViewQrCodeBottomSheetBinding binding;
 
+    /**
+     * The system rebuilds a shown sheet with this constructor (a rotation); onCreate then looks the
+     * permit and the reservation up again by the ids kept in the arguments.
+     */
+    public ViewQrCodeSheet() {
+    }
+
     public ViewQrCodeSheet(Activity activity, String title, ReservationBean reservationData, PermitBean permit) {
         mActivity = activity;
         mTitle = title;
         this.reservationData = reservationData;
         this.permit = permit;
+        Bundle args = new Bundle();
+        args.putLong("resID", reservationData.getResID());
+        args.putLong("permitID", permit.getPermitID());
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (permit == null) {
+            Realm realm = Realm.getDefaultInstance();
+            reservationData = realm.where(ReservationBean.class).equalTo("ResID", getArguments().getLong("resID")).findFirst();
+            permit = realm.where(PermitBean.class).equalTo("PermitID", getArguments().getLong("permitID")).findFirst();
+        }
     }
 
     @Override

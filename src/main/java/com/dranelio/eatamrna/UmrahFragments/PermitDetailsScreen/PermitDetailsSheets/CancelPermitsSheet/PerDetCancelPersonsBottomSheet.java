@@ -54,13 +54,18 @@ public class PerDetCancelPersonsBottomSheet extends BottomSheetDialogFragment {
     }
 
     /**
-     * This is the only constructor that sets the reservation and callback. onCreateView reads
-     * mReservationData, so it must be non-null by then.
+     * This constructor sets the reservation and callback, and keeps the reservation id in the
+     * arguments: a sheet the system rebuilds (a rotation) looks it up again in onCreate and takes
+     * the callback from the permit details. onCreateView reads mReservationData, so it must be
+     * non-null by then.
      */
     public PerDetCancelPersonsBottomSheet(Activity mActivity, ReservationBean mReservationData, PerDetCancelPersonsCallBack mCallBack) {
         this.mActivity = mActivity;
         this.mCallBack = mCallBack;
         this.mReservationData = mReservationData;
+        Bundle args = new Bundle();
+        args.putLong("resID", mReservationData.getResID());
+        setArguments(args);
     }
 
     public static PerDetCancelPersonsBottomSheet newInstance() {
@@ -79,6 +84,11 @@ public class PerDetCancelPersonsBottomSheet extends BottomSheetDialogFragment {
             // Opened here so the query in preparAvailablePermits has an instance; onCreate always
             // runs before onCreateView.
             realm = Realm.getDefaultInstance();
+            if (mReservationData == null) {
+                mActivity = getActivity();
+                mCallBack = (PerDetCancelPersonsCallBack) getParentFragment();
+                mReservationData = realm.where(ReservationBean.class).equalTo("ResID", getArguments().getLong("resID")).findFirst();
+            }
         } catch (ParseException e) {
         }
     }

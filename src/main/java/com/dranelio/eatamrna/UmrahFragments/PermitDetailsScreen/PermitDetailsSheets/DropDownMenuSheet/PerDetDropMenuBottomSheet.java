@@ -26,11 +26,21 @@ public class PerDetDropMenuBottomSheet extends BottomSheetDialogFragment {
 
     private PermitDetailsDropDownMenuCallBack mCallBack;
 
+    /**
+     * The system rebuilds a shown sheet with this constructor (a rotation); onCreate then reads the
+     * actions back from the arguments and takes the callback from the permit details.
+     */
+    public PerDetDropMenuBottomSheet() {
+    }
+
     public PerDetDropMenuBottomSheet(ArrayList<String> pActionsList, ArrayList<String> pImgNamesList,
                                      PermitDetailsDropDownMenuCallBack callBack) {
         actionsList = pActionsList;
         imgNamesList = pImgNamesList;
         mCallBack = callBack;
+        Bundle args = new Bundle();
+        args.putStringArrayList("actions", pActionsList);
+        setArguments(args);
     }
 
 
@@ -40,6 +50,10 @@ public class PerDetDropMenuBottomSheet extends BottomSheetDialogFragment {
 
 
             super.onCreate(savedInstanceState);
+            if (actionsList == null) {
+                actionsList = getArguments().getStringArrayList("actions");
+                mCallBack = (PermitDetailsDropDownMenuCallBack) getParentFragment();
+            }
 
         } catch (PerDetDropMenuBottomSheetFailure exception) {
 

@@ -28,19 +28,28 @@ public class PerDetEnterHaramBottomSheet extends BottomSheetDialogFragment {
     private View view;
     Activity mActivity;
     /**
-     * Only the constructor sets this. The default of 0 falls to the Prophet's mosque branch.
+     * The constructor sets this and keeps it in the arguments, which onCreate reads back. The
+     * default of 0 falls to the Prophet's mosque branch.
      */
     long type = 0;
+
+    /** The system rebuilds a shown sheet with this constructor (a rotation). */
+    public PerDetEnterHaramBottomSheet() {
+    }
 
     public PerDetEnterHaramBottomSheet(Activity mActivity, long type) {
         this.mActivity = mActivity;
         this.type = type;
+        Bundle args = new Bundle();
+        args.putLong("type", type);
+        setArguments(args);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         try {
             super.onCreate(savedInstanceState);
+            type = getArguments().getLong("type");
         } catch (IOException e) {
         }
     }

@@ -31,6 +31,8 @@ import com.dranelio.eatamrna.R;
 
 import net.glxn.qrgen.android.QRCode;
 
+import io.realm.Realm;
+
 public class PerDetSharePermitBottomSheet extends BottomSheetDialogFragment {
 
 
@@ -46,19 +48,33 @@ public class PerDetSharePermitBottomSheet extends BottomSheetDialogFragment {
     Button btn_share;
 
     /**
-     * All three values are kept only in fields. reservationData is read by both setup steps, so it
-     * must not be null.
+     * The system rebuilds a shown sheet with this constructor (a rotation); onCreate then looks the
+     * permit and the reservation up again by the ids kept in the arguments.
+     */
+    public PerDetSharePermitBottomSheet() {
+    }
+
+    /**
+     * reservationData is read by both setup steps, so it must not be null.
      */
     public PerDetSharePermitBottomSheet(Activity mActivity, PermitBean mPermitModel, ReservationBean reservationData) {
         this.mActivity = mActivity;
         this.mPermitModel = mPermitModel;
         mReservationData = reservationData;
+        Bundle args = new Bundle();
+        args.putLong("permitID", mPermitModel.getPermitID());
+        args.putLong("resID", reservationData.getResID());
+        setArguments(args);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
+        if (mReservationData == null) {
+            Realm realm = Realm.getDefaultInstance();
+            mPermitModel = realm.where(PermitBean.class).equalTo("PermitID", getArguments().getLong("permitID")).findFirst();
+            mReservationData = realm.where(ReservationBean.class).equalTo("ResID", getArguments().getLong("resID")).findFirst();
+        }
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
