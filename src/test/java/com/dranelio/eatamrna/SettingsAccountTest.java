@@ -636,10 +636,8 @@ public class SettingsAccountTest {
         assertEquals(View.GONE, view(R.id.RV_approval).getVisibility());
     }
 
-    @Test
-    public void whoAddedMeListsTheUsersAndRemovesOne() throws Exception {
-        loggedIn(1, Constants.USER_TYPE_CITIZIN_OR_RESIDENT, "1012345678", "Demo Citizen");
-        // Companion Citizen adds Demo Citizen, who accepts, as the companion screens send it.
+    /** Companion Citizen adds Demo Citizen, who accepts, as the companion screens send it. */
+    private static void companionCitizenAddsDemoCitizen() throws Exception {
         AddCompanionRequest add = new AddCompanionRequest();
         add.setMainUserID("11");
         add.setUserType(1);
@@ -651,6 +649,12 @@ public class SettingsAccountTest {
         approval.setUserID(1);
         approval.setVisitorList(List.of(accept));
         AppController.getRestClient().getApiService().ApprovalCompanion(approval).execute();
+    }
+
+    @Test
+    public void whoAddedMeListsTheUsersAndRemovesOne() throws Exception {
+        loggedIn(1, Constants.USER_TYPE_CITIZIN_OR_RESIDENT, "1012345678", "Demo Citizen");
+        companionCitizenAddsDemoCitizen();
         openSettings();
         click(R.id.set_personalInfo_layout);
         waitForScreen(Personal_Info_Fragment.class);
@@ -674,5 +678,29 @@ public class SettingsAccountTest {
         companions.setUserID(11);
         for (CompanionsBean c : AppController.getRestClient().getApiService().GetCompanionService(companions).execute().body().Response.getCompanionsList())
             assertTrue(c.getUserID() != 1);
+    }
+
+    @Test
+    public void whoAddedMeRemoveReplyReachingTheScreenAfterARotationIsLeftAlone() throws Exception {
+        loggedIn(1, Constants.USER_TYPE_CITIZIN_OR_RESIDENT, "1012345678", "Demo Citizen");
+        companionCitizenAddsDemoCitizen();
+        openSettings();
+        click(R.id.set_personalInfo_layout);
+        waitForScreen(Personal_Info_Fragment.class);
+        click(R.id.seg_companion);
+        click(R.id.layout_whoAddedMe);
+        waitForScreen(WhoAddedMeFragment.class);
+        RecyclerView list = (RecyclerView) view(R.id.RV_approval);
+        ProgramStartTest.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        int sent = server.received("eatamarna/unlinkCompanions").size();
+        synchronized (server) { // the server answers only once the screen has been recreated
+            rowShowing(list, "Companion Citizen").findViewById(R.id.btn_addedMe_delete).performClick();
+            main.recreate();
+        }
+        ProgramStartTest.waitFor(() -> server.received("eatamarna/unlinkCompanions").size() == sent + 1);
+        for (int i = 0; i < 25; i++) { // the reply reaches the screen that was left
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
     }
 }

@@ -121,7 +121,11 @@ public class WhoAddedMeFragment extends Fragment implements RemoveApprovalCallBa
 
 
                 hud.dismiss();
-
+                if (!isAdded()) return; // the user left the screen meanwhile
+                if (response.body() == null) { // an HTTP error carries no reply
+                    AppController.getInstance().reportError(getString(R.string.server_error));
+                    return;
+                }
 
                 // ResponseCode 0 means success; any other code leaves the list and the empty
                 // message as they were.
@@ -150,6 +154,7 @@ public class WhoAddedMeFragment extends Fragment implements RemoveApprovalCallBa
             public void onFailure(Call<GetApprovalListResponseHeader> call, Throwable anError) {
 
                 hud.dismiss();
+                if (!isAdded()) return;
 
                 AppController.getInstance().reportError(getString(R.string.server_error));
             }
@@ -180,6 +185,11 @@ public class WhoAddedMeFragment extends Fragment implements RemoveApprovalCallBa
 
 
                 hud.dismiss();
+                if (!isAdded()) return; // the user left the screen meanwhile
+                if (response.body() == null) { // an HTTP error carries no reply
+                    AppController.getInstance().reportError(getString(R.string.server_error));
+                    return;
+                }
 
                 if (response.body().Response.ResponseCode == 0) {
 
@@ -208,6 +218,7 @@ public class WhoAddedMeFragment extends Fragment implements RemoveApprovalCallBa
             public void onFailure(Call<RemoveApprovalResponseHeader> call, Throwable anError) {
 
                hud.dismiss();
+                if (!isAdded()) return;
                 AppController.getInstance().reportError(getString(R.string.server_error));
             }
         });
