@@ -126,8 +126,9 @@ public class MainActivity extends AppCompatActivity implements GoToSettingsPermi
             launchLookupsManager.SyncAllLookups(this);
             loadLaunchApp();
         } else {
-            // A permissions sheet the system rebuilt (a rotation) is the one its later button closes.
+            // A permissions or survey sheet the system rebuilt (a rotation) is the one its later button closes.
             permissionsBottomSheet = (PermissionsBottomSheet) getSupportFragmentManager().findFragmentByTag("PERMISSIONS_SHEET");
+            surveySheet = (SurveyFragment) getSupportFragmentManager().findFragmentByTag("LOAD_SURVEY");
         }
     }
 

@@ -91,6 +91,10 @@ public class SurveyFragment extends BottomSheetDialogFragment implements AnswerC
         this.ResID = ResID;
         this.permitID = permitID;
         this.callback = callback;
+        Bundle args = new Bundle();
+        args.putLong("ResID", ResID);
+        args.putLong("permitID", permitID);
+        setArguments(args);
     }
 
     Location location;
@@ -105,6 +109,11 @@ public class SurveyFragment extends BottomSheetDialogFragment implements AnswerC
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (callback == null && getArguments() != null) { // rebuilt by the system (a rotation)
+            ResID = getArguments().getLong("ResID");
+            permitID = getArguments().getLong("permitID");
+            callback = (closeSurveySheet) getActivity();
+        }
     }
 
     @Override
@@ -158,9 +167,10 @@ public class SurveyFragment extends BottomSheetDialogFragment implements AnswerC
 
         permitReservationBean = realm.where(PermitReservationBean.class).equalTo(ComponentActivity$4.indexOf("", 44), ResID).findFirst();
 
-        if (permitReservationBean.getResAssemblyPointNameAr().contains(ComponentActivity$4.indexOf("", 4))){
+        // A reservation that is not stored (none has this id) counts as neither assembly point.
+        if (permitReservationBean != null && permitReservationBean.getResAssemblyPointNameAr().contains(ComponentActivity$4.indexOf("", 4))){
             isKudi_isShesha = true;
-        }else if (permitReservationBean.getResAssemblyPointNameAr().contains(ComponentActivity$4.indexOf("", 118))){
+        }else if (permitReservationBean != null && permitReservationBean.getResAssemblyPointNameAr().contains(ComponentActivity$4.indexOf("", 118))){
             isKudi_isShesha = true;
         }
 
