@@ -623,15 +623,20 @@ public class SettingsAccountTest {
 
     // ---------------- who added me ----------------
 
-    @Test
-    public void whoAddedMeSaysSoWhenNobodyAddedTheUser() throws Exception {
-        loggedIn(2, Constants.USER_TYPE_CITIZIN_OR_RESIDENT, "2012345678", "Demo Resident");
+    /** Settings, personal info, its companions part, then who added the user. */
+    private void openWhoAddedMe() throws InterruptedException {
         openSettings();
         click(R.id.set_personalInfo_layout);
         waitForScreen(Personal_Info_Fragment.class);
         click(R.id.seg_companion);
         click(R.id.layout_whoAddedMe);
         waitForScreen(WhoAddedMeFragment.class);
+    }
+
+    @Test
+    public void whoAddedMeSaysSoWhenNobodyAddedTheUser() throws Exception {
+        loggedIn(2, Constants.USER_TYPE_CITIZIN_OR_RESIDENT, "2012345678", "Demo Resident");
+        openWhoAddedMe();
         ProgramStartTest.waitFor(() -> view(R.id.txt_noApprovalList).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, view(R.id.RV_approval).getVisibility());
     }
@@ -684,12 +689,7 @@ public class SettingsAccountTest {
     public void whoAddedMeRemoveReplyReachingTheScreenAfterARotationIsLeftAlone() throws Exception {
         loggedIn(1, Constants.USER_TYPE_CITIZIN_OR_RESIDENT, "1012345678", "Demo Citizen");
         companionCitizenAddsDemoCitizen();
-        openSettings();
-        click(R.id.set_personalInfo_layout);
-        waitForScreen(Personal_Info_Fragment.class);
-        click(R.id.seg_companion);
-        click(R.id.layout_whoAddedMe);
-        waitForScreen(WhoAddedMeFragment.class);
+        openWhoAddedMe();
         RecyclerView list = (RecyclerView) view(R.id.RV_approval);
         ProgramStartTest.waitFor(() -> list.getAdapter().getItemCount() == 2);
         int sent = server.received("eatamarna/unlinkCompanions").size();
